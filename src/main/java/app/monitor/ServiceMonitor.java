@@ -1,0 +1,238 @@
+package app.monitor;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+
+import arrays.ObjectList;
+
+import collections.Lists;
+
+import io.nekohasekai.libbox.CommandClient;
+import io.nekohasekai.libbox.Libbox;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import logs.LogText;
+
+import ru.ndvsdom54.shtil.Application;
+
+import service.BoxService;
+import app.service.ServiceHelper;
+
+import status.VpnStatus;
+
+import text.Strings;
+
+import utils.ErrorUtils;
+import utils.StreamUtils;
+
+import view.DebugFlags;
+import view.HostView;
+
+import wireproxy.WireproxyBridge;
+
+/**
+ * The mode picks the job. 0 and 2 tail bridge logs, 1 starts the service, 3 refreshes host views,
+ * 4 runs an initial URL test, and any other value is the connect watchdog.
+ */
+public final class ServiceMonitor implements Runnable {
+    public final int mode;
+
+    /**
+     * This constructor builds mode 5, the connect watchdog.
+     */
+    public ServiceMonitor(BoxService service) {
+        this.mode = 5;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        List list;
+        switch (this.mode) {
+            case 0:
+                // i counts the lines already logged. Each poll re-reads the whole log and prints
+                // only the lines past i.
+                int i = 0;
+                while (OutlineBridge.running) {
+                    try {
+                        String log = LogText.of(Libbox.outlineLog());
+                        if (log.length() == 0) {
+                            list = Lists.EMPTY;
+                        } else {
+                            list = Strings.split(log, new String[]{"\n"});
+                        }
+                        // Nothing is printed while the log is no longer than the last count, so a
+                        // log that shrinks stays silent until it passes the old length.
+                        if (list.size() > i) {
+                            int size = list.size();
+                            for (int index = i; index < size; index++) {
+                                Log.i("OutlineBridge", "[bridge] " + list.get(index));
+                            }
+                            i = list.size();
+                        }
+                        // Polls once a second until the running flag clears. An interrupt ends the
+                        // loop, and any other exception is swallowed before the next poll.
+                        Thread.sleep(1000L);
+                    } catch (InterruptedException e) {
+                        return;
+                    } catch (Exception ignored) {
+                    }
+                }
+                return;
+            case 1:
+                // Reading the static status field makes BoxService class initialisation happen
+                // before the service is started.
+                LiveData serviceStatus = BoxService.status;
+                ServiceHelper.startService();
+                return;
+            case 2:
+                // Same tailing as mode 0, but for the wireproxy log under its own tag.
+                int i2 = 0;
+                while (WireproxyBridge.running) {
+                    try {
+                        String log = LogText.of(Libbox.wireproxyLog());
+                        if (log.length() == 0) {
+                            list = Lists.EMPTY;
+                        } else {
+                            list = Strings.split(log, new String[]{"\n"});
+                        }
+                        if (list.size() > i2) {
+                            int size2 = list.size();
+                            for (int index = i2; index < size2; index++) {
+                                Log.i("WgBridge", "[bridge] " + list.get(index));
+                            }
+                            i2 = list.size();
+                        }
+                        Thread.sleep(1000L);
+                    } catch (InterruptedException e) {
+                        return;
+                    } catch (Exception ignored) {
+                    }
+                }
+                return;
+            case 3:
+                ObjectList views = HostView.instances;
+                // The backing array is read under the list's lock, and only the first size slots
+                // are used.
+                synchronized (views) {
+                    int sdk = Build.VERSION.SDK_INT;
+                    Object[] items = views.items;
+                    int count = views.size;
+                    // On API 30 and above every root is invalidated. Below that, a root is
+                    // invalidated only when setting the layout-bounds flag changed its value.
+                    if (sdk >= 30) {
+                        for (int index = 0; index < count; index++) {
+                            HostView.invalidateTree(((HostView) items[index]).getRoot());
+                        }
+                    } else {
+                        // below API 30 the layout-bounds setting is refreshed first
+                        for (int index = 0; index < count; index++) {
+                            HostView hostView = (HostView) items[index];
+                            boolean showLayoutBounds = hostView.getShowLayoutBounds();
+                            Class reflected = HostView.reflectedClass;
+                            hostView.setShowLayoutBounds(DebugFlags.layoutBoundsEnabled());
+                            if (showLayoutBounds != hostView.getShowLayoutBounds()) {
+                                HostView.invalidateTree(hostView.getRoot());
+                            }
+                        }
+                    }
+                }
+                return;
+            case 4:
+                try {
+                    // Waits 1.5 s, then URL-tests "auto" through a separate command client. If the
+                    // test throws, disconnect is skipped and the error is only logged.
+                    Thread.sleep(1500L);
+                    CommandClient newStandaloneCommandClient = Libbox.newStandaloneCommandClient();
+                    newStandaloneCommandClient.urlTest("auto");
+                    newStandaloneCommandClient.disconnect();
+                    return;
+                } catch (Exception e) {
+                    ErrorUtils.logError("Initial URLTest failed: ", e.getMessage(), "BoxService");
+                    return;
+                }
+            default:
+                LiveData liveData = BoxService.status;
+                try {
+                    // An interrupt during the 45 s wait cancels the watchdog.
+                    Thread.sleep(45000L);
+                } catch (InterruptedException ignored) {
+                    return;
+                }
+                // Acts only if status is still Starting. getValue reads the set value, so a value
+                // that is posted but not yet delivered is not seen.
+                if (liveData.getValue() == VpnStatus.Starting) {
+                    Log.w("BoxService", "Connect watchdog: stuck in Starting 45s — capturing stacks");
+                    Application application = Application.instance;
+                    SharedPreferences sharedPreferences = StreamUtils.appContext().getSharedPreferences("session", 0);
+                    // The session flags label both dumps, for example "xray=Y outline=N
+                    // wireproxy=N".
+                    String xray = sharedPreferences.getBoolean("xray", false) ? "Y" : "N";
+                    String outline = sharedPreferences.getBoolean("outline", false) ? "Y" : "N";
+                    String wireproxy = sharedPreferences.getBoolean("wireproxy", false) ? "Y" : "N";
+                    String str = ErrorUtils.builderOf("xray=", xray, " outline=", outline, " wireproxy=").append(wireproxy).toString();
+                    try {
+                        StringBuilder sb = new StringBuilder();
+                        // The Java dump has one block per thread: quoted name and state, then one
+                        // "\tat" line per frame, then a blank line.
+                        Map allStackTraces = Thread.getAllStackTraces();
+                        allStackTraces.getClass();
+                        for (Map.Entry entry : (Set<Map.Entry>) allStackTraces.entrySet()) {
+                            Thread thread = (Thread) entry.getKey();
+                            StackTraceElement[] stackTraceElementArr = (StackTraceElement[]) entry.getValue();
+                            sb.append('\"');
+                            sb.append(thread.getName());
+                            sb.append("\" ");
+                            sb.append(thread.getState());
+                            sb.append('\n');
+                            stackTraceElementArr.getClass();
+                            for (StackTraceElement stackTraceElement : stackTraceElementArr) {
+                                sb.append("\tat ");
+                                sb.append(stackTraceElement);
+                                sb.append('\n');
+                            }
+                            sb.append('\n');
+                        }
+                        String dump = sb.toString();
+                        // Each dump longer than 1,500,000 chars is passed through Strings.takeLast
+                        // with that limit before logging.
+                        if (dump.length() > 1500000) {
+                            dump = Strings.takeLast(1500000, dump);
+                        }
+                        Log.w("CrashUpload", "hang-java dump (bridges=" + str + ", " + dump.length() + " chars):\n" + dump);
+                    } catch (Throwable e) {
+                        ErrorUtils.logError("java stack dump failed: ", e.getMessage(), "BoxService");
+                    }
+                    try {
+                        String value = Libbox.debugGoroutineDump().getValue();
+                        value.getClass();
+                        if (value.length() > 1500000) {
+                            value = Strings.takeLast(1500000, value);
+                        }
+                        Log.w("CrashUpload", "hang dump (bridges=" + str + ", " + value.length() + " chars):\n" + value);
+                    } catch (Throwable e) {
+                        ErrorUtils.logError("goroutine dump failed: ", e.getMessage(), "BoxService");
+                    }
+                    // Posts the error text and Stopped, then waits 3 s (an interrupt only cuts the
+                    // wait short) before killing the app's own process.
+                    BoxService.errorMessage.postValue("Не удалось подключиться (таймаут). Повторите.");
+                    liveData.postValue(VpnStatus.Stopped);
+                    try {
+                        Thread.sleep(3000L);
+                    } catch (InterruptedException ignored) {
+                    }
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                }
+                return;
+        }
+    }
+
+    public ServiceMonitor(int mode) {
+        this.mode = mode;
+    }
+}

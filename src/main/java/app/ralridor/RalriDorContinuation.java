@@ -1,0 +1,52 @@
+package app.ralridor;
+
+import app.profile.ProfileRepository;
+
+import kotlin.Result;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.jvm.internal.Ref;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Holds the worker's state across suspension points.
+ */
+public final class RalriDorContinuation
+extends ContinuationImpl {
+    public Ref.ObjectRef request;
+    public String bodyText;
+    public Ref.ObjectRef outcome;
+    public String text;
+    public List files;
+    public File file;
+    public String name;
+    public String message;
+    public ProfileRepository result;
+    public long length;
+    public Object resultValue;
+    public int state;
+    public final RalriDorWorker worker;
+
+    public RalriDorContinuation(RalriDorWorker ralriDorWorker, ContinuationImpl continuation) {
+        super(continuation);
+        this.worker = ralriDorWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.resultValue = object;
+        // Sets the sign bit of state as a resumption flag while keeping the lower bits.
+        this.state |= Integer.MIN_VALUE;
+        object = this.worker.run(null, null, this);
+        // A suspension marker is passed up unchanged; any other value is wrapped in Result.
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

@@ -1,0 +1,83 @@
+package app.release
+
+import android.content.Context
+import app.ui.BackgroundTask
+import logging.ErrorUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+import java.security.MessageDigest
+
+object SelfUpdater {
+
+    fun verifySha256(file: File, expected: String): Boolean {
+        // An empty expected hash never matches, so a release without sha256 always fails
+        // verification.
+        if (expected.isEmpty()) return false
+        val md = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { fis ->
+            val buf = ByteArray(64 * 1024)
+            while (true) {
+                val read = fis.read(buf)
+                if (read <= 0) break
+                md.update(buf, 0, read)
+            }
+        }
+        val bytes = md.digest()
+        val hex = StringBuilder().apply {
+            var countIter = 0
+            for (currByte in bytes) {
+                if (++countIter > 1) {
+                    append("")
+                }
+                // Two lowercase hex digits per byte with no separator, so the 32-byte digest gives
+                // 64 characters.
+                append(String.format("%02x", currByte))
+            }
+        }.toString()
+        // Case-insensitive so an uppercase published hash also matches.
+        return hex.equals(expected, ignoreCase = true)
+    }
+
+    /**
+     * Не чаще раза в 24ч проверяет наличие релиза и запоминает найденную
+     * версию в prefs.
+     */
+    suspend fun checkForUpdate(context: Context, repo: String) {
+        val prefs = context.getSharedPreferences("self_update", Context.MODE_PRIVATE)
+        val now = System.currentTimeMillis()
+        // 24 * 3_600_000 ms is 86,400,000 ms, one day.
+        if (now - prefs.getLong("last_check", 0L) < 24 * 3_600_000L) return
+        val release = withContext(Dispatchers.IO, BackgroundTask(repo, context, null, 3)) as AppRelease?
+        if (release != null) {
+            // last_check is stored only when a release was found, so a failed fetch is retried on
+            // the next call.
+            prefs.edit().putLong("last_check", System.currentTimeMillis())
+                .putInt("found_code", release.versionCode)
+                .putString("found_name", release.versionName)
+                .apply {
+                    // An empty value leaves any previously stored whatsapp_url in place.
+                    if (release.whatsappUrl.isNotEmpty()) putString("whatsapp_url", release.whatsappUrl)
+                }
+                .apply()
+        }
+    }
+
+    /**
+     * version_code, version_name and url are required; any parse error is logged and yields null.
+     */
+    fun parseVersionInfo(text: String, ru: Boolean): AppRelease? = runCatching {
+        val o = JSONObject(text)
+        AppRelease(
+            versionCode = o.getInt("version_code"),
+            versionName = o.getString("version_name"),
+            minSupportedCode = o.optInt("min_supported_code", 0),
+            url = o.getString("url"),
+            size = o.optLong("size", 0),
+            sha256 = o.optString("sha256", ""),
+            notes = o.optString(if (ru) "notes_ru" else "notes_en", ""),
+            whatsappUrl = o.optString("whatsapp_url", ""),
+        )
+    }.onFailure { ErrorUtils.logError("\u043e\u0442\u0432\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043d\u0435 \u0440\u0430\u0437\u043e\u0431\u0440\u0430\u043b\u0441\u044f: ", it.message, "SelfUpdate") }.getOrNull()
+}

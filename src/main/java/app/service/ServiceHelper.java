@@ -1,0 +1,56 @@
+package app.service;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.ui.HostMoveJob;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import ru.ndvsdom54.shtil.bg.DeviceStateWork$PollTask;
+
+public abstract class ServiceHelper {
+    /**
+     * One shared scope for the whole process.
+     */
+    public static final ServiceScope scope = new ServiceScope();
+
+    public static void schedulePoll(final Context context) {
+        final k6.v_2 wm = k6.v_2.c(context);
+        final j6.j0_2 builder = new j6.g0_2(DeviceStateWork$PollTask.class, 30L);
+        final Object nets = s6.f_2.b;
+        final s6.f_2 screenCondition = new s6.f_2(null);
+        final Set bs = Build.VERSION.SDK_INT >= 24
+                ? i8.l_2.J0(new LinkedHashSet<>())
+                : i8.u_2.i_2;
+        final j6.e_2 screenExcluded = new j6.e_2(screenCondition, j6.z_2.CONNECTED,
+                false, false, false, false, -1L, -1L, bs);
+        builder.c.j = screenExcluded;
+        final j6.h0_2 job = (j6.h0_2) ((j6.g0_2) builder.d()).a();
+
+        // The work is enqueued under the unique name DeviceState with the KEEP policy.
+        wm.a("DeviceState", j6.m_2.KEEP, job);
+    }
+
+    public static void startService() {
+        Intent handler = (Intent) h9.w_2.y(m8.h_2.i, new HostMoveJob(2, null, 3));
+
+        final Context ctx = q1.q_2.m();
+        // Android 8.0 and later restricts starting background services, so those versions take a
+        // separate path.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            a4.g_2.r(ctx, handler);
+        } else {
+            ctx.startService(handler);
+        }
+    }
+
+    public static void sendCloseBroadcast() {
+        Context context = q1.q_2.m();
+        // setPackage limits delivery to this app's own receivers.
+        final Intent intent = new Intent("io.nekohasekai.sfa.SERVICE_CLOSE").setPackage(q1.q_2.m().getPackageName());
+        context.sendBroadcast(intent);
+    }
+}

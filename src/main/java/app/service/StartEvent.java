@@ -1,0 +1,10 @@
+package app.service;
+
+public final class StartEvent extends NetworkEvent {
+    public final ServiceScope scope;
+
+    public StartEvent(ServiceScope scope) {
+        // Carries the scope that is starting.
+        this.scope = scope;
+    }
+}

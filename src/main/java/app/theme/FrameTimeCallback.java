@@ -1,0 +1,33 @@
+package app.theme;
+
+import h8.Unit;
+
+import w8.Function1;
+
+import x8.Counter;
+
+/** @noinspection ALL*/
+public final class FrameTimeCallback implements Function1 {
+    public final Counter counter;
+    public final ThemeState state;
+    public final long startTime;
+
+    public FrameTimeCallback(Counter counter, ThemeState state, long startTime) {
+        this.counter = counter;
+        this.state = state;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Dividing by 1E9 turns the difference into seconds. For example, 1500000000 after
+        // startTime gives 1.5.
+        long frameTime = (Long) input;
+        // Время обновляется только на каждом втором кадре
+        if (this.counter.count++ % 2 == 0) {
+            this.state.pulseY.setFloatValue((frameTime - this.startTime) / 1E09F);
+        }
+
+        return Unit.a;
+    }
+}

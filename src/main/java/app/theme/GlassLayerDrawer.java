@@ -1,0 +1,90 @@
+package app.theme;
+
+import app.coroutines.l1_2;
+
+import app.ui.PulseAnimation;
+
+import w1.g0_2;
+
+/**
+ * Per-draw step. It records the plate with the current tilt and draws it clipped to the outline,
+ * then fills the outline and adds the inner and outer strokes.
+ */
+public final class GlassLayerDrawer implements w8.l_2 {
+    public final z1.b_2 $panePlate;
+    public final m3.d_2 $panePlateSize;
+    public final w1.h_2 $shadowPath;
+    public final GlassVariant $this_aurora;
+    public final ThemeState $this_aurora$inlined;
+    public final g0_2 $tiltGradient;
+    public final g0_2 $topGradient;
+    public final l1_2 $tilt;
+    public final float $shadowAlpha;
+    public final w1.h_2 $this_drawWithContent;
+    public final long $offset;
+    public final float $strokeWidth;
+    public final long $topColor;
+
+    public GlassLayerDrawer(l1_2 tilt, z1.b_2 panePlate, m3.d_2 panePlateSize, long offset, w1.h_2 outlinePath, GlassVariant variant, ThemeState state, float shadowAlpha, long topColor, w1.h_2 shadowPath, g0_2 topGradient, float strokeWidth, g0_2 tiltGradient) {
+        this.$tilt = tilt;
+        this.$panePlate = panePlate;
+        this.$panePlateSize = panePlateSize;
+        // offset receives the rounded layer size, and panePlateSize receives the density and font
+        // scale.
+        this.$offset = offset;
+        this.$this_drawWithContent = outlinePath;
+        this.$this_aurora = variant;
+        this.$this_aurora$inlined = state;
+        this.$shadowAlpha = shadowAlpha;
+        this.$topColor = topColor;
+        this.$shadowPath = shadowPath;
+        this.$topGradient = topGradient;
+        this.$strokeWidth = strokeWidth;
+        this.$tiltGradient = tiltGradient;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        w1.h_2 outlinePath = this.$this_drawWithContent;
+        y1.d_2 drawBehind = (y1.d_2) obj;
+        drawBehind.getClass();
+        // Tilt is read at draw time, not captured, so each draw uses its latest value.
+        long tiltValue = ((v1.b_2) this.$tilt.getValue()).a;
+        m3.m_2 layoutDirection = drawBehind.getLayoutDirection();
+        ThemeState state = this.$this_aurora$inlined;
+        PulseAnimation pulse = new PulseAnimation(state, tiltValue);
+        z1.b_2 panePlate = this.$panePlate;
+        panePlate.f(this.$panePlateSize, layoutDirection, this.$offset, pulse);
+        a1.r1_2 drawContext = drawBehind.x();
+        long savedSize = drawContext.H();
+        // The save comes before the clip, and the finally restores even if drawing the plate
+        // throws. Without that, the clip would cover the fill and strokes below.
+        drawContext.z().n();
+        try {
+            ((a1.r1_2) ((y.a_2) drawContext.j).i).z().h(outlinePath);
+            q3.a_2.n(drawBehind, panePlate);
+        } finally {
+            q1.a_2.J(drawContext, savedSize);
+        }
+        GlassVariant variant = this.$this_aurora;
+        float shadowAlpha = this.$shadowAlpha;
+        long fillColor;
+        // For CVETNOE, alpha is 0.84 plus half the shadow alpha on the mood tint, so 0.2 gives
+        // 0.94. Other variants add the shadow alpha to the pane color's own alpha, capped at 1.
+        if (variant == GlassVariant.CVETNOE) {
+            fillColor = w1.s_2.b(shadowAlpha * 0.5F + 0.84F, ((MoodStyle) state.mood.getValue()).tint);
+        } else {
+            long topColor = this.$topColor;
+            fillColor = w1.s_2.b(Math.min(1.0F, w1.s_2.d(topColor) + shadowAlpha), topColor);
+        }
+        q1.a_2.p(drawBehind, outlinePath, fillColor, null, 60);
+        float strokeWidth = this.$strokeWidth;
+        y1.h_2 innerStroke = new y1.h_2(strokeWidth, 0.0F, 0, 0, 30);
+        // The inner stroke follows the inset path with the edge gradient, and the outer stroke
+        // follows the full outline with the rim gradient.
+        q1.a_2.o(drawBehind, this.$shadowPath, this.$topGradient, 0.0F, innerStroke, 52);
+        y1.h_2 outerStroke = new y1.h_2(strokeWidth, 0.0F, 0, 0, 30);
+        q1.a_2.o(drawBehind, outlinePath, this.$tiltGradient, 0.0F, outerStroke, 52);
+        return h8.n_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.theme;
+
+/**
+ * Immutable glass color scheme made of thirteen packed colors plus body, edge and shade. equals,
+ * hashCode and toString all cover every field.
+ */
+public final class GlassTheme {
+    public final long clear;
+    public final long fill;
+    public final long fillPress;
+    public final long foot;
+    public final long ink;
+    public final long ink2;
+    public final long pane;
+    public final long paneInk;
+    public final long paneInk2;
+    public final long rimA;
+    public final long rimB;
+    public final long seg;
+    public final long segOn;
+    public final float body;
+    public final float edge;
+    public final float shade;
+
+    /**
+     * The parameter order differs from the field declaration order: clear, fill and the rest
+     * follow paneInk2 here. Callers must follow this signature, not the field list.
+     */
+    public GlassTheme(long ink, long ink2, long pane, long paneInk, long paneInk2, long clear, long fill, long fillPress, long foot, long seg, long segOn, long rimA, long rimB, float body, float edge, float shade) {
+        this.ink = ink;
+        this.ink2 = ink2;
+        this.pane = pane;
+        this.paneInk = paneInk;
+        this.paneInk2 = paneInk2;
+        this.clear = clear;
+        this.fill = fill;
+        this.fillPress = fillPress;
+        this.foot = foot;
+        this.seg = seg;
+        this.segOn = segOn;
+        this.rimA = rimA;
+        this.rimB = rimB;
+        this.body = body;
+        this.edge = edge;
+        this.shade = shade;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GlassTheme)) {
+            return false;
+        }
+        GlassTheme glassTheme = (GlassTheme) obj;
+        // Floats compare with Float.compare, so NaN equals NaN and 0.0 differs from -0.0. This
+        // matches floatToIntBits in hashCode.
+        return w1.s_2.c(this.ink, glassTheme.ink) && w1.s_2.c(this.ink2, glassTheme.ink2) && w1.s_2.c(this.pane, glassTheme.pane) && w1.s_2.c(this.paneInk, glassTheme.paneInk) && w1.s_2.c(this.paneInk2, glassTheme.paneInk2) && w1.s_2.c(this.clear, glassTheme.clear) && w1.s_2.c(this.fill, glassTheme.fill) && w1.s_2.c(this.fillPress, glassTheme.fillPress) && w1.s_2.c(this.foot, glassTheme.foot) && w1.s_2.c(this.seg, glassTheme.seg) && w1.s_2.c(this.segOn, glassTheme.segOn) && w1.s_2.c(this.rimA, glassTheme.rimA) && w1.s_2.c(this.rimB, glassTheme.rimB) && Float.compare(this.body, glassTheme.body) == 0 && Float.compare(this.edge, glassTheme.edge) == 0 && Float.compare(this.shade, glassTheme.shade) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds every field that equals compares with multiplier 31. A field added to equals must
+        // be added here too, or equal themes could hash differently.
+        int hash = q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(q1.a_2.w(w1.s_2.i(this.ink)
+                * 31, 31, this.ink2), 31, this.pane), 31, this.paneInk), 31, this.paneInk2), 31, this.clear), 31, this.fill), 31, this.fillPress), 31, this.foot), 31, this.seg), 31, this.segOn), 31, this.rimA), 31, this.rimB);
+        hash = q1.a_2.v(this.body, hash, 31);
+        hash = q1.a_2.v(this.edge, hash, 31);
+        // shade goes through floatToIntBits to agree with the Float.compare used in equals.
+        return Float.floatToIntBits(this.shade) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.ink;
+        long j2 = this.ink2;
+        long j3 = this.pane;
+        long j4 = this.paneInk;
+        long j5 = this.paneInk2;
+        long j6 = this.clear;
+        long j7 = this.fill;
+        long j8 = this.fillPress;
+        long j9 = this.foot;
+        long j10 = this.seg;
+        long j11 = this.segOn;
+        long j12 = this.rimA;
+        long j13 = this.rimB;
+        return "SteklTema(ink=" + ((Object) w1.s_2.j(j)) + ", ink2=" + ((Object) w1.s_2.j(j2)) + ", pane=" + ((Object) w1.s_2.j(j3)) + ", paneInk=" + ((Object) w1.s_2.j(j4)) + ", paneInk2=" + ((Object) w1.s_2.j(j5)) + ", clear=" + ((Object) w1.s_2.j(j6)) + ", fill=" + ((Object) w1.s_2.j(j7)) + ", fillPress=" + ((Object) w1.s_2.j(j8)) + ", foot=" + ((Object) w1.s_2.j(j9)) + ", seg=" + ((Object) w1.s_2.j(j10)) + ", segOn=" + ((Object) w1.s_2.j(j11)) + ", rimA=" + ((Object) w1.s_2.j(j12)) + ", rimB=" + ((Object) w1.s_2.j(j13)) + ", body=" + this.body + ", edge=" + this.edge + ", shade=" + this.shade + ")";
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.coroutines.ComposeUtils;
+import app.coroutines.Composer;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Composable lambda holding two callbacks. kind 0 renders keysScreen, 1 showSubscriptionScreen, 2
+ * showRalriDorPage, and any other showMainScreen.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+
+    public final Function0 first;
+    public final Function0 second;
+
+    /**
+     * The kind comes from the last argument. kind_2 is not stored.
+     */
+    public ActionLambda(Function0 thingsAction, Function0 custom_2, int kind_2, int kind_3) {
+        this.kind   = kind_3;
+        this.first  = thingsAction;
+        this.second = custom_2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch ( this . kind ) {
+            case 0 -> {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                VpnScreensKt.keysScreen(this.first, this.second, composer, ComposeUtils.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            }
+
+            case 1 -> {
+                Composer     composer    = (Composer) obj;
+                ((Number) obj2).intValue();
+                VpnScreensKt.showSubscriptionScreen(this.first, this.second, composer, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 2 -> {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                VpnScreensKt.showRalriDorPage(this.first,  this.second, composer, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            default -> {
+                Composer cp = (Composer) obj;
+                ((Number) obj2).intValue();
+                VpnScreensKt.showMainScreen(this.first, this.second, cp, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.content.Context;
+import app.coroutines.MutableValue;
+import async.CoroutineScope;
+import async.DelayUtils;
+import async.DispatcherHolder;
+import dispatch.IoDispatcher;
+import dispatch.SchedulerDispatcher;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Click action: marks loading, sets the status to "adding", and starts DeadlineTimeCoroutine on
+ * the IO dispatcher in the captured scope.
+ */
+public final class AddingStateAction implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableValue loadingState;
+    public final MutableValue statusState;
+    public final Context  context;
+    public final MutableValue  textState;
+    public final MutableValue  textState2;
+    public final MutableValue  dialogState;
+    public final Function0 onDone;
+    public final MutableValue selectedState;
+
+    /**
+     * nameState is stored in textState, and textState is stored in textState2.
+     */
+    public AddingStateAction(final CoroutineScope scope, final MutableValue loadingState, final MutableValue  statusState, final Context context, final MutableValue nameState, final MutableValue textState, final MutableValue dialogState, final Function0 onDone, final MutableValue selectedState) {
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.statusState = statusState;
+        this.context = context;
+        this.textState = nameState;
+        this.textState2 = textState;
+        this.dialogState = dialogState;
+        this.onDone = onDone;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Loading and status are set synchronously, before the launch, so they already hold these
+        // values when the coroutine starts.
+        ResponseFactory.setFlag(this.loadingState, true);
+
+        this.statusState.setValue("adding");
+        final SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        final IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        // All state holders are handed to the coroutine. This method returns before that work
+        // finishes.
+        DelayUtils.launch( scope,
+        ioDispatcher,
+        null,
+        new DeadlineTimeCoroutine
+                    (this.context, this.textState,  this.textState2,
+                            this.dialogState, this.onDone, this.selectedState,
+                            this.statusState, this.loadingState, null
+                        ), 2);
+        return Unit.INSTANCE;
+    }
+}

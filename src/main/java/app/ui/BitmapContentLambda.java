@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import app.coroutines.ComposeUtils;
+import app.coroutines.Composer;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Composable lambda that renders RalriDorSteps from the captured text, bitmap, scale and
+ * visibility.
+ */
+public final class BitmapContentLambda implements Function2 {
+    public final String   text;
+
+    public final float scale  ;
+
+    public final Bitmap bitmap;
+    public final boolean  visible;
+
+    /**
+     * n is not stored.
+     */
+    public BitmapContentLambda(final String text, final Bitmap bitmap, final float scale, final boolean visible, final int n) {
+        this.text = text;
+        this.bitmap = bitmap;
+        this.scale   = scale;
+        this.visible   = visible;
+    }
+
+    @Override
+    public final Object invoke(final Object composer1, final Object flags) {
+
+        Composer composer  = (Composer) composer1;
+        ((Number) flags).intValue();
+        final int n = ComposeUtils.updateChangedFlags(1);
+        VpnScreensKt.RalriDorSteps(this.text, this.bitmap, this.scale, this.visible, composer, n);
+        return Unit.INSTANCE;
+    }
+}

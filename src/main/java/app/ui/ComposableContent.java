@@ -1,0 +1,123 @@
+package app.ui;
+
+import content.ContentKt;
+import functions.Function0;
+import functions.Function2;
+import internal.ComposableLambdas;
+import internal.CompositionLocalMap;
+import kotlin.Unit;
+import layout.BoxKt;
+import layout.Sizes;
+import material3.MaterialKit;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import app.coroutines.Composer;
+import runtime.Updater;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapeKt;
+import ui.Alignments;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.DpSize;
+
+/**
+ * Composable body with two shapes, set by which constructor is used. Kind 0 is a circular icon
+ * button. Kind 1 places content in a box bounded by size.
+ */
+public final class ComposableContent implements Function2 {
+    public final int kind;
+    public final long size;
+    public final Object content;
+
+    /**
+     * Kind 1 constructor: content holds the Modifier handed to the box or to Content.
+     */
+    public ComposableContent(long size, Modifier modifier) {
+        this.kind = 1;
+        this.size = size;
+        this.content = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Function0 onClick = (Function0) this.content;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body runs only when the composer can't skip it. The else branch must call
+                // skipToGroupEnd so the group structure stays aligned.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
+                    MaterialKit.iconButton(onClick, VpnScreensKt.focusFrame(ModifierCompanion.INSTANCE, shape, composer, 6), false, null, null, null, ComposableLambdas.c(1916305147, new SizedIconContent(this.size), composer), composer, 805306368);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Modifier modifier = (Modifier) this.content;
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    long j = this.size;
+                    // unspecified size
+                    if (j != 9205357640488583168L) {
+                        // The two branches use different replace-group keys, so switching between
+                        // a set and an unspecified size never reuses the other branch's slots.
+                        composer2.startReplaceGroup(-1244013944);
+                        // The given modifier is used only to size the box here. Content itself
+                        // gets null inside the box.
+                        Modifier sized = Sizes.sizeIn(modifier, DpSize.width(j), DpSize.height(j), 0.0f, 0.0f, 12);
+                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        long keyHash = composer2.compositeKeyHash;
+                        // Folds the 64-bit key hash into an int by XORing its high and low halves.
+                        // For example, 0x0000000100000002 becomes 3.
+                        int hash = (int) (keyHash ^ (keyHash >>> 32));
+                        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sized);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.Constructor;
+                        // A node is created on first composition and the existing one is reused on
+                        // recomposition.
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        Updater.set(composer2, measurePolicy, NodeSetters.SetMeasurePolicy);
+                        Updater.set(composer2, localMap, NodeSetters.SetCompositionLocalMap);
+                        Updater.setCompositeKeyHash(composer2, hash, NodeSetters.SetCompositeKeyHash);
+                        Updater.reconcile(composer2, NodeSetters.Reconcile);
+                        Updater.set(composer2, materialized, NodeSetters.SetModifier);
+                        ContentKt.Content(null, composer2, 0, 1);
+                        // end(true) closes the node opened with startReusableNode. end(false)
+                        // closes the replace group.
+                        composer2.end(true);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-1243644858);
+                        ContentKt.Content(modifier, composer2, 0, 0);
+                        composer2.end(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 constructor: content holds the click callback, and size goes to the icon content.
+     */
+    public ComposableContent(Function0 onClick, long size) {
+        this.kind = 0;
+        this.content = onClick;
+        this.size = size;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * One shared instance with no state of its own.
+ */
+public final class DefaultInstance extends InstanceKind {
+    public static final DefaultInstance INSTANCE = new DefaultInstance();
+}

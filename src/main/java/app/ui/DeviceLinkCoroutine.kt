@@ -1,0 +1,137 @@
+package app.ui
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import app.realityvpn.client.R
+import app.service.BoxService
+import app.service.ServiceHelper
+import app.state.VpnStatus
+import app.util.notificationManager
+import ru.ndvsdom54.shtil.guest.GuestReminder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+class DeviceLinkCoroutine(
+    private val context: Context, private val autoStart: Boolean, private val scope: CoroutineScope,
+    private val pairingStatus: MutableState<String?>, private val errorMessage: MutableState<String?>,
+    private val profileState: MutableState<String?>, private val dialogState: MutableState<Boolean>,
+    private val onUpdate: () -> Unit, private val done: MutableState<Boolean>,
+    private val code: MutableState<String?>,
+    private val secret: MutableState<String?>,
+    private val linked: MutableState<Boolean>,
+    private val retryCount: MutableState<Int>,
+) {
+    // Requests a pairing code, then polls for the link result until done is set or the scope ends.
+    suspend fun run(effectScope: CoroutineScope) {
+        val onLinked: (List<String>) -> Unit = { profiles ->
+            finishLinking(profiles, pairingStatus, errorMessage, profileState, dialogState, done, context, scope, onUpdate)
+        }
+        // The loop stops once done is true or effectScope is cancelled; delay also throws on
+        // cancellation, so the loop never outlives the scope.
+        while (effectScope.isActive && !done.value) {
+            if (code.value == null) {
+                when (val result = withContext(Dispatchers.IO) { createPairing(context) }) {
+                    is PairingOk -> {
+                        code.value = result.code
+                        secret.value = result.secret
+                        // linked stays true, so the config URL opens in the browser at most once,
+                        // even when a new code is fetched after Expired.
+                        if (autoStart && !linked.value) {
+                            linked.value = true
+                            openUrl(context, buildConfigUrl(result.code))
+                        }
+                        // The server interval replaces the 5000 ms default for all later waits,
+                        // e.g. 3 s becomes 3000 ms.
+                        delayMs = (result.pollIntervalSec * 1000L).toLong()
+                        retryCount.value = 0
+                    }
+
+                    ProfileRefused.Retry -> {
+                        retryCount.value += 1
+                    }
+                }
+                val vpnRunning = BoxService.status.current() == VpnStatus.Started
+                val sometimesFails = retryCount.value >= 2
+                // Two consecutive failures while the VPN is started send the close broadcast and
+                // restart the count, so it fires once per two failures.
+                if (vpnRunning && sometimesFails) {
+                    ServiceHelper.sendCloseBroadcast()
+                    retryCount.value = 0
+                }
+                delay(delayMs)
+                continue
+            }
+            // Safe to assert: the branch above handles a null code, and secret is always set
+            // together with code.
+            val currentCode = code.value!!
+            val currentSecret = secret.value!!
+            when (val result = withContext(Dispatchers.IO) { pollLink(currentCode, currentSecret) }) {
+                is Linked -> {
+                    retryCount.value = 0
+                    val linkedCode = code.value!!
+                    val linkedSecret = secret.value!!
+                    // apply writes asynchronously; removing last_poll drops any earlier poll mark.
+                    context.getSharedPreferences("device_link", Context.MODE_PRIVATE)
+                        .edit()
+                        .putString("code", linkedCode)
+                        .putString("secret", linkedSecret)
+                        .putString("news", "Linked")
+                        .putBoolean("autostart", true)
+                        .remove("last_poll")
+                        .apply()
+                    ServiceHelper.schedulePoll(context)
+                    val am = context.getSystemService(AlarmManager::class.java)
+                    if (am != null) {
+                        val intent = Intent(context, GuestReminder.Receiver::class.java).putExtra("deadline", 0L)
+                        // Cancelling only matches when the receiver class and request code 15
+                        // equal those of the scheduled reminder; the extra does not count toward
+                        // the match.
+                        val pi = PendingIntent.getBroadcast(context, 15, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                        am.cancel(pi)
+                    }
+                    notificationManager.cancel(15)
+                    onLinked(listOf(result.profile))
+                }
+
+                // Clearing code makes the next iteration request a fresh pairing.
+                Expired -> {
+                    retryCount.value = 0
+                    code.value = null
+                    secret.value = null
+                }
+
+                Failed -> {
+                    retryCount.value = 0
+                    errorMessage.value = "error:" + context.getString(R.string.add_no_subscription)
+                }
+
+                Pending -> {
+                    retryCount.value = 0
+                }
+
+                PollError -> {
+                    retryCount.value += 1
+                }
+            }
+            val vpnRunning = BoxService.status.current() == VpnStatus.Started
+            val sometimesFails = retryCount.value >= 2
+            if (vpnRunning && sometimesFails) {
+                ServiceHelper.sendCloseBroadcast()
+                retryCount.value = 0
+            }
+            delay(delayMs)
+        }
+        return
+    }
+
+    /**
+     * Kept across iterations, so a failed pairing request reuses the last interval.
+     */
+    private var delayMs = 5000L
+}

@@ -1,0 +1,416 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.realityvpn.client.R;
+import coroutines.CoroutineScope;
+import foldericon.FolderOpenIcon;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import graphics.Color;
+import graphics.SolidColor;
+import internal.ComposableLambda;
+import internal.ComposableLambdas;
+import internal.CompositionLocalMap;
+import kotlin.Triple;
+import kotlin.Unit;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.FillElement;
+import layout.Sizes;
+import layout.Spacing;
+import listicon.ListIcon;
+import lists.ListsKt;
+import material3.LocalPalette;
+import material3.MaterialKit;
+import material3.MenuItems;
+import material3.Palette;
+import material3.ProgressIndicatorKt;
+import material3.TextFields;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import resources.CloseableKt;
+import resources.InfoIcon;
+import app.coroutines.Composer;
+import runtime.Composers;
+import app.coroutines.CompositionLocal;
+import runtime.ContentWrapper;
+import app.coroutines.EmptyMarker;
+import app.coroutines.MutableValue;
+import runtime.Updater;
+import shape.RoundedCornerShapeKt;
+import snapshots.ListHolder;
+import strings.StringsKt;
+import app.codec.TextStyle;
+import ui.Alignments;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import utils.StreamUtils;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
+import vector.VectorKt;
+
+import java.util.Iterator;
+
+/**
+ * Column body with two uses. Kind 0 builds the drawer menu: five navigation items plus an update
+ * item. Kind 1 builds the ask-for-help form. Fields are shared across kinds with different types,
+ * so each branch casts them back to what its constructor stored.
+ */
+public final class DrawerContent implements Function3 {
+    public final int kind;
+    public final Object state;
+    public final Context context;
+    public final Object label;
+    public final MutableValue selection;
+    public final Object questionText;
+    public final Object sendingFlag;
+    public final Object replyText;
+    public final Object navigateAction;
+
+    /**
+     * Kind 1 constructor. Field names don't match what is stored here: state holds the coroutine
+     * scope and navigateAction the list holder.
+     */
+    public DrawerContent(MutableValue selection, MutableValue questionText, MutableValue sendingFlag, MutableValue replyText, Context context, CoroutineScope coroutineScope, String label, ListHolder listHolder) {
+        this.kind = 1;
+        this.state = coroutineScope;
+        this.context = context;
+        this.label = label;
+        this.selection = selection;
+        this.questionText = questionText;
+        this.sendingFlag = sendingFlag;
+        this.replyText = replyText;
+        this.navigateAction = listHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Sentinel compared with rememberedValue to detect a slot that was never written.
+        EmptyMarker empty = Composers.Empty;
+        switch (this.kind) {
+            case 0: {
+                Function0 onServers = (Function0) this.state;
+                Function0 onProfiles = (Function0) this.label;
+                Function0 onLogs = (Function0) this.questionText;
+                Function0 onHelp = (Function0) this.sendingFlag;
+                Function0 onAbout = (Function0) this.replyText;
+                Function0 onUpdate = (Function0) this.navigateAction;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                // Composes only when the composer can't skip. Otherwise skipToGroupEnd at the end
+                // of the branch keeps the slots consistent.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.startReplaceGroup(-955220378);
+                    ImageVector listIcon = ListIcon.cached;
+                    // Built on first use, then read from the static cache on later compositions.
+                    if (listIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder(0);
+                        // The path draws three 2 by 2 squares at x 3 to 5 and three bars 14 wide
+                        // at x 7 to 21. Each row is 2 high, at y 7, 11 and 15, in the 24 by 24
+                        // viewport.
+                        path.moveTo(3.0f, 13.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(3.0f, 17.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(3.0f, 15.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(3.0f, 9.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(5.0f, 7.0f);
+                        path.lineTo(3.0f, 7.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 13.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 11.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 17.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 15.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(7.0f, 7.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.lineTo(21.0f, 7.0f);
+                        path.lineTo(7.0f, 7.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        listIcon = builder.build();
+                        ListIcon.cached = listIcon;
+                    }
+                    // Each item is an icon, a string resource id and a click action.
+                    Triple serversItem = new Triple(listIcon, Integer.valueOf(R.string.nav_servers), onServers);
+                    ImageVector folderIcon = FolderOpenIcon.cached;
+                    if (folderIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder(0);
+                        path.moveTo(20.0f, 6.0f);
+                        path.horizontalLineToRelative(-8.0f);
+                        path.lineToRelative(-2.0f, -2.0f);
+                        path.lineTo(4.0f, 4.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.lineTo(2.0f, 18.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 8.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(20.0f, 18.0f);
+                        path.lineTo(4.0f, 18.0f);
+                        path.lineTo(4.0f, 8.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        folderIcon = builder.build();
+                        FolderOpenIcon.cached = folderIcon;
+                    }
+                    Triple profilesItem = new Triple(folderIcon, Integer.valueOf(R.string.nav_profiles), onProfiles);
+                    ImageVector logsIcon = StreamUtils.logsIcon();
+                    Triple logsItem = new Triple(logsIcon, Integer.valueOf(R.string.title_logs), onLogs);
+                    ImageVector helpIcon = HelpIcon.icon;
+                    Triple helpItem = new Triple(helpIcon, Integer.valueOf(R.string.title_help), onHelp);
+                    ImageVector infoIcon = InfoIcon.cached;
+                    if (infoIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder(0);
+                        // Circle of radius 10 centred on 12,12, with a bar at y 11 to 17 and a dot
+                        // at y 7 to 9, both spanning x 11 to 13.
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(13.0f, 17.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.close();
+                        path.moveTo(13.0f, 9.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.lineTo(11.0f, 7.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        infoIcon = builder.build();
+                        InfoIcon.cached = infoIcon;
+                    }
+                    // List order is the on-screen order: servers, profiles, logs, help, about.
+                    Iterator it = ListsKt.listOf(new Triple[]{serversItem, profilesItem, logsItem, helpItem, new Triple(infoIcon, Integer.valueOf(R.string.title_about), onAbout)}).iterator();
+                    MutableValue selection = this.selection;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    while (it.hasNext()) {
+                        Triple item = (Triple) it.next();
+                        ImageVector imageVector = (ImageVector) item.first;
+                        int titleRes = ((Integer) item.second).intValue();
+                        Function0 action = (Function0) item.third;
+                        Modifier itemModifier = VpnScreensKt.focusFrame(Sizes.heightIn(companion, 48, Float.NaN), RoundedCornerShapeKt.roundedCornerShape(12), composer, 6);
+                        ComposableLambda itemLabel = ComposableLambdas.c(-548339707, new LayoutLambda(titleRes), composer);
+                        // The click wrapper is rebuilt only when the action changes or the slot is
+                        // empty. The loop always emits the same five items in the same order, so
+                        // each remembered slot stays tied to one item.
+                        boolean changed = composer.changed(action);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            // Navigation items pass 0 as the last argument; the update item below
+                            // passes 1.
+                            onClick = new DrawerItemClick(action, selection, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        MenuItems.menuItem(itemLabel, (Function0) onClick, itemModifier, ComposableLambdas.c(-280899358, new ContentWrapper(9, imageVector), composer), false, null, null, composer, 3078);
+                    }
+                    // Closes the menu-items group before the update section opens its own.
+                    composer.end(false);
+                    composer.startReplaceGroup(453970354);
+                    Context context = this.context;
+                    context.getClass();
+                    // Preferences are read directly on each composition and are not observed. A
+                    // stored change shows only when something else causes recomposition.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("self_update", 0);
+                    // A missing code reads as 0 and a missing or null name as empty; either one
+                    // hides the name.
+                    int foundCode = sharedPreferences.getInt("found_code", 0);
+                    String foundName = "";
+                    String string = sharedPreferences.getString("found_name", "");
+                    if (string != null) {
+                        foundName = string;
+                    }
+                    // name of a newer version, if one was found
+                    String updateName = foundCode <= 501045 || foundName.length() <= 0 ? null : foundName;
+                    MaterialKit.horizontalDivider(Spacing.paddingSymmetric(companion, 0.0f, 4, 1), 0.0f, ((Palette) composer.consume(LocalPalette.local)).dividerColor, composer, 6);
+                    Modifier updateModifier = VpnScreensKt.focusFrame(Sizes.heightIn(companion, 56, Float.NaN), RoundedCornerShapeKt.roundedCornerShape(12), composer, 6);
+                    // LabelText receives null when no newer version is known.
+                    ComposableLambda updateLabel = ComposableLambdas.c(1515047075, new LabelText(3, updateName), composer);
+                    boolean updateChanged = composer.changed(onUpdate);
+                    Object updateClick = composer.rememberedValue();
+                    if (updateChanged || updateClick == empty) {
+                        // Same remember pattern as the menu items, keyed on onUpdate.
+                        updateClick = new DrawerItemClick(onUpdate, selection, 1);
+                        composer.updateRememberedValue(updateClick);
+                    }
+                    MenuItems.menuItem(updateLabel, (Function0) updateClick, updateModifier, VpnScreensKt.updateIcon, false, null, null, composer, 3078);
+                    composer.end(false);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Help-form branch: casts the shared fields back to what the kind 1 constructor
+                // stored.
+                CoroutineScope coroutineScope = (CoroutineScope) this.state;
+                String str = (String) this.label;
+                MutableValue question = (MutableValue) this.questionText;
+                MutableValue sending = (MutableValue) this.sendingFlag;
+                MutableValue reply = (MutableValue) this.replyText;
+                ListHolder listHolder = (ListHolder) this.navigateAction;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier padded = Spacing.padding(companion, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, composer2, 0);
+                    long keyHash = composer2.compositeKeyHash;
+                    // The 64-bit key hash is folded into an int by XORing its high and low halves.
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    Updater.set(composer2, localMap, NodeSetters.SetCompositionLocalMap);
+                    Updater.setCompositeKeyHash(composer2, hash, NodeSetters.SetCompositeKeyHash);
+                    Updater.reconcile(composer2, NodeSetters.Reconcile);
+                    Updater.set(composer2, materialized, NodeSetters.SetModifier);
+                    String helper = CloseableKt.stringResource(R.string.door_ask_helper, composer2);
+                    CompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle helperStyle = ((Typography) composer2.consume(localTypography)).helperTextStyle;
+                    CompositionLocal localPalette = LocalPalette.local;
+                    TextKt.Text(helper, null, ((Palette) composer2.consume(localPalette)).helperTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helperStyle, composer2, 0, 0, 131066);
+                    float f = 8;
+                    Spacing.spacer(composer2, Sizes.height(companion, f));
+                    MutableValue selection = this.selection;
+                    // Here selection is a Boolean flag; when it is true, a notice is shown above
+                    // the field.
+                    if (((Boolean) selection.getValue()).booleanValue()) {
+                        composer2.startReplaceGroup(-1344277097);
+                        String notice = CloseableKt.stringResource(R.string.help_ask_off, composer2);
+                        TextStyle noticeStyle = ((Typography) composer2.consume(localTypography)).noticeTextStyle;
+                        long noticeColor = ((Palette) composer2.consume(localPalette)).noticeColor;
+                        TextKt.Text(notice, Spacing.paddingEach(companion, 0.0f, 0.0f, 0.0f, f, 7), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer2, 48, 0, 131064);
+                        composer2.end(false);
+                    } else {
+                        // The empty branch still opens and closes a group, so the slot layout
+                        // keeps the same shape whichever way the flag goes.
+                        composer2.startReplaceGroup(-1343933214);
+                        composer2.end(false);
+                    }
+                    String str2 = (String) question.getValue();
+                    FillElement fillMaxWidth = Sizes.fillMaxWidth;
+                    // The field is disabled while a send is in progress.
+                    boolean z = !((Boolean) sending.getValue()).booleanValue();
+                    // Created only when the slot is empty, with no inputs checked, so the first
+                    // setter is kept across recompositions.
+                    Object setter = composer2.rememberedValue();
+                    if (setter == empty) {
+                        setter = new SettingSetter(question, 7);
+                        composer2.updateRememberedValue(setter);
+                    }
+                    TextFields.textField(str2, (Function1) setter, fillMaxWidth, z, null, VpnScreensKt.defaultScope, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
+                    Spacing.spacer(composer2, Sizes.height(companion, 10));
+                    // While sending, a progress spinner takes the place of the send button.
+                    if (((Boolean) sending.getValue()).booleanValue()) {
+                        composer2.startReplaceGroup(-1343406834);
+                        ProgressIndicatorKt.CircularProgressIndicator(Spacing.padding(companion, f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(-1343226662);
+                        String send = CloseableKt.stringResource(R.string.help_ask_send, composer2);
+                        // Send is enabled only for a non-blank question; whitespace-only text
+                        // counts as blank.
+                        boolean z2 = !StringsKt.isBlank((String) question.getValue());
+                        boolean changedScope = composer2.changedInstance(coroutineScope);
+                        Context context2 = this.context;
+                        // Uses | rather than || so every changed call runs and records its value,
+                        // keeping the slots in step. The MutableValue holders are not keys.
+                        boolean h = changedScope | composer2.changedInstance(context2) | composer2.changed(str);
+                        Object action = composer2.rememberedValue();
+                        if (h || action == empty) {
+                            PasteProfileAction pasteAction = new PasteProfileAction(question, reply, sending, selection, context2, coroutineScope, str, listHolder);
+                            composer2.updateRememberedValue(pasteAction);
+                            action = pasteAction;
+                        }
+                        VpnScreensKt.showTitledSection(send, (Function0) action, null, null, z2, composer2, 0, 12);
+                        composer2.end(false);
+                    }
+                    // end(true) closes the column node opened with startReusableNode.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 constructor. Field names don't match the callbacks stored, but the branch reads them
+     * back from the same fields.
+     */
+    public DrawerContent(Function0 onServers, Function0 onProfiles, Function0 onLogs, Function0 onHelp, Function0 onAbout, Context context, Function0 onUpdate, MutableValue selection) {
+        this.kind = 0;
+        this.state = onServers;
+        this.label = onProfiles;
+        this.questionText = onLogs;
+        this.sendingFlag = onHelp;
+        this.replyText = onAbout;
+        this.context = context;
+        this.navigateAction = onUpdate;
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.base.UnitValue;
+import app.concurrent.StartMode;
+import app.concurrent.TaskBuilders;
+import app.concurrent.TaskScope;
+import app.coroutines.MutableValue;
+import app.coroutines.ScopedBlock;
+import app.functions.Lambda2;
+import app.input.TextInputHandle;
+import app.realityvpn.client.R;
+import app.result.ResultChecks;
+import app.resume.Resumable;
+import app.selection.SelectionController;
+import app.suspend.SuspendBlock;
+import app.textfield.FieldInputState;
+import app.textfield.InputSessionTask;
+
+/**
+ * Suspend block with two shapes. Kind 0 turns a refused guest profile into an error message. Kind
+ * 1 starts the text input tasks. scopeOrContext holds a Context for kind 0 and the task scope for
+ * kind 1.
+ */
+public final class GuestRequestJob extends SuspendBlock implements Lambda2 {
+    public final int kind;
+    public Object scopeOrContext;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public GuestRequestJob(Context context, ProfileRefused profileRefused, MutableValue mutableValue, MutableValue mutableValue2, Resumable continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.scopeOrContext = context;
+        this.primary = profileRefused;
+        this.secondary = mutableValue;
+        this.tertiary = mutableValue2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UnitValue unit = UnitValue.instance;
+                ((GuestRequestJob) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                UnitValue unit = UnitValue.instance;
+                ((GuestRequestJob) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 copies its context, and the scope argument is not kept.
+                return new GuestRequestJob((Context) this.scopeOrContext, (ProfileRefused) this.primary, (MutableValue) this.secondary, (MutableValue) this.tertiary, continuation);
+            default:
+                GuestRequestJob guestRequestJob = new GuestRequestJob((TextInputHandle) this.primary, (FieldInputState) this.secondary, (SelectionController) this.tertiary, continuation);
+                // The scope is stored after construction because the kind-1 constructor has no
+                // parameter for it.
+                guestRequestJob.scopeOrContext = obj;
+                return guestRequestJob;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // A failed result is rethrown before any state changes.
+                ResultChecks.throwOnFailure(obj);
+                // The flag is cleared before the error text is set.
+                ResponseFactory.setFlag((MutableValue) this.secondary, false);
+                MutableValue mutableValue = (MutableValue) this.tertiary;
+                Context context = (Context) this.scopeOrContext;
+                String str = ((ProfileRefused) this.primary).reason;
+                int i;
+                // daily_cap and ip_limit share one message, and any unlisted reason falls back to
+                // guest_error. A null reason throws NullPointerException from the string switch.
+                switch (str) {
+                    case "daily_cap":
+                        i = R.string.guest_limit_reached;
+                        break;
+                    case "disabled":
+                        i = R.string.guest_disabled;
+                        break;
+                    case "already_issued":
+                        i = R.string.guest_already_used;
+                        break;
+                    case "ip_limit":
+                        i = R.string.guest_limit_reached;
+                        break;
+                    default:
+                        i = R.string.guest_error;
+                        break;
+                }
+                // The stored value is the localized message prefixed with "error:".
+                mutableValue.setValue("error:" + context.getString(i));
+                return UnitValue.instance;
+            default:
+                ResultChecks.throwOnFailure(obj);
+                TaskScope taskScope = (TaskScope) this.scopeOrContext;
+                // Both tasks share this scope and start undispatched, the input session first,
+                // then the selection block.
+                TaskBuilders.launch(taskScope, null, StartMode.UNDISPATCHED, new InputSessionTask((TextInputHandle) this.primary, (FieldInputState) this.secondary, null, 0), 1);
+                TaskBuilders.launch(taskScope, null, StartMode.UNDISPATCHED, new ScopedBlock((TextInputHandle) this.primary, (SelectionController) this.tertiary, null, 12), 1);
+                return UnitValue.instance;
+        }
+    }
+
+    public GuestRequestJob(TextInputHandle inputHandle, FieldInputState inputState, SelectionController selectionController, Resumable continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.primary = inputHandle;
+        this.secondary = inputState;
+        this.tertiary = selectionController;
+    }
+}

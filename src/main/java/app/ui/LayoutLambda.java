@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.coroutines.ComposeUtils;
+import app.coroutines.Composer;
+import functions.Function2;
+import lang.Unit;
+import material.TextViews;
+import resources.StringResources;
+
+/**
+ * Composable lambda. Kind 0 shows the string resource whose id is amount, and kind 1 shows
+ * showPingValue for amount.
+ */
+public final class LayoutLambda implements Function2 {
+    public final int kind;
+    public final int amount;
+
+    /**
+     * Builds kind 0.
+     */
+    public LayoutLambda( int amount) {
+        this . kind  = 0;
+        this.amount = amount;
+    }
+
+    /**
+     * Builds kind 1. n is not stored.
+     */
+    public LayoutLambda(final int amount, final int n) {
+        this.kind   = 1;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind ) {
+            case 0  -> {
+                Composer composer  = (Composer) o;
+                // Cast straight to Integer, so a non-Integer flag throws ClassCastException.
+                int n = (Integer) o2;
+                // When shouldExecute returns false, the text is skipped.
+                if (composer . shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                    final String text = StringResources.get(this.amount, composer);
+                    TextViews.text(text, null, 0l, 0l, null, null, 0l, null, null, 0l, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            default -> {
+                Composer composer_2 = (Composer) o;
+                ((Number) o2).intValue();
+                // The caller's flags are ignored. showPingValue gets updateChangedFlags(1).
+                VpnScreensKt.showPingValue(this.amount, composer_2, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

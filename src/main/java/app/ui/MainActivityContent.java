@@ -1,0 +1,76 @@
+package app.ui;
+
+import core.Unit;
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import lambdas.ComposableLambdas;
+import ru.ndvsdom54.shtil.ui.MainActivity;
+import app.coroutines.Composer;
+import runtime.Composition;
+import runtime.DefaultAction;
+import app.coroutines.EmptyMarker;
+import app.theme.LocalColors;
+
+/**
+ * variant 0 wraps the variant 1 content in LocalColors; any other variant renders Screen for the
+ * activity.
+ */
+public final class MainActivityContent implements BinaryFunction {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainActivityContent(MainActivity mainActivity, int i9) {
+        this.variant = i9;
+        this.activity = mainActivity;
+    }
+
+    @Override // BinaryFunction
+    public final Object apply(Object obj, Object obj2) {
+        Unit unit;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = ((Integer) obj2).intValue();
+                androidx.lifecycle.a0_2 lifecycleState = MainActivity.LIFECYCLE_STATE;
+                // The group is skipped when shouldExecute reports that nothing needs recomposing.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    LocalColors.provide(ComposableLambdas.create(1400651033, new MainActivityContent(this.activity, 1), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                androidx.lifecycle.a0_2 lifecycleState2 = MainActivity.LIFECYCLE_STATE;
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    boolean changed = composer2.changed(this.activity);
+                    MainActivity mainActivity = this.activity;
+                    Object remembered = composer2.rememberedValue();
+                    EmptyMarker emptyMarker = Composition.EMPTY;
+                    // The action is rebuilt when the activity instance changes and on first
+                    // composition; otherwise the stored one is reused.
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new androidx.lifecycle.p0_2(3, mainActivity);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    NullaryFunction action = (NullaryFunction) remembered;
+                    // This slot is read after the action's slot. The two remember steps must keep
+                    // this order so each reads its own stored value.
+                    Object remembered2 = composer2.rememberedValue();
+                    // This slot has no key, so the default action is created once and then kept.
+                    if (remembered2 == emptyMarker) {
+                        remembered2 = new DefaultAction(11);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    ScreenContentKt.Screen(action, (NullaryFunction) remembered2, composer2, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.io.File;
+
+import app.profiles.ProfileRepository;
+import app.suspend.ContinuationFactory;
+import ru.ndvsdom54.shtil.ui.MainActivity;
+
+public final class MainActivityContinuation extends ContinuationFactory {
+    public String url;
+    public final MainActivity activity;
+    public String text;
+    public ProfileRepository profile;
+    public long size;
+    public Object result;
+    public int label;
+    public String title;
+    public File file;
+
+    public MainActivityContinuation(MainActivity activity, ContinuationFactory completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    /**
+     * Keeps the result, sets the top bit of label, then re-enters downloadProfile with this object
+     * as its continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        androidx.lifecycle.a0_2 lifecycleState = MainActivity.lifecycleState;
+        return this.activity.downloadProfile(null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ru.ndvsdom54.shtil.ui.MainActivity;
+
+/**
+ * Holds the activity and the fields loadFromPreferences keeps across suspensions.
+ */
+public final class MainActivityContinuation2 extends ContinuationImpl {
+    public final MainActivity activity;
+    public List first;
+    public int index;
+    public int count;
+    public SharedPreferences preferences;
+    public List second;
+    public Object result;
+    public int labelBits;
+
+    public MainActivityContinuation2(MainActivity mainActivity, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.activity = mainActivity;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit is set before re-entering loadFromPreferences with this same object, marking
+        // the call as a resumption.
+        this.labelBits |= Integer.MIN_VALUE;
+        return MainActivity.loadFromPreferences(this.activity, this);
+    }
+}

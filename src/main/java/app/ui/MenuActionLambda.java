@@ -1,0 +1,152 @@
+package app.ui;
+
+import app.realityvpn.client.R;
+
+/**
+ * Two-argument callback whose body is chosen by caseIndex. Cases 0 to 8 each have their own body,
+ * and any other index falls to LabelText. The same label string is handed to every branch.
+ */
+public final class MenuActionLambda implements w8.p_2 {
+    public final int caseIndex;
+    public final String label;
+
+    public MenuActionLambda(int caseIndex, String label) {
+        this.caseIndex = caseIndex;
+        this.label = label;
+    }
+
+    /**
+     * The first int is ignored and only caseIndex2 is stored, so a call such as (0, 4, s) behaves
+     * as case 4.
+     */
+    public MenuActionLambda(int caseIndex, int caseIndex2, String label) {
+        this.caseIndex = caseIndex2;
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        p1.o_2 emptyModifier = p1.o_2.a;
+        boolean fallback = false;
+        String str = this.label;
+        h8.n_2 unit = h8.n_2.a;
+        switch (index) {
+            case 0:
+                a1.v_2 composer = (a1.v_2) obj;
+                ((Integer) obj2).intValue();
+                // Cases 0, 4 to 7 and the default read the incoming flags but discard them,
+                // passing a1.y_2.E(1) instead.
+                SwitchRow.showSwitch(str, composer, a1.y_2.E(1));
+                return unit;
+            case 1:
+                a1.v_2 composer2 = (a1.v_2) obj;
+                int flags = ((Integer) obj2).intValue();
+                // fallback is never reassigned, so this test equals the plain (flags & 3) != 2
+                // used in cases 3 and 8. When O returns false, R() runs and no text is emitted.
+                if (composer2.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+                    x0.i2_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                a1.v_2 composer3 = (a1.v_2) obj;
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer3.O(flags2 & 1, (flags2 & 3) != 2 ? true : fallback)) {
+                    x0.i2_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                a1.v_2 composer4 = (a1.v_2) obj;
+                int flags3 = ((Integer) obj2).intValue();
+                if (composer4.O(flags3 & 1, (flags3 & 3) != 2)) {
+                    b0.u_2 columnMeasure = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer4, 0);
+                    long keyHash = composer4.T;
+                    // Folds the 64-bit key into an int by XORing its high and low halves, e.g.
+                    // 0x0000000100000002 gives 3.
+                    int keyBits = (int) (keyHash ^ (keyHash >>> 32));
+                    i1.h_2 localMap = composer4.l();
+                    p1.r_2 layoutMod = p1.a_2.c(composer4, emptyModifier);
+                    p2.g_2.h.getClass();
+                    p2.e_2 nodeFactory = p2.f_2.b;
+                    composer4.Z();
+                    // When S is set, the node is created through nodeFactory; otherwise j0() is
+                    // called. Either way, the five writes below follow Z().
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.j0();
+                    }
+                    a1.y_2.B(composer4, columnMeasure, p2.f_2.f);
+                    a1.y_2.B(composer4, localMap, p2.f_2.e);
+                    a1.y_2.s(composer4, keyBits, p2.f_2.g);
+                    a1.y_2.x(composer4, p2.f_2.h);
+                    a1.y_2.B(composer4, layoutMod, p2.f_2.d);
+                    String updateText;
+                    // A null label selects update_check. A non-null label is formatted into
+                    // update_to.
+                    if (str != null) {
+                        composer4.W(2073115007);
+                        updateText = q3.n_2.C(R.string.update_to, new Object[]{str}, composer4);
+                        // Closes the W(2073115007) group; the else branch passes its own key
+                        // through j6.e0_2.z.
+                        composer4.p(false);
+                    } else {
+                        updateText = j6.e0_2.z(composer4, 2073257700, R.string.update_check, composer4, false);
+                    }
+                    x0.i2_2.b(updateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    // The version shown is the fixed string "5.1.45", not a value read at runtime.
+                    String versionText = q3.n_2.C(R.string.about_version, new Object[]{"5.1.45"}, composer4);
+                    a3.r0_2 textStyle = ((x0.m2_2) composer4.j(x0.n2_2.a)).l;
+                    x0.i2_2.b(versionText, null, ((x0.x_2) composer4.j(x0.y_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
+                    // p(true) closes the node opened after Z().
+                    composer4.p(true);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 4:
+                a1.v_2 composer5 = (a1.v_2) obj;
+                ((Integer) obj2).intValue();
+                VpnScreensKt.TitleText(str, composer5, a1.y_2.E(1));
+                return unit;
+            case 5:
+                a1.v_2 composer6 = (a1.v_2) obj;
+                ((Integer) obj2).intValue();
+                VpnScreensKt.BodyText(str, composer6, a1.y_2.E(1));
+                return unit;
+            case 6:
+                a1.v_2 composer7 = (a1.v_2) obj;
+                ((Integer) obj2).intValue();
+                LogsKt.LogText(str, composer7, a1.y_2.E(1));
+                return unit;
+            case 7:
+                a1.v_2 composer8 = (a1.v_2) obj;
+                ((Integer) obj2).intValue();
+                VpnScreensKt.CaptionText(str, composer8, a1.y_2.E(1));
+                return unit;
+            case 8:
+                a1.v_2 composer9 = (a1.v_2) obj;
+                int flags4 = ((Integer) obj2).intValue();
+                if (composer9.O(flags4 & 1, (flags4 & 3) != 2)) {
+                    d2.g_2 icon = p5.s0_2.q();
+                    String removeText = q3.n_2.C(R.string.ru_direct_custom_remove, new Object[]{str}, composer9);
+                    long tint = ((x0.x_2) composer9.j(x0.y_2.a)).w;
+                    // The icon is sized 22 and tinted with colour w; the label formats the entry
+                    // string into ru_direct_custom_remove.
+                    x0.m0_2.b(icon, removeText, b0.m1_2.h(emptyModifier, 22), tint, composer9, 384, 0);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            default:
+                a1.v_2 composer10 = (a1.v_2) obj;
+                ((Integer) obj2).intValue();
+                VpnScreensKt.LabelText(str, composer10, a1.y_2.E(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * Stores every argument so that showTitledSection can be called again with the same inputs.
+ */
+public final class RowContent implements w8.Function2 {
+
+    public RowContent(String str, w8.Function0 function0, p1.Modifier modifier, d2.ImageVector imageVector, boolean z, int changed, int defaultMask) {
+        this.text = str;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.icon = imageVector;
+        this.enabled = z;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+
+
+    public final Object e(Object a1_composer, Object a_integer) {
+
+        app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) a1_composer;
+
+        ((Integer) a_integer).intValue();
+
+        // Bit 0 is forced on before the flags go to E; defaultMask is passed through unchanged.
+        int updatedChanged = a1.y_2.E(this.changed | 1);
+
+        VpnScreensKt.showTitledSection(this.text, this.onClick, this.modifier, this.icon, this.enabled, composer, updatedChanged, this.defaultMask);
+        return h8.Unit.a;
+    }
+
+    public final d2.ImageVector icon;
+
+    public final p1.Modifier modifier;
+
+    public final int changed;
+
+    public final w8.Function0 onClick;
+
+    public final String text;
+
+    public final int defaultMask;
+
+    public final boolean enabled;
+
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+import app.base.UnitValue;
+import app.closeable.CloseableHolder;
+import app.coroutines.ComposeHelpers;
+import app.coroutines.ComposerDefaults;
+import app.coroutines.MutableValue;
+import app.coroutines.NodeComposer;
+import app.foundation.BoxLayouts;
+import app.functions.Lambda0;
+import app.functions.Lambda1;
+import app.functions.Lambda2;
+import app.lambda.ComposableBlock;
+import app.lambda.LocalsMap;
+import app.layout.LayoutHelpers;
+import app.layout.MeasureRule;
+import app.modifier.Alignments;
+import app.modifier.ModifierMaterializer;
+import app.modifier.UiModifier;
+import app.node.NodeFactory;
+import app.node.NodeSetters;
+
+/**
+ * Composable lambda with two shapes. Kind 0 renders a server block from three strings and two
+ * actions. Kind 1 builds a top-start box around a block and the holder's content.
+ */
+public final class ServerBlockContent implements Lambda2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Lambda0 content;
+    public final Object fourth;
+
+    /**
+     * The trailing int is ignored, and this constructor always sets kind 0.
+     */
+    public ServerBlockContent(String str, String str2, String str3, Lambda0 content, Lambda0 lambda, int i) {
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.content = content;
+        this.fourth = lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                String detail = (String) this.third;
+                Lambda0 secondAction = (Lambda0) this.fourth;
+                NodeComposer composer = (NodeComposer) obj;
+                // This kind passes a fixed flag value through updateChangedFlags and never reads
+                // the incoming changed argument.
+                int changedFlags = ComposeHelpers.updateChangedFlags(24577);
+                HomeComposables.serverBlock(title, subtitle, detail, this.content, secondAction, composer, changedFlags);
+                return UnitValue.instance;
+            }
+            default: {
+                UiModifier modifier = (UiModifier) this.first;
+                MutableValue state = (MutableValue) this.second;
+                ComposableBlock block = (ComposableBlock) this.third;
+                CloseableHolder holder = (CloseableHolder) this.fourth;
+                NodeComposer composer = (NodeComposer) obj;
+                int changed = (Integer) obj2;
+                // The low two bits of changed decide whether the body runs. When they equal 2, the
+                // composer may skip straight to the group end.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The StateUpdater is built only when the slot is empty, on first composition.
+                    // It keeps the state it captured then, even if a different state is passed
+                    // later.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerDefaults.empty) {
+                        remembered = new StateUpdater(state, 21);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    UiModifier positioned = LayoutHelpers.onPositioned(modifier, (Lambda1) remembered);
+                    MeasureRule measureRule = BoxLayouts.measureRule(Alignments.topStart, true);
+                    long keyHash = composer.compoundKeyHash;
+                    // Folds the 64-bit key into an int by XOR-ing its high and low halves. For
+                    // example, 0x0000000100000002 gives 3.
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, positioned);
+                    NodeFactory factory = NodeSetters.constructor;
+                    // A node is created while inserting and reused otherwise. The property setters
+                    // below run on whichever node is current.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.setNodeProperty(composer, measureRule, NodeSetters.setMeasureRule);
+                    ComposeHelpers.setNodeProperty(composer, locals, NodeSetters.setLocals);
+                    ComposeHelpers.setKeyHash(composer, hash, NodeSetters.setKeyHash);
+                    ComposeHelpers.applyUpdate(composer, NodeSetters.applyUpdate);
+                    ComposeHelpers.setNodeProperty(composer, materialized, NodeSetters.setModifier);
+                    // The block is emitted before the holder's content, inside the same node.
+                    // endGroup(true) closes the node opened by startReusableNode.
+                    block.invoke(composer, 0);
+                    holder.render(this.content, composer, 6);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+
+    /**
+     * Kind 1. Here content is rendered through the holder rather than passed to a server block.
+     */
+    public ServerBlockContent(UiModifier modifier, MutableValue state, ComposableBlock block, CloseableHolder holder, Lambda0 content) {
+        this.kind = 1;
+        this.first = modifier;
+        this.second = state;
+        this.third = block;
+        this.fourth = holder;
+        this.content = content;
+    }
+}

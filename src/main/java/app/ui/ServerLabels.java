@@ -1,0 +1,130 @@
+package app.ui;
+
+import app.collections.CollectionUtils;
+import app.collections.MapSizing;
+import app.collections.SetFactory;
+import app.composeres.ItemIndexUtils;
+import app.coroutines.NodeComposer;
+import app.realityvpn.client.R;
+import app.strings.StringUtils;
+import app.strings.TextPattern;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Maps raw profile and server names to display titles. Generic built-in names are replaced by the
+ * app name or by server string resources.
+ */
+public abstract class ServerLabels {
+    public static final Set ownHosts = SetFactory.setOf(new String[]{"203.0.113.1", "203.0.113.2", "mirror.example"});
+    // trailing " (yyyy-MM-dd)" suffix
+    public static final TextPattern datePattern = new TextPattern("\\s*\\(\\d{4}-\\d{2}-\\d{2}\\)\\s*$");
+    /**
+     * The generic names plus ownHosts, in insertion order. A profile titled with any of them is
+     * shown as the app name.
+     */
+    public static final LinkedHashSet reservedNames;
+
+    static {
+        Set names = SetFactory.setOf(new String[]{"VlessReality", "VPN-CDN", "VPN-Yahoo", "VPN-HY2", "VPN", "VPN-Auto"});
+        Iterable hosts = (Iterable) ownHosts;
+        Number number;
+        // The size hint is exact when ownHosts is a Collection: 6 names + 3 hosts = 9. Otherwise
+        // it is guessed as twice the name count.
+        if (hosts instanceof Collection) {
+            number = ((Collection) hosts).size();
+        } else {
+            number = null;
+        }
+        int size;
+        if (number != null) {
+            int intValue = number.intValue();
+            size = names.size() + intValue;
+        } else {
+            size = names.size() * 2;
+        }
+        int capacity = MapSizing.capacityFor(size);
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(capacity);
+        linkedHashSet.addAll((Collection) names);
+        CollectionUtils.addAllTo(hosts, linkedHashSet);
+        reservedNames = linkedHashSet;
+    }
+
+    /**
+     * Strips a trailing parenthesised yyyy-MM-dd suffix and trims the rest. A null, empty or
+     * reserved result shows the app name instead.
+     */
+    public static final String profileTitle(String str, NodeComposer composer) {
+        String title = "";
+        String cleaned;
+        if (str != null) {
+            TextPattern pattern = ServerLabels.datePattern;
+            String stripped = pattern.pattern.matcher(str).replaceAll("");
+            cleaned = StringUtils.trim(stripped).toString();
+        } else {
+            cleaned = null;
+        }
+        if (cleaned != null) {
+            title = cleaned;
+        }
+        if (title.length() == 0 || ServerLabels.reservedNames.contains(title)) {
+            return ItemIndexUtils.groupedString(composer, -1486473672, R.string.app_name, composer, false);
+        }
+        // The empty group gives this path a group of its own, matching the app-name path.
+        composer.startGroup(-1486472452);
+        composer.endGroup(false);
+        return title;
+    }
+
+    /**
+     * Returns null for a null or blank name. Known names map to string resources, and any other
+     * name is returned trimmed. Matching is case-sensitive, except that both "auto" and "Auto" are
+     * accepted.
+     */
+    public static final String serverTitle(String str, NodeComposer composer) {
+        composer.startGroup(417179959);
+        String label;
+        if (str != null) {
+            label = StringUtils.trim(str).toString();
+        } else {
+            label = null;
+        }
+        if (label == null) {
+            label = "";
+        }
+        if (label.length() == 0) {
+            // Closes the opening group before the early return so groups stay balanced.
+            composer.endGroup(false);
+            return null;
+        }
+        int key;
+        int resId;
+        // The main own-server names and every own host share the same main-server label.
+        if (!label.equals("VPN-CDN") && !label.equals("VlessReality") && !ownHosts.contains(label)) {
+            if (label.equals("VPN-Yahoo")) {
+                key = 1477990337;
+                resId = R.string.server_own_backup;
+                label = ItemIndexUtils.groupedString(composer, key, resId, composer, false);
+            } else if (label.equals("VPN-HY2")) {
+                key = 1477997407;
+                resId = R.string.server_own_fast;
+                label = ItemIndexUtils.groupedString(composer, key, resId, composer, false);
+            } else if (!label.equals("auto") && !label.equals("Auto") && !label.equals("VPN-Auto")) {
+                composer.startGroup(1478001594);
+                composer.endGroup(false);
+            } else {
+                key = 1477999931;
+                resId = R.string.server_auto;
+                label = ItemIndexUtils.groupedString(composer, key, resId, composer, false);
+            }
+        } else {
+            key = 1477988287;
+            resId = R.string.server_own_main;
+            label = ItemIndexUtils.groupedString(composer, key, resId, composer, false);
+        }
+        composer.endGroup(false);
+        return label;
+    }
+}

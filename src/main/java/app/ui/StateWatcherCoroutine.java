@@ -1,0 +1,181 @@
+package app.ui;
+
+import app.core.CommandSession;
+import status.VpnStatus;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Arity-2 suspendable block. m() copies the captured state onto a new continuation, and o() runs
+ * the body once for the chosen case.
+ */
+public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
+    public final int caseIndex;
+    public final Object scope;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final a1.s3_2 stateD;
+    public final Object stateE;
+
+    public StateWatcherCoroutine(Object scope,
+                                 Object stateA,
+                                 Object stateB,
+                                 Object stateC,
+                                 a1.s3_2 stateD,
+                                 Object stateE,
+                                 m8.c_2 continuation,
+                                 int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+    }
+
+    @Override
+    public final m8.c_2 m(Object obj, m8.c_2 continuation) {
+        switch (this.caseIndex) {
+            case 0: {
+                // Every field is cast to a1.l1_2 here, so case 0 must be built with values of that
+                // type.
+                return new StateWatcherCoroutine((CommandSession) this.scope, (a1.l1_2) this.stateA, (a1.l1_2) this.stateB, (a1.l1_2) this.stateC, (a1.l1_2) this.stateD, (a1.l1_2) this.stateE, continuation, 0);
+            }
+            default:
+                u.p1_2 state = (u.p1_2) this.scope;
+                g5.r_2 routingGroup = (g5.r_2) this.stateA;
+                g5.c_2 selectedGroup = (g5.c_2) this.stateB;
+                r.b0_2 switches = (r.b0_2) this.stateC;
+                a1.s3_2 policyState = this.stateD;
+                h5.i xray = (h5.i) this.stateE;
+                return new StateWatcherCoroutine(state, routingGroup, selectedGroup, switches, policyState, xray, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        int i = this.caseIndex;
+        h8.n_2 unit = h8.n_2.a;
+        Object outputB = this.stateE;
+        a1.s3_2 outputC = this.stateD;
+        Object codecD = this.stateC;
+        Object codecC = this.stateB;
+        Object context = this.stateA;
+        Object outputA = this.scope;
+        switch (i) {
+            case 0: {
+                w7.b_2.X(obj);
+                CommandSession session = (CommandSession) outputA;
+                a1.s3_2 connectedState = (a1.l1_2) context;
+                Set strSet = Defaults.ENTRIES;
+                VpnStatus connectedValue = (VpnStatus) connectedState.getValue();
+                // Started connects the session. Stopped clears stateB to null, stateC to 0 and
+                // stateD and stateE to 0L before disconnecting. Any other status changes nothing.
+                if (connectedValue == VpnStatus.Started) {
+                    session.connect();
+                } else if ((VpnStatus) connectedState.getValue() == VpnStatus.Stopped) {
+                    ((a1.l1_2) codecC).setValue(null);
+                    ((a1.l1_2) codecD).setValue(0);
+                    ((a1.l1_2) outputC).setValue(0L);
+                    ((a1.l1_2) outputB).setValue(0L);
+                    session.disconnect();
+                }
+                return unit;
+            }
+            default:
+                a1.s3_2 routingState;
+                r.b0_2 routingGroups;
+                w7.b_2.X(obj);
+                u.p1_2 state2 = (u.p1_2) outputA;
+                Object routingValue = state2.a.c();
+                a1.z1_2 selectedState = state2.d;
+                // Pruning runs only when the routing value equals the selected value, and either
+                // g() is null or the selection equals stateB.
+                if (x8.j_2.a(routingValue, selectedState.getValue()) && (((g5.r_2) context).b.g() == null || x8.j_2.a(selectedState.getValue(), (g5.c_2) codecC))) {
+                    routingState = outputC;
+                    List<g5.c_2> borderColor = (List<g5.c_2>) routingState.getValue();
+                    g5.x_2 policy = (h5.i) outputB;
+                    // Every entry in the stateD list is passed to policy.b().c before pruning
+                    // starts.
+                    for (g5.c_2 entry : borderColor) {
+                        policy.b().c(entry);
+                    }
+                    routingGroups = (r.b0_2) codecD;
+                    long[] metadata = routingGroups.a;
+                    int last = metadata.length - 2;
+                    // Remove every map entry whose key differs from the current value's id
+                    if (last >= 0) {
+                        for (int i2 = 0; ; i2++) {
+                            long slot = metadata[i2];
+                            // A control word is skipped only when every byte has its high bit set
+                            // and its low bit clear; bytes below 128 mark live slots.
+                            if ((((~slot) << 7) & slot & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                                // Evaluates to 8 for every word except the last, where it is 7, so
+                                // the scan stops after the final word.
+                                int remaining = 8 - ((~(i2 - last)) >>> 31);
+                                for (int offset = 0; offset < remaining; offset++) {
+                                    if ((slot & 255L) < 128L) {
+                                        int index = (i2 << 3) + offset;
+                                        Object group = routingGroups.b[index];
+                                        float f = routingGroups.c[index];
+                                        // Entries whose key equals the selected value's n are
+                                        // kept.
+                                        if (!x8.j_2.a((String) group, ((g5.c_2) selectedState.getValue()).n)) {
+                                            routingGroups.e--;
+                                            long[] target = routingGroups.a;
+                                            int highest = routingGroups.d;
+                                            int shift = index >> 3;
+                                            int bitShift = (index & 7) << 3;
+                                            // Bytes in the first 7 slots are also written past
+                                            // capacity, e.g. with d 15 and index 3 the mirror byte
+                                            // is 19.
+                                            int bandShift = ((index - 7) & highest) + (highest & 7);
+                                            // 254 marks the slot as deleted in both the primary
+                                            // and the mirrored control byte, and e has already
+                                            // been reduced by one.
+                                            target[bandShift >> 3] = target[shift] = (target[shift] & ~(255L << bitShift)) | (254L << bitShift);
+                                            routingGroups.b[index] = null;
+                                        }
+                                    }
+                                    slot >>= 8;
+                                }
+                                if (remaining != 8) {
+                                    break;
+                                }
+                            }
+                            if (i2 == last) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        h9.t_2 coroutineScope = (h9.t_2) obj;
+        m8.c_2 continuation = (m8.c_2) obj2;
+        switch (this.caseIndex) {
+            case 0: {
+                // Both branches build a fresh instance through m() and run o() once with unit,
+                // returning unit without suspending.
+                StateWatcherCoroutine coroutine = (StateWatcherCoroutine) m(coroutineScope, continuation);
+                h8.n_2 unit = h8.n_2.a;
+                coroutine.o(unit);
+                return unit;
+            }
+            default: {
+                StateWatcherCoroutine coroutine = (StateWatcherCoroutine) m(coroutineScope, continuation);
+                h8.n_2 unit = h8.n_2.a;
+                coroutine.o(unit);
+                return unit;
+            }
+        }
+    }
+}

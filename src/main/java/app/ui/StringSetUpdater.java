@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Collections;
+
+import base.Unit;
+import collections.CollectionsUtil;
+import functions.Function1;
+import settings.AppSettings;
+import state.ListHolder;
+
+/**
+ * Variant 0 removes a prefix and any other value adds one. Either way, the whole list is then
+ * saved as a set.
+ */
+public final class StringSetUpdater implements Function1 {
+    public final int variant;
+    public final ListHolder set;
+
+    public StringSetUpdater(ListHolder set, int i) {
+        this.variant = i;
+        this.set = set;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 0:
+                String removed = (String) arg;
+                removed.getClass();
+                this.set.remove(removed);
+                AppSettings settings = AppSettings.INSTANCE;
+                Collection current = this.set;
+                settings.getClass();
+                // The full current contents are written after every change, so the stored setting
+                // always matches the list.
+                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], CollectionsUtil.toSet(current));
+                break;
+            default:
+                String added = (String) arg;
+                added.getClass();
+                this.set.add(added);
+                // The list is kept sorted after each addition. A single element needs no sorting.
+                if (this.set.size() > 1) {
+                    Collections.sort(this.set);
+                }
+
+                AppSettings settings2 = AppSettings.INSTANCE;
+                Collection current2 = this.set;
+                settings2.getClass();
+                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], CollectionsUtil.toSet(current2));
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

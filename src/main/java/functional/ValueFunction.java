@@ -1,0 +1,13 @@
+package functional;
+
+import w8.Function1;
+
+/** @noinspection ALL*/
+public interface ValueFunction extends ValueBase, Function1 {
+
+   /**
+    * Argument and result are both untyped, so callers cast them.
+    */
+   Object get(Object param1);
+
+}
