@@ -1,0 +1,24 @@
+package ru.ndvsdom54.shtil.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.a0_2;
+
+public final class MainActivity extends Activity {
+    /** The callers read this one live value under four names. */
+    public static final a0_2 LIFECYCLE_STATE = new a0_2();
+    public static final a0_2 lifecycleState = LIFECYCLE_STATE;
+    public static final a0_2 liveState = LIFECYCLE_STATE;
+    public static final a0_2 state = LIFECYCLE_STATE;
+    public static final a0_2 serviceState = LIFECYCLE_STATE;
+    /** A route asked for from outside the screen; the home screen navigates and clears it. */
+    public static final a0_2 pendingRoute = new a0_2();
+    /** Set when the home screen's connect control should take the focus. */
+    public static final a0_2 focusRequest = new a0_2(Boolean.FALSE);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

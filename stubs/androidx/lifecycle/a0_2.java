@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated a0_2): d() reads, g() sets the value.
+package androidx.lifecycle;
+
+public class a0_2 {
+    private volatile Object value;
+
+    public a0_2() {
+    }
+
+    public a0_2(Object initial) {
+        this.value = initial;
+    }
+
+    public Object d() {
+        return value;
+    }
+
+    public void g(Object newValue) {
+        this.value = newValue;
+    }
+}
