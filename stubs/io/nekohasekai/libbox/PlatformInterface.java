@@ -1,0 +1,11 @@
+// Stand-in for libbox (the VPN core's gomobile binding): PlatformInterface.
+package io.nekohasekai.libbox;
+
+/** What the core asks of the Android side: the default network and the device's interfaces. */
+public interface PlatformInterface {
+    void startDefaultInterfaceMonitor(InterfaceUpdateListener listener) throws Exception;
+
+    void closeDefaultInterfaceMonitor(InterfaceUpdateListener listener) throws Exception;
+
+    NetworkInterfaceIterator getInterfaces() throws Exception;
+}
