@@ -12,7 +12,7 @@ import links.LinkKey
 import org.json.JSONObject
 import profiles.ProfileStore
 import service.BoxService
-import vpn.Status
+import status.VpnStatus as Status
 
 // привязка устройства: проба, поллинг статуса подписки и сообщение с сервера
 object DeviceLinkService {

@@ -2,7 +2,7 @@ package app.service;
 
 import android.util.Log;
 
-import state.VpnStatus;
+import status.VpnStatus;
 
 public final class DeadlineWatcher implements Runnable {
     public final long deadline;

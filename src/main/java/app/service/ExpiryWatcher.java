@@ -6,8 +6,8 @@ import kotlin.Result;
 import subscription.ConnectionFactory;
 import subscription.ConnectionResponse;
 import subscription.SubscriptionInfo;
-import data.ProfileEntry;
-import state.VpnStatus;
+import profile.ProfileEntry;
+import status.VpnStatus;
 
 import ru.ndvsdom54.shtil.Application;
 

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import data.ProfileEntry;
+import profile.ProfileEntry;
 
 // состояние продолжения для BoxService.loadProfile()
 public final class ProfileLoadContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.service
 
 import android.util.Log
 import config.ConfigBuilder
-import constant.VpnStatus
+import status.VpnStatus
 import data.AppSettings
 import data.ProfileRepository
 import data.ProfileType

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
   Suspend lambda for ScreenReceiver: variants 0 and 1 call its callback,
   variant 2 registers the receiver for SCREEN_ON and SCREEN_OFF broadcasts.
 */
-public final class ScreenFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int k;
     public final ScreenReceiver registrar;
 

@@ -3,13 +3,20 @@ package app.service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.util.Log;
 
-import app.ui.HostMoveJob;
+import io.nekohasekai.libbox.CommandClient;
+import io.nekohasekai.libbox.Libbox;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+
 import ru.ndvsdom54.shtil.bg.DeviceStateWork$PollTask;
+import ru.ndvsdom54.shtil.bg.VPNService;
+import status.VpnStatus;
 
 public abstract class ServiceHelper {
     /**
@@ -35,7 +42,7 @@ public abstract class ServiceHelper {
     }
 
     public static void startService() {
-        Intent handler = (Intent) h9.w_2.y(m8.h_2.i, new HostMoveJob(2, null, 3));
+        Intent handler = new Intent(q1.q_2.m(), VPNService.class);
 
         final Context ctx = q1.q_2.m();
         // Android 8.0 and later restricts starting background services, so those versions take a
@@ -45,6 +52,24 @@ public abstract class ServiceHelper {
         } else {
             ctx.startService(handler);
         }
+    }
+
+    /** Rebuilds the running core from the selected profile, e.g. after a setting changed. */
+    public static void reload() {
+        if (BoxService.status.d() != VpnStatus.Started) {
+            return;
+        }
+        BoxService.launch(Dispatchers.getIO(), (scope, continuation) -> {
+            CommandClient client = Libbox.newStandaloneCommandClient();
+            try {
+                client.serviceReload();
+            } catch (Exception e) {
+                Log.w("ServiceHelper", "reload failed: " + e.getMessage());
+            } finally {
+                client.disconnect();
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     public static void sendCloseBroadcast() {

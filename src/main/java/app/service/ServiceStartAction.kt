@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import monitor.NetworkMonitor
 import ru.ndvsdom54.shtil.Application
 import session.SessionTracker
+import status.VpnStatus as ServiceState
 import util.AppContext
 import watchdog.ConnectionWatchdog
 
@@ -78,6 +79,6 @@ class ServiceStartAction(private val service: BoxService, private val switchId: 
         NetworkMonitor.stop()
         AppSettings.enabled = false
         // Runs on the main thread only after all teardown above has finished.
-        withContext(Dispatchers.Main) { ServiceMainAction(service, 3)(this) }
+        withContext(Dispatchers.Main) { ServiceStartCoroutine(service, null, 3).invokeSuspend(Unit) }
     }
 }

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import state.VpnStatus;
+import status.VpnStatus;
 
 /* 
   Suspend lambda for BoxService: variants 0 to 2 update the status notification,
   variant 3 marks the service stopped and stops it.
 */
-public final class ServiceStartCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final BoxService service;
 

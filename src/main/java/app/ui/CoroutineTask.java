@@ -12,7 +12,7 @@ import app.release.SelfUpdater;
 import app.service.BoxService;
 import app.service.ListBinder;
 import app.status.ServiceEvent;
-import app.status.VpnStatus;
+import status.VpnStatus;
 import h8.Unit;
 import h9.CoroutineScope;
 import h9.CoroutineStart;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.realityvpn.client.R
 import app.service.BoxService
 import app.service.ServiceHelper
-import app.state.VpnStatus
+import status.VpnStatus
 import app.util.notificationManager
 import ru.ndvsdom54.shtil.guest.GuestReminder
 import kotlinx.coroutines.CoroutineScope

@@ -46,7 +46,7 @@ import profile.ProfileRepository
 import app.service.BoxService
 import subscription.SubscriptionFetcher
 import subscription.SubscriptionParser
-import vpn.VpnStatus
+import status.VpnStatus
 
 // Coroutine lambda bodies
 

@@ -10,7 +10,7 @@ import app.profile.ProfileEntry;
 import app.theme.AuroraKt;
 import app.theme.Mood;
 import app.theme.ThemeHolder;
-import app.vpn.VpnStatus;
+import status.VpnStatus;
 
 /**
  * Derives one Mood from the VPN status, pending count, profile and subscription expiry, and

@@ -1,5 +1,10 @@
 package ru.ndvsdom54.shtil;
 
+import android.util.Log;
+
+import io.nekohasekai.libbox.Libbox;
+
+import java.io.File;
 import java.util.concurrent.CountDownLatch;
 
 public final class Application extends android.app.Application {
@@ -11,5 +16,15 @@ public final class Application extends android.app.Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Setup touches the disk, so it runs off the main thread; a VPN start waits on the latch.
+        Thread setup = new Thread(() -> {
+            try {
+                Libbox.setup(new File(getFilesDir(), "libbox").getPath());
+            } catch (Exception e) {
+                Log.e("Application", "libbox setup failed", e);
+            }
+            libboxSetupLatch.countDown();
+        }, "libbox-setup");
+        setup.start();
     }
 }

@@ -1,0 +1,26 @@
+package data
+
+import android.content.Context
+import android.content.SharedPreferences
+import ru.ndvsdom54.shtil.Application
+
+/** The app's settings, kept in the "settings" preferences; the service reads them on start. */
+object AppSettings {
+    private val prefs: SharedPreferences
+        get() = Application.instance.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    /** True while the user wants the VPN on; set by a start, cleared by a stop. */
+    @JvmStatic
+    var enabled: Boolean
+        get() = prefs.getBoolean("enabled", false)
+        set(value) = prefs.edit().putBoolean("enabled", value).apply()
+
+    /** The profile a start runs, or -1 when none is selected. */
+    @JvmStatic
+    fun currentProfileId(): Long = prefs.getLong("selected_profile", -1L)
+
+    @JvmStatic
+    fun setSelectedProfileId(id: Long) {
+        prefs.edit().putLong("selected_profile", id).apply()
+    }
+}

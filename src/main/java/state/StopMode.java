@@ -1,0 +1,6 @@
+package state;
+
+/** Who asked the service to stop. */
+public enum StopMode {
+    User
+}
