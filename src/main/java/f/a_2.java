@@ -11,8 +11,8 @@ import p5.s_2;
 import p5.u0;
 import p5.v0;
 
-import u9.ProfileEntry;
-import u9.ProfileMeta;
+import profile.ProfileEntry;
+import profile.ProfileMeta;
 
 /**
  * One Creator for nine parcel types chosen by a. createFromParcel and newArray must map each value

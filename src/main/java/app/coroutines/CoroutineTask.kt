@@ -77,8 +77,8 @@ import platform.ViewTags
 import popup.CancelHandler
 import popup.FrameCallbacks
 import popup.PopupView
-import profiles.Profile
-import profiles.ProfileManager
+import profile.ProfileEntry as Profile
+import profile.ProfileRepository as ProfileManager
 import ru.ndvsdom54.shtil.ui.MainActivity
 import signals.SignalCanceller
 import storage.Connection

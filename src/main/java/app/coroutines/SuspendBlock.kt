@@ -17,9 +17,9 @@ import android.content.Context
 import android.net.Network
 import android.os.Build
 import android.view.View
-import app.profiles.Profile
+import profile.ProfileEntry as Profile
 import app.profiles.ProfileQuery
-import app.profiles.ProfileRepository
+import profile.ProfileRepository
 import app.profiles.ProfileSettings
 import app.service.DefaultNetworkListener
 import app.service.GetNetworkEvent

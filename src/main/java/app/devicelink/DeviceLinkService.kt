@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import links.LinkKey
 import org.json.JSONObject
-import profiles.ProfileStore
-import service.BoxService
+import profile.ProfileRepository as ProfileStore
+import app.service.BoxService
 import status.VpnStatus as Status
 
 // привязка устройства: проба, поллинг статуса подписки и сообщение с сервера

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.a0_2;
 
 import arrays.ObjectList;
 
@@ -21,15 +21,15 @@ import logs.LogText;
 
 import ru.ndvsdom54.shtil.Application;
 
-import service.BoxService;
+import app.service.BoxService;
 import app.service.ServiceHelper;
 
 import status.VpnStatus;
 
 import text.Strings;
 
-import utils.ErrorUtils;
-import utils.StreamUtils;
+import q1.ErrorUtils;
+import q1.StreamUtils;
 
 import view.DebugFlags;
 import view.HostView;
@@ -87,7 +87,7 @@ public final class ServiceMonitor implements Runnable {
             case 1:
                 // Reading the static status field makes BoxService class initialisation happen
                 // before the service is started.
-                LiveData serviceStatus = BoxService.status;
+                a0_2 serviceStatus = BoxService.status;
                 ServiceHelper.startService();
                 return;
             case 2:
@@ -157,7 +157,7 @@ public final class ServiceMonitor implements Runnable {
                     return;
                 }
             default:
-                LiveData liveData = BoxService.status;
+                a0_2 liveData = BoxService.status;
                 try {
                     // An interrupt during the 45 s wait cancels the watchdog.
                     Thread.sleep(45000L);

@@ -1,6 +1,6 @@
 package app.ralridor;
 
-import app.profile.ProfileRepository;
+import profile.ProfileRepository;
 
 import kotlin.Result;
 

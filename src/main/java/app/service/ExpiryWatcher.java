@@ -43,7 +43,7 @@ public final class ExpiryWatcher implements Runnable {
             if (exp != null && now >= exp + 10 * 60 * 1000L) {
                 Object result;
                 try {
-                    result = ConnectionFactory.fetch(application, p.settings.url, null);
+                    result = ConnectionFactory.fetch(application, p.meta.remoteUrl, null);
                 } catch (final Throwable e) {
                     // A failed fetch becomes a Failure, and the check below falls back to the
                     // cached date.

@@ -4,7 +4,7 @@ import android.util.Log
 import config.ConfigBuilder
 import status.VpnStatus
 import data.AppSettings
-import data.ProfileRepository
+import profile.ProfileRepository
 import data.ProfileType
 import java.io.File
 import java.util.Date

@@ -12,7 +12,7 @@ import n2.MeasurePolicy;
 import p1.Modifier;
 import status.VpnStatus;
 import u9.AppSettings;
-import u9.ProfileEntry;
+import profile.ProfileEntry;
 import w8.Function0;
 import w8.Function3;
 import guest.GuestAccessHelper;

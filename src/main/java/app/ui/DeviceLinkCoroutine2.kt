@@ -40,8 +40,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import profile.Profile
-import profile.ProfileManager
+import profile.ProfileEntry as Profile
+import profile.ProfileRepository as ProfileManager
 import profile.ProfileRepository
 import app.service.BoxService
 import subscription.SubscriptionFetcher

@@ -23,7 +23,7 @@ import functions.Function1;
 import java.util.List;
 import java.util.UUID;
 import lang.Unit;
-import model.ProfileEntry;
+import profile.ProfileEntry;
 import processing.Processor;
 import processing.WorkerWrapper;
 import util.StreamUtils;

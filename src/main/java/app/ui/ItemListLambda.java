@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function4;
 import java.util.List;
 import lang.Unit;
-import model.ProfileEntry;
+import profile.ProfileEntry;
 
 /**
  * Lazy-list item content, called with (item scope, index, composer, flags). It renders one

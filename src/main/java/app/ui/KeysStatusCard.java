@@ -50,7 +50,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.profiles.ProfileEntry;
+import profile.ProfileEntry;
 import app.realityvpn.client.R;
 import app.res.StringResources;
 import app.shape.Shapes;

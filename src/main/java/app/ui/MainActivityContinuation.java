@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.File;
 
-import app.profiles.ProfileRepository;
+import profile.ProfileRepository;
 import app.suspend.ContinuationFactory;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 

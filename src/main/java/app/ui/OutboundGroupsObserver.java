@@ -24,7 +24,7 @@ public final class OutboundGroupsObserver implements CommandListener {
         this.groupsState = state;
     }
 
-    private final void onConnections(ArrayList list) {}
+    public final void onConnections(ArrayList list) {}
 
     private final void onItemsRemoved(ArrayList list) {}
 
@@ -99,7 +99,7 @@ public final class OutboundGroupsObserver implements CommandListener {
     }
 
     @Override
-    public final void onItemsAdded(ArrayList arrayList) {
+    public final void onLogs(ArrayList arrayList) {
         switch (this.mode) {
             case 0:
                 {

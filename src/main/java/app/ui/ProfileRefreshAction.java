@@ -6,7 +6,7 @@ import app.dispatch.DefaultDispatcher;
 import app.dispatch.IoDispatcher;
 import app.functions.Function0;
 import app.lang.Unit;
-import app.profiles.ProfileEntry;
+import profile.ProfileEntry;
 import app.tasks.CoroutineScope;
 import app.tasks.DelayUtils;
 import app.tasks.DispatcherHolder;

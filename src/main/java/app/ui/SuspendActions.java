@@ -21,8 +21,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import profiles.ProfileEntry;
-import profiles.ProfileMeta;
+import profile.ProfileEntry;
+import profile.ProfileMeta;
 import ru.ndvsdom54.shtil.Application;
 import ru.ndvsdom54.shtil.bg.AppChangeReceiver;
 import ru.ndvsdom54.shtil.bg.VPNService;

@@ -6,7 +6,7 @@ import app.coroutines.LocalKey;
 import app.coroutines.MutableSlot;
 import app.coroutines.MutableValue;
 import app.functions.Lambda0;
-import app.profile.ProfileEntry;
+import profile.ProfileEntry;
 import app.theme.AuroraKt;
 import app.theme.Mood;
 import app.theme.ThemeHolder;
