@@ -22,14 +22,14 @@ import app.profiles.ProfileQuery
 import profile.ProfileRepository
 import app.profiles.ProfileSettings
 import app.service.DefaultNetworkListener
-import app.service.GetNetworkEvent
+import app.service.InitEvent as GetNetworkEvent
 import app.service.NetworkAvailableEvent
 import app.service.NetworkCallbackListener
 import app.service.NetworkCapabilitiesEvent
 import app.service.NetworkEvent
 import app.service.NetworkLostEvent
-import app.service.StartEvent
-import app.service.StopEvent
+import app.service.ProxyUpdateEvent as StartEvent
+import app.service.StartEvent as StopEvent
 import app.tasks.TaskStatus
 import app.ui.ProfilesReloadBlock
 import app.ui.RequestCallback
@@ -752,8 +752,8 @@ class SuspendBlock : o8.i, w8.p_2 {
                                 DefaultNetworkListener.fallback = true
                             }
                         }
-                        val listener = event.listener
-                        listeners.put(event.key, listener)
+                        val listener = event.config
+                        listeners.put(event.scope, listener)
                         // A new listener immediately receives the last known network, so it does
                         // not wait for the next NetworkAvailableEvent.
                         val current = currentNetwork.i
@@ -773,14 +773,14 @@ class SuspendBlock : o8.i, w8.p_2 {
                         if (current == null) {
                             pending.add(event)
                         } else {
-                            event.response.T(current)
+                            event.scope.T(current)
                         }
                     } else if (event is StopEvent) {
                         // The callback is unregistered only when this removal empties the map. A
                         // StopEvent with an unknown key leaves everything unchanged. Errors while
                         // unregistering are ignored, and the known network is cleared so a later
                         // StartEvent does not report a stale one.
-                        if (!listeners.isEmpty() && listeners.remove(event.key) != null && listeners.isEmpty()) {
+                        if (!listeners.isEmpty() && listeners.remove(event.scope) != null && listeners.isEmpty()) {
                             currentNetwork.i = null
                             try {
                                 q1.q_2.p().unregisterNetworkCallback(NetworkCallbackListener)
@@ -795,7 +795,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         while (index < size) {
                             val waiting = pending.get(index)
                             index++
-                            (waiting as GetNetworkEvent).response.T(available)
+                            (waiting as GetNetworkEvent).scope.T(available)
                         }
                         pending.clear()
                         for (listener in listeners.values as Collection<w8.l_2>) {
