@@ -4,7 +4,7 @@ import p1.q_2;
 
 import p2.ModifierNodeElement;
 
-import x8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class a_2 extends ModifierNodeElement {
     public final c_2 a;

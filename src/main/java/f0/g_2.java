@@ -6,23 +6,23 @@ import app.coroutines.q_2;
 
 import h8.Unit;
 
-import h9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h9.w_2;
 
-import o8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p2.c1_2;
 
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 extends SuspendLambda implements Function2 {
+public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object m;
     public final h_2 n;
     public final c1_2 o;
     public final k2.d_2 p;
     public final q_2 q;
 
-    public g_2(h_2 node, c1_2 coordinates, k2.d_2 boundsProvider, q_2 rectProvider, m8.Continuation continuation) {
+    public g_2(h_2 node, c1_2 coordinates, k2.d_2 boundsProvider, q_2 rectProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.n = node;
         this.o = coordinates;
@@ -32,11 +32,11 @@ public final class g_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((g_2) create((CoroutineScope) scope, (m8.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((g_2) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final m8.Continuation create(Object value, m8.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh instance with the same captured values, so m is never shared
         // between runs.
         g_2 job = new g_2(this.n, this.o, this.p, this.q, completion);

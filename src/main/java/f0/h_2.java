@@ -4,7 +4,7 @@ import h8.Unit;
 
 import h9.w_2;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p1.q_2;
 

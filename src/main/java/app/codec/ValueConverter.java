@@ -14,18 +14,18 @@ import connection.StateHolder;
 
 import connector.Connector;
 
-import core.Result;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import data.Payload;
 
-import encoding.Charsets;
+import kotlin.text.Charsets;
 
 import belnolin.Flow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Objects;
 
-import lang.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.ConnectionFactory;
 
@@ -124,7 +124,7 @@ public final class ValueConverter implements Function1 {
                         Object sizeItem = list.get(0);
                         FieldDef sizeField = ProtoFields.size;
                         Boolean unset = Boolean.FALSE;
-                        CharUtils.areEqual(sizeItem, unset);
+                        Intrinsics.areEqual(sizeItem, unset);
                         Size size;
                         // Only null skips the decoder; a FALSE entry is passed to it like any
                         // other value. A null entry leaves size null and getClass() below throws
@@ -138,7 +138,7 @@ public final class ValueConverter implements Function1 {
                         int sizeValue = size.value;
                         Object weightItem = list.get(1);
                         FieldDef weightField = ProtoFields.weight;
-                        CharUtils.areEqual(weightItem, unset);
+                        Intrinsics.areEqual(weightItem, unset);
                         Weight weight;
                         if (weightItem != null) {
                             weight = (Weight) weightField.decoder.invoke(weightItem);
@@ -150,7 +150,7 @@ public final class ValueConverter implements Function1 {
                         Object durationItem = list.get(2);
                         DurationKind[] kinds = Duration.KINDS;
                         FieldDef durationField = ProtoFields.duration;
-                        CharUtils.areEqual(durationItem, unset);
+                        Intrinsics.areEqual(durationItem, unset);
                         Duration duration;
                         if (durationItem != null) {
                             duration = (Duration) durationField.decoder.invoke(durationItem);
@@ -164,17 +164,17 @@ public final class ValueConverter implements Function1 {
                         FieldConverter spacingConverter = ProtoFields.spacing;
                         // Optional field: FALSE or null yields null, and the Style receives null
                         // for spacing.
-                        Spacing spacing = CharUtils.areEqual(spacingItem, unset) || spacingItem == null ? null : (Spacing) ((Function1) spacingConverter.converter).invoke(spacingItem);
+                        Spacing spacing = Intrinsics.areEqual(spacingItem, unset) || spacingItem == null ? null : (Spacing) ((Function1) spacingConverter.converter).invoke(spacingItem);
                         Object alignmentItem = list.get(4);
-                        boolean alignmentUnset = CharUtils.areEqual(alignmentItem, unset);
+                        boolean alignmentUnset = Intrinsics.areEqual(alignmentItem, unset);
                         FieldConverter alignmentConverter = FieldSets.alignment;
                         Alignment alignment = alignmentUnset || alignmentItem == null ? null : (Alignment) ((Function1) alignmentConverter.converter).invoke(alignmentItem);
                         Object shadowItem = list.get(5);
                         Shadow defaultShadow = Shadow.DEFAULT;
                         FieldConverter shadowConverter = ProtoFields.shadow;
-                        Shadow shadow = CharUtils.areEqual(shadowItem, unset) || shadowItem == null ? null : (Shadow) ((Function1) shadowConverter.converter).invoke(shadowItem);
+                        Shadow shadow = Intrinsics.areEqual(shadowItem, unset) || shadowItem == null ? null : (Shadow) ((Function1) shadowConverter.converter).invoke(shadowItem);
                         Object borderItem = list.get(6);
-                        boolean borderUnset = CharUtils.areEqual(borderItem, unset);
+                        boolean borderUnset = Intrinsics.areEqual(borderItem, unset);
                         FieldConverter borderConverter = FieldSets.border;
                         Border border;
                         // Border is required even though FALSE is recognised: both FALSE and null
@@ -188,7 +188,7 @@ public final class ValueConverter implements Function1 {
                         int borderValue = border.value;
                         Object radiusItem = list.get(7);
                         FieldDef radiusField = ProtoFields.radius;
-                        CharUtils.areEqual(radiusItem, unset);
+                        Intrinsics.areEqual(radiusItem, unset);
                         Radius radius;
                         if (radiusItem != null) {
                             radius = (Radius) radiusField.decoder.invoke(radiusItem);
@@ -198,7 +198,7 @@ public final class ValueConverter implements Function1 {
                         radius.getClass();
                         int radiusValue = radius.value;
                         Object strokeItem = list.get(8);
-                        boolean strokeUnset = CharUtils.areEqual(strokeItem, unset);
+                        boolean strokeUnset = Intrinsics.areEqual(strokeItem, unset);
                         FieldConverter strokeConverter = FieldSets.stroke;
                         Stroke stroke;
                         if (strokeUnset || strokeItem == null) {
@@ -215,7 +215,7 @@ public final class ValueConverter implements Function1 {
                         Object colorItem = list.get(0);
                         int defaultColorBits = Color.DEFAULT_INT;
                         Boolean unset = Boolean.FALSE;
-                        CharUtils.areEqual(colorItem, unset);
+                        Intrinsics.areEqual(colorItem, unset);
                         Color color;
                         if (colorItem != null) {
                             // Colors use FALSE as an explicit unset marker, mapped to
@@ -237,7 +237,7 @@ public final class ValueConverter implements Function1 {
                         Object durationItem = list.get(1);
                         DurationKind[] kinds = Duration.KINDS;
                         Function1 durationDecoder = ProtoFields.duration.decoder;
-                        CharUtils.areEqual(durationItem, unset);
+                        Intrinsics.areEqual(durationItem, unset);
                         Duration duration;
                         if (durationItem != null) {
                             duration = (Duration) durationDecoder.invoke(durationItem);
@@ -249,19 +249,19 @@ public final class ValueConverter implements Function1 {
                         Object directionItem = list.get(2);
                         TextDirection defaultDirection = TextDirection.DEFAULT;
                         FieldConverter directionConverter = ProtoFields.textDirection;
-                        TextDirection textDirection = CharUtils.areEqual(directionItem, unset) || directionItem == null ? null : (TextDirection) ((Function1) directionConverter.converter).invoke(directionItem);
+                        TextDirection textDirection = Intrinsics.areEqual(directionItem, unset) || directionItem == null ? null : (TextDirection) ((Function1) directionConverter.converter).invoke(directionItem);
                         Object placementItem = list.get(3);
                         FieldConverter placementConverter = ProtoFields.placement;
-                        Placement placement = CharUtils.areEqual(placementItem, unset) || placementItem == null ? null : (Placement) ((Function1) placementConverter.converter).invoke(placementItem);
+                        Placement placement = Intrinsics.areEqual(placementItem, unset) || placementItem == null ? null : (Placement) ((Function1) placementConverter.converter).invoke(placementItem);
                         Object wrapItem = list.get(4);
                         FieldConverter wrapConverter = ProtoFields.wrap;
-                        Wrap wrap = CharUtils.areEqual(wrapItem, unset) || wrapItem == null ? null : (Wrap) ((Function1) wrapConverter.converter).invoke(wrapItem);
+                        Wrap wrap = Intrinsics.areEqual(wrapItem, unset) || wrapItem == null ? null : (Wrap) ((Function1) wrapConverter.converter).invoke(wrapItem);
                         // Index 5 of the list is never read. The Text receives null in that slot,
                         // and label comes from index 6 as a plain String.
                         Object labelItem = list.get(6);
                         String label = labelItem != null ? (String) labelItem : null;
                         Object spacingItem = list.get(7);
-                        CharUtils.areEqual(spacingItem, unset);
+                        Intrinsics.areEqual(spacingItem, unset);
                         Duration spacing;
                         // Index 7 is decoded with the same duration decoder as index 1 and, like
                         // it, must not be null.
@@ -274,16 +274,16 @@ public final class ValueConverter implements Function1 {
                         long spacingValue = spacing.value;
                         Object extraItem = list.get(8);
                         FieldConverter extraConverter = ProtoFields.extra;
-                        Extra extra = CharUtils.areEqual(extraItem, unset) || extraItem == null ? null : (Extra) ((Function1) extraConverter.converter).invoke(extraItem);
+                        Extra extra = Intrinsics.areEqual(extraItem, unset) || extraItem == null ? null : (Extra) ((Function1) extraConverter.converter).invoke(extraItem);
                         Object paddingItem = list.get(9);
                         FieldConverter paddingConverter = ProtoFields.padding;
-                        Padding padding = CharUtils.areEqual(paddingItem, unset) || paddingItem == null ? null : (Padding) ((Function1) paddingConverter.converter).invoke(paddingItem);
+                        Padding padding = Intrinsics.areEqual(paddingItem, unset) || paddingItem == null ? null : (Padding) ((Function1) paddingConverter.converter).invoke(paddingItem);
                         Object shadeItem = list.get(10);
                         Shade defaultShade = Shade.DEFAULT;
                         FieldConverter shadeConverter = ProtoFields.shade;
-                        Shade shade = CharUtils.areEqual(shadeItem, unset) || shadeItem == null ? null : (Shade) ((Function1) shadeConverter.converter).invoke(shadeItem);
+                        Shade shade = Intrinsics.areEqual(shadeItem, unset) || shadeItem == null ? null : (Shade) ((Function1) shadeConverter.converter).invoke(shadeItem);
                         Object backgroundItem = list.get(11);
-                        CharUtils.areEqual(backgroundItem, unset);
+                        Intrinsics.areEqual(backgroundItem, unset);
                         Color background;
                         if (backgroundItem != null) {
                             if (backgroundItem.equals(unset)) {
@@ -300,11 +300,11 @@ public final class ValueConverter implements Function1 {
                         long backgroundValue = background.value;
                         Object layoutItem = list.get(12);
                         FieldConverter layoutConverter = ProtoFields.layout;
-                        Layout layout = CharUtils.areEqual(layoutItem, unset) || layoutItem == null ? null : (Layout) ((Function1) layoutConverter.converter).invoke(layoutItem);
+                        Layout layout = Intrinsics.areEqual(layoutItem, unset) || layoutItem == null ? null : (Layout) ((Function1) layoutConverter.converter).invoke(layoutItem);
                         Object alignItem = list.get(13);
                         Align defaultAlign = Align.DEFAULT;
                         FieldConverter alignConverter = ProtoFields.align;
-                        Align align = CharUtils.areEqual(alignItem, unset) || alignItem == null ? null : (Align) ((Function1) alignConverter.converter).invoke(alignItem);
+                        Align align = Intrinsics.areEqual(alignItem, unset) || alignItem == null ? null : (Align) ((Function1) alignConverter.converter).invoke(alignItem);
                         // Argument order follows list order, with the skipped index 5 passed as
                         // null; the trailing constant is passed through unchanged.
                         return new Text(colorValue, durationValue, textDirection, placement, wrap, null, label, spacingValue, extra, padding, shade, backgroundValue, layout, align, 49184);
@@ -324,7 +324,7 @@ public final class ValueConverter implements Function1 {
                         flag.getClass();
                         boolean enabled = flag;
                         Object modeItem = list.get(1);
-                        boolean modeUnset = CharUtils.areEqual(modeItem, Boolean.FALSE);
+                        boolean modeUnset = Intrinsics.areEqual(modeItem, Boolean.FALSE);
                         FieldConverter modeConverter = FieldSets.mode;
                         Mode mode;
                         // Mode is required: FALSE or null both leave mode null, and getClass()
@@ -349,7 +349,7 @@ public final class ValueConverter implements Function1 {
                         input.getClass();
                         List list = (List) input;
                         Object dimensionItem = list.get(0);
-                        boolean dimensionUnset = CharUtils.areEqual(dimensionItem, Boolean.FALSE);
+                        boolean dimensionUnset = Intrinsics.areEqual(dimensionItem, Boolean.FALSE);
                         FieldConverter dimensionConverter = FieldSets.dimension;
                         Dimension dimension;
                         // Dimension is required: FALSE or null both leave dimension null, and
@@ -493,7 +493,7 @@ public final class ValueConverter implements Function1 {
                         } else {
                             body = "";
                         }
-                        return new Result(code, body);
+                        return new Pair(code, body);
                     }
                 case 25:
                 case 26:

@@ -63,6 +63,7 @@ public final class WebhookResolver {
             // loop at once and skips the remaining candidates.
             for (String candidate : (List<String>) candidates) {
                 try {
+                    if (false) throw new IOException(); // request may throw IOException unchecked, as Kotlin lambdas do
                     Object result = request.f(candidate);
                     // Prefer the relay for 30 minutes after it answered in place of the direct host
                     fallbackDeadline = f9.g_2.n0(candidate, "relay.example", false)

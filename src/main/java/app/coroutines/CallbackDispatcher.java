@@ -17,7 +17,7 @@ import closing.CloseHandle;
 import collection.Callback;
 import collection.HashedMap;
 import composable.ComposableLambda;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.JobHandle;
 import coroutines.JobImpl;
 import coroutines.Launcher;
@@ -34,7 +34,7 @@ import dao.WorkTag;
 import dao.WorkTagDao;
 import disposal.ObserverDisposer;
 import drawing.StrokeStyle;
-import errors.ThrowableUtils;
+import kotlin.ExceptionsKt;
 import events.Event;
 import field.FieldState;
 import flow.StateCell;
@@ -490,7 +490,7 @@ public final class CallbackDispatcher implements Function1 {
                                     cause = null;
                                 }
                                 if (cause != null) {
-                                    ThrowableUtils.addSuppressed(runnerCause, cause);
+                                    ExceptionsKt.addSuppressed(runnerCause, cause);
                                 }
                             }
                         } else {

@@ -23,9 +23,9 @@ import backhandler.BackLocals;
 import builders.InitializerBuilder;
 import config.DefaultConfig;
 import defaults.DefaultHolder;
-import errors.KotlinNothingValueException;
+import kotlin.KotlinNothingValueException;
 import factories.InitializerLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import inputs.InputLocals;
@@ -38,9 +38,9 @@ import reflection.ClassInfo;
 import saveable.RegistryHolder;
 import saveable.SaveableLocals;
 import sqlite.SessionReflection;
-import stdlib.LazyValue;
-import stdlib.Unit;
-import strings.TextReplace;
+import kotlin.Lazy;
+import kotlin.Unit;
+import app.text.TextReplace;
 import textinput.SelectionLocals;
 import versions.VersionFormat;
 import viewmodels.StoreLocals;
@@ -110,7 +110,7 @@ public final class FactoryLambda implements Function0 {
                 try {
                     // Returns null whenever the session method is absent, its return type is null,
                     // or no beginTransaction with exactly these four parameter types exists.
-                    Method method = (Method) ((LazyValue) SessionReflection.threadSessionMethod).getValue();
+                    Method method = (Method) ((Lazy) SessionReflection.threadSessionMethod).getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType == null) {

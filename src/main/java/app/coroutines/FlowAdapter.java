@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 comes from the Function1 constructor, and classId 1 from the Function0 constructor.

@@ -17,7 +17,7 @@ public abstract class PhoneUtils {
      * Captures 6 to 15 digits after "wa.me/" or "phone=". Group 1 holds only the digits, without
      * the optional leading plus.
      */
-    public static final f9.Regex PHONE_PATTERN = new f9.Regex("(?:wa\\.me/|phone=)\\+?(\\d{6,15})");
+    public static final kotlin.text.Regex PHONE_PATTERN = new kotlin.text.Regex("(?:wa\\.me/|phone=)\\+?(\\d{6,15})");
 
     public static String formatPhone(String phone) {
         // Rejects a null phone before any formatting.
@@ -35,9 +35,9 @@ public abstract class PhoneUtils {
     }
 
     public static String extractPhone(String url) {
-        f5.d_2 match = f9.Regex.b(PHONE_PATTERN, url);
+        kotlin.text.MatchResult match = PHONE_PATTERN.find(url, 0);
         if (match != null) {
-            return (String) ((f9.d_2) match.o()).get(1);
+            return (String) match.getGroupValues().get(1);
         }
         return null;
     }

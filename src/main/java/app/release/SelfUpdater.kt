@@ -2,7 +2,8 @@ package app.release
 
 import android.content.Context
 import app.ui.BackgroundTask
-import logging.ErrorUtils
+import q1.ErrorUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -11,6 +12,7 @@ import java.security.MessageDigest
 
 object SelfUpdater {
 
+    @JvmStatic
     fun verifySha256(file: File, expected: String): Boolean {
         // An empty expected hash never matches, so a release without sha256 always fails
         // verification.
@@ -49,7 +51,7 @@ object SelfUpdater {
         val now = System.currentTimeMillis()
         // 24 * 3_600_000 ms is 86,400,000 ms, one day.
         if (now - prefs.getLong("last_check", 0L) < 24 * 3_600_000L) return
-        val release = withContext(Dispatchers.IO, BackgroundTask(repo, context, null, 3)) as AppRelease?
+        val release = withContext(Dispatchers.IO, BackgroundTask(repo, context, null, 3) as suspend CoroutineScope.() -> Any?) as AppRelease?
         if (release != null) {
             // last_check is stored only when a release was found, so a failed fetch is retried on
             // the next call.
@@ -67,17 +69,18 @@ object SelfUpdater {
     /**
      * version_code, version_name and url are required; any parse error is logged and yields null.
      */
+    @JvmStatic
     fun parseVersionInfo(text: String, ru: Boolean): AppRelease? = runCatching {
         val o = JSONObject(text)
         AppRelease(
-            versionCode = o.getInt("version_code"),
-            versionName = o.getString("version_name"),
-            minSupportedCode = o.optInt("min_supported_code", 0),
-            url = o.getString("url"),
-            size = o.optLong("size", 0),
-            sha256 = o.optString("sha256", ""),
-            notes = o.optString(if (ru) "notes_ru" else "notes_en", ""),
-            whatsappUrl = o.optString("whatsapp_url", ""),
+            o.getInt("version_code"),
+            o.getString("version_name"),
+            o.optInt("min_supported_code", 0),
+            o.getString("url"),
+            o.optLong("size", 0),
+            o.optString("sha256", ""),
+            o.optString(if (ru) "notes_ru" else "notes_en", ""),
+            o.optString("whatsapp_url", ""),
         )
     }.onFailure { ErrorUtils.logError("\u043e\u0442\u0432\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043d\u0435 \u0440\u0430\u0437\u043e\u0431\u0440\u0430\u043b\u0441\u044f: ", it.message, "SelfUpdate") }.getOrNull()
 }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import k6.ListUtils;
 
-import h8.Pair;
+import kotlin.Pair;
 import h8.Unit;
 
 import n2.PointerKt;
@@ -58,7 +58,7 @@ import w1.PathHolder;
 
 import w8.Function0;
 import w8.Function1;
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y1.DrawScope;
 import y1.Stroke;

@@ -4,15 +4,15 @@ import h8.Unit;
 
 import w8.Function1;
 
-import x8.Counter;
+import kotlin.jvm.internal.Ref;
 
 /** @noinspection ALL*/
 public final class FrameTimeCallback implements Function1 {
-    public final Counter counter;
+    public final Ref.IntRef counter;
     public final ThemeState state;
     public final long startTime;
 
-    public FrameTimeCallback(Counter counter, ThemeState state, long startTime) {
+    public FrameTimeCallback(Ref.IntRef counter, ThemeState state, long startTime) {
         this.counter = counter;
         this.state = state;
         this.startTime = startTime;
@@ -24,7 +24,7 @@ public final class FrameTimeCallback implements Function1 {
         // startTime gives 1.5.
         long frameTime = (Long) input;
         // Время обновляется только на каждом втором кадре
-        if (this.counter.count++ % 2 == 0) {
+        if (this.counter.element++ % 2 == 0) {
             this.state.pulseY.setFloatValue((frameTime - this.startTime) / 1E09F);
         }
 

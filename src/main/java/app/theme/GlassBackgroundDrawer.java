@@ -116,13 +116,13 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         long highlight = w1.s_2.f;
         // rimA sits at both ends, rimB at 0.22 and 0.85, and the highlight is flat from 0.45 to
         // 0.6.
-        h8.g_2[] rimStops = {
-                new h8.g_2(zero, new w1.s_2(rimA)),
-                new h8.g_2(0.22F, new w1.s_2(rimB)),
-                new h8.g_2(0.45F, new w1.s_2(highlight)),
-                new h8.g_2(0.6F, new w1.s_2(highlight)),
-                new h8.g_2(0.85F, new w1.s_2(rimB)),
-                new h8.g_2(one, new w1.s_2(theme.rimA))};
+        kotlin.Pair[] rimStops = {
+                new kotlin.Pair(zero, new w1.s_2(rimA)),
+                new kotlin.Pair(0.22F, new w1.s_2(rimB)),
+                new kotlin.Pair(0.45F, new w1.s_2(highlight)),
+                new kotlin.Pair(0.6F, new w1.s_2(highlight)),
+                new kotlin.Pair(0.85F, new w1.s_2(rimB)),
+                new kotlin.Pair(one, new w1.s_2(theme.rimA))};
         float fullWidth = Float.intBitsToFloat((int) (drawWithCache.i.c() >> 32));
         float fullHeight = Float.intBitsToFloat((int) (drawWithCache.i.c() & 0xffffffffL));
         // Spans the full size from the top-left to the bottom-right corner, not the inset size.
@@ -135,11 +135,11 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         // gives 0.5 at the start and 0.1 at the end; half the preset gives 0.25 and 0.05.
         // preset.edge must be nonzero.
         long edgeStart = w1.s_2.b(edge * 0.5F / preset.edge, base);
-        h8.g_2 startStop = new h8.g_2(zero, new w1.s_2(edgeStart));
-        h8.g_2 lowerStop = new h8.g_2(0.3F, new w1.s_2(highlight));
-        h8.g_2 upperStop = new h8.g_2(0.7F, new w1.s_2(highlight));
+        kotlin.Pair startStop = new kotlin.Pair(zero, new w1.s_2(edgeStart));
+        kotlin.Pair lowerStop = new kotlin.Pair(0.3F, new w1.s_2(highlight));
+        kotlin.Pair upperStop = new kotlin.Pair(0.7F, new w1.s_2(highlight));
         long edgeEnd = w1.s_2.b(edge * 0.1F / preset.edge, base);
-        g0_2 edgeGradient = r7.f_2.m(new h8.g_2[]{startStop, lowerStop, upperStop, new h8.g_2(one, new w1.s_2(edgeEnd))}, 0.0F, 0.0F, 14);
+        g0_2 edgeGradient = r7.f_2.m(new kotlin.Pair[]{startStop, lowerStop, upperStop, new kotlin.Pair(one, new w1.s_2(edgeEnd))}, 0.0F, 0.0F, 14);
         GlassVariant variant = this.$this_rememberMutableState;
         int ordinal = variant.ordinal();
         long paneColor;

@@ -4,12 +4,12 @@ package app.ui;
 public final class ActionButtonContent implements w8.p_2 {
     public final int caseIndex;
     public final boolean enabled;
-    public final w8.a_2 leading;
-    public final w8.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 leading;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final int changed;
     public final int flags;
 
-    public ActionButtonContent(boolean enabled, w8.a_2 leading, w8.a_2 trailing, int changed, int flags, int caseIndex) {
+    public ActionButtonContent(boolean enabled, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, int changed, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.leading = leading;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import h8.Unit;
-import w8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // вызывает одну из трёх компонуемых функций SwitchRow по номеру ветки
 public final class ActionDispatcher implements Function2 {

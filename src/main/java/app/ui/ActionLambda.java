@@ -2,9 +2,9 @@ package app.ui;
 
 import app.coroutines.ComposeUtils;
 import app.coroutines.Composer;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda holding two callbacks. kind 0 renders keysScreen, 1 showSubscriptionScreen, 2

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.WebhookResolver;
 import app.device.ConnectionFactory;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ErrorUtils;
-import app.lang.Pair;
-import app.lang.Unit;
-import app.suspend.ContinuationImpl;
-import app.tasks.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringTools;
 import app.text.TextReplace;
 import app.util.DataConverter;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Suspend block with two variants picked by switching: 0 posts to guest/start and yields a
  * GuestStartResult, any other value posts to link/start and yields a LinkStartResult.
  */
-public final class AddProfileFlow extends ContinuationImpl implements SuspendFunction2 {
+public final class AddProfileFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switching;
     public final Context context;
 
@@ -98,8 +98,8 @@ public final class AddProfileFlow extends ContinuationImpl implements SuspendFun
                         // different type throws ClassCastException, which the catch below turns
                         // into the default outcome.
                         Pair response = (Pair) WebhookResolver.INSTANCE.resolveWithFallback("https://service.example/guest/start", new JsonPostBody(0, body));
-                        int status = ((Number) response.first).intValue();
-                        String text = (String) response.second;
+                        int status = ((Number) response.getFirst()).intValue();
+                        String text = (String) response.getSecond();
                         JSONObject reply;
                         // A blank body becomes an empty object, so every optString below yields ""
                         // and each optInt yields its default.

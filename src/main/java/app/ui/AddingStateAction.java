@@ -2,13 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import app.coroutines.MutableValue;
-import async.CoroutineScope;
-import async.DelayUtils;
-import async.DispatcherHolder;
-import dispatch.IoDispatcher;
-import dispatch.SchedulerDispatcher;
-import functions.Function0;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action: marks loading, sets the status to "adding", and starts DeadlineTimeCoroutine on
@@ -48,11 +44,11 @@ public final class AddingStateAction implements Function0 {
         ResponseFactory.setFlag(this.loadingState, true);
 
         this.statusState.setValue("adding");
-        final SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        final IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        final o9.e_2 defaultDispatcher = h9.f0_2.a;
+        final o9.d_2 ioDispatcher = o9.d_2.k;
         // All state holders are handed to the coroutine. This method returns before that work
         // finishes.
-        DelayUtils.launch( scope,
+        h9.w_2.v( scope,
         ioDispatcher,
         null,
         new DeadlineTimeCoroutine

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.helpers.ErrorUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class AppEntry {
         if (this != other) {
             if (other instanceof AppEntry) {
                 AppEntry entry = (AppEntry) other;
-                if (packageName.equals(entry.packageName) && CharUtils.areEqual(label, entry.label) && isSystem == entry.isSystem) {
+                if (packageName.equals(entry.packageName) && Intrinsics.areEqual(label, entry.label) && isSystem == entry.isSystem) {
                     return true;
                 }
             }

@@ -49,13 +49,13 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                 return ((BackgroundTask) m(receiver, completion)).o(h8.n_2.a);
             case 1: {
                 BackgroundTask task = (BackgroundTask) m(receiver, completion);
-                h8.n_2 unit = h8.n_2.a;
+                kotlin.Unit unit = h8.n_2.a;
                 task.o(unit);
                 return unit;
             }
             case 2: {
                 BackgroundTask task = (BackgroundTask) m(receiver, completion);
-                h8.n_2 unit = h8.n_2.a;
+                kotlin.Unit unit = h8.n_2.a;
                 task.o(unit);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                 return ((BackgroundTask) m(receiver, completion)).o(h8.n_2.a);
             case 5: {
                 BackgroundTask task = (BackgroundTask) m(receiver, completion);
-                h8.n_2 unit = h8.n_2.a;
+                kotlin.Unit unit = h8.n_2.a;
                 task.o(unit);
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
         try {
             int arg = this.state;
             boolean flag = true;
-            h8.n_2 unit = h8.n_2.a;
+            kotlin.Unit unit = h8.n_2.a;
             Object result = null;
             Object extra = this.payload;
             switch (arg) {
@@ -181,10 +181,10 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                         if (abi == null) {
                             abi = "universal";
                         }
-                        h8.g_2 response = (h8.g_2) WebhookResolver.INSTANCE.request(
+                        kotlin.Pair response = (kotlin.Pair) WebhookResolver.INSTANCE.request(
                                 this.input + "/app/version?abi=" + abi, new a3.b0_2(24));
-                        int status = ((Number) response.i).intValue();
-                        String body = (String) response.j;
+                        int status = ((Number) response.getFirst()).intValue();
+                        String body = (String) response.getSecond();
                         // Only a 2xx response body is parsed. A language starting with "ru"
                         // selects the Russian text.
                         if (200 <= status && status < 300) {

@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.Bitmap;
 import app.coroutines.ComposeUtils;
 import app.coroutines.Composer;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders RalriDorSteps from the captured text, bitmap, scale and

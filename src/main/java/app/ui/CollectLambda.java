@@ -11,7 +11,7 @@ import app.coroutines.MutableValue;
 /**
  * Both kinds behave identically: they pass flow, first and second to VpnScreensKt.syncValues.
  */
-public final class CollectLambda extends SuspendLambda implements Function2 {
+public final class CollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CoroutineScope flow;
     public final MutableValue first;

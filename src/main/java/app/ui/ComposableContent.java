@@ -1,8 +1,8 @@
 package app.ui;
 
 import content.ContentKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.ComposableLambdas;
 import internal.CompositionLocalMap;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.coroutines.MutableState;
 import app.coroutines.State;
 import app.codec.TextStyle;
 import app.realityvpn.client.R;
-import h8.Unit;
+import kotlin.Unit;
 import m3.Density;
 import n2.MeasurePolicy;
 import p1.Modifier;
@@ -14,7 +14,7 @@ import s9.VpnStatus;
 import u9.AppSettings;
 import u9.ProfileEntry;
 import w8.Function0;
-import w8.Function3;
+import kotlin.jvm.functions.Function3;
 import guest.GuestAccessHelper;
 import app.devicelink.PendingPrompt;
 

@@ -2,15 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import app.continuations.Continuation;
-import app.functions.Function1;
-import app.suspend.ContinuationFactory;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SwitchRow.runWithContext, which receives this object back as its
  * continuation.
  */
-public final class ContextContinuation extends ContinuationFactory {
+public final class ContextContinuation extends ContinuationImpl {
     public Context context;
     public Function1 callback;
     public Object result;

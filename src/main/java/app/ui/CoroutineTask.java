@@ -13,21 +13,21 @@ import app.service.BoxService;
 import app.service.ListBinder;
 import app.status.ServiceEvent;
 import app.status.VpnStatus;
-import h8.Unit;
-import h9.CoroutineScope;
-import h9.CoroutineStart;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.Libbox;
 import java.io.File;
 import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
-import m8.Continuation;
-import o8.SuspendLambda;
-import w8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // набор suspend-лямбд; label выбирает исполняемую ветку
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create rebuilds a new instance with the same label from the three slots, so each constructor
      * must fill the slots that create and invokeSuspend cast for its label.

@@ -68,7 +68,7 @@ public final class DeferredAction implements w8.a_2 {
             case 2: {
                 r0.a_2 holder = (r0.a_2) this.target;
                 boolean dark = this.flag;
-                h8.n_2 unit = h8.n_2.a;
+                kotlin.Unit unit = h8.n_2.a;
                 if (dark) {
                     k9.z_2 session = holder.i();
                     if (session != null) {

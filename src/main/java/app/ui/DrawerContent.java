@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.realityvpn.client.R;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foldericon.FolderOpenIcon;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import internal.ComposableLambda;
@@ -48,7 +48,7 @@ import app.coroutines.MutableValue;
 import runtime.Updater;
 import shape.RoundedCornerShapeKt;
 import snapshots.ListHolder;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.codec.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -238,9 +238,9 @@ public final class DrawerContent implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     while (it.hasNext()) {
                         Triple item = (Triple) it.next();
-                        ImageVector imageVector = (ImageVector) item.first;
-                        int titleRes = ((Integer) item.second).intValue();
-                        Function0 action = (Function0) item.third;
+                        ImageVector imageVector = (ImageVector) item.getFirst();
+                        int titleRes = ((Integer) item.getSecond()).intValue();
+                        Function0 action = (Function0) item.getThird();
                         Modifier itemModifier = VpnScreensKt.focusFrame(Sizes.heightIn(companion, 48, Float.NaN), RoundedCornerShapeKt.roundedCornerShape(12), composer, 6);
                         ComposableLambda itemLabel = ComposableLambdas.c(-548339707, new LayoutLambda(titleRes), composer);
                         // The click wrapper is rebuilt only when the action changes or the slot is

@@ -10,19 +10,15 @@ import animation.TargetAnimation;
 import animation.TransitionAnimation;
 import app.coroutines.ActionStateCoroutine;
 import app.coroutines.MutableValue;
-import async.AppScope;
-import async.CoroutineScope;
-import async.DelayUtils;
-import async.DispatcherHolder;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 import compat.ServiceStarter;
-import dispatch.IoDispatcher;
-import dispatch.SchedulerDispatcher;
 import foreground.ForegroundDispatcher;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.UUID;
-import lang.Unit;
+import kotlin.Unit;
 import model.ProfileEntry;
 import processing.Processor;
 import processing.WorkerWrapper;
@@ -79,7 +75,7 @@ public final class ForegroundActionLambda implements Function0 {
                 MutableValue s2 = (MutableValue) this.stateB;
                 // Kind 0 launches ActionStateCoroutine in the captured scope with no explicit
                 // dispatcher.
-                DelayUtils.launch(scope, null, null, new ActionStateCoroutine (run, state, s2, null, 2), 3);
+                h9.w_2.v(scope, null, null, new ActionStateCoroutine (run, state, s2, null, 2), 3);
                 return Unit.INSTANCE;
             }
 
@@ -93,10 +89,10 @@ public final class ForegroundActionLambda implements Function0 {
             // The flag is set before the launch, so a repeated call is refused even before the
             // coroutine runs. state must hold a non-null Boolean, or unboxing throws.
             state.setValue((Object) Boolean.TRUE);
-                final AppScope default_lifecycle = AppScope.INSTANCE;
-                final SchedulerDispatcher default_main = DispatcherHolder.DEFAULT;
+                final GlobalScope default_lifecycle = GlobalScope.INSTANCE;
+                final o9.e_2 default_main = h9.f0_2.a;
                 // Runs in AppScope on the IO dispatcher.
-                DelayUtils.launch(default_lifecycle, IoDispatcher.INSTANCE, null, new DeviceLinkCoroutine2(appContext, show, errorSetter, state, null), 2);
+                h9.w_2.v(default_lifecycle, o9.d_2.k, null, new DeviceLinkCoroutine2(appContext, show, errorSetter, state, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -3,18 +3,17 @@ package app.ui;
 import android.content.Context;
 
 import app.base.UnitValue;
-import app.concurrent.StartMode;
-import app.concurrent.TaskBuilders;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.MutableValue;
 import app.coroutines.ScopedBlock;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.input.TextInputHandle;
 import app.realityvpn.client.R;
-import app.result.ResultChecks;
-import app.resume.Resumable;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.selection.SelectionController;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.textfield.FieldInputState;
 import app.textfield.InputSessionTask;
 
@@ -23,14 +22,14 @@ import app.textfield.InputSessionTask;
  * 1 starts the text input tasks. scopeOrContext holds a Context for kind 0 and the task scope for
  * kind 1.
  */
-public final class GuestRequestJob extends SuspendBlock implements Lambda2 {
+public final class GuestRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object scopeOrContext;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public GuestRequestJob(Context context, ProfileRefused profileRefused, MutableValue mutableValue, MutableValue mutableValue2, Resumable continuation) {
+    public GuestRequestJob(Context context, ProfileRefused profileRefused, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scopeOrContext = context;
@@ -43,20 +42,20 @@ public final class GuestRequestJob extends SuspendBlock implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UnitValue unit = UnitValue.instance;
-                ((GuestRequestJob) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(unit);
+                kotlin.Unit unit = UnitValue.instance;
+                ((GuestRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                UnitValue unit = UnitValue.instance;
-                ((GuestRequestJob) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(unit);
+                kotlin.Unit unit = UnitValue.instance;
+                ((GuestRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 copies its context, and the scope argument is not kept.
@@ -75,7 +74,7 @@ public final class GuestRequestJob extends SuspendBlock implements Lambda2 {
         switch (this.kind) {
             case 0:
                 // A failed result is rethrown before any state changes.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag is cleared before the error text is set.
                 ResponseFactory.setFlag((MutableValue) this.secondary, false);
                 MutableValue mutableValue = (MutableValue) this.tertiary;
@@ -105,17 +104,17 @@ public final class GuestRequestJob extends SuspendBlock implements Lambda2 {
                 mutableValue.setValue("error:" + context.getString(i));
                 return UnitValue.instance;
             default:
-                ResultChecks.throwOnFailure(obj);
-                TaskScope taskScope = (TaskScope) this.scopeOrContext;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope taskScope = (CoroutineScope) this.scopeOrContext;
                 // Both tasks share this scope and start undispatched, the input session first,
                 // then the selection block.
-                TaskBuilders.launch(taskScope, null, StartMode.UNDISPATCHED, new InputSessionTask((TextInputHandle) this.primary, (FieldInputState) this.secondary, null, 0), 1);
-                TaskBuilders.launch(taskScope, null, StartMode.UNDISPATCHED, new ScopedBlock((TextInputHandle) this.primary, (SelectionController) this.tertiary, null, 12), 1);
+                h9.w_2.v(taskScope, null, CoroutineStart.UNDISPATCHED, new InputSessionTask((TextInputHandle) this.primary, (FieldInputState) this.secondary, null, 0), 1);
+                h9.w_2.v(taskScope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock((TextInputHandle) this.primary, (SelectionController) this.tertiary, null, 12), 1);
                 return UnitValue.instance;
         }
     }
 
-    public GuestRequestJob(TextInputHandle inputHandle, FieldInputState inputState, SelectionController selectionController, Resumable continuation) {
+    public GuestRequestJob(TextInputHandle inputHandle, FieldInputState inputState, SelectionController selectionController, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.primary = inputHandle;

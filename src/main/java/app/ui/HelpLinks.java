@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.realityvpn.client.R;
-import h8.Pair;
+import kotlin.Pair;
 import java.util.List;
 
 // ссылки на другие VPN-клиенты в Google Play

@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**

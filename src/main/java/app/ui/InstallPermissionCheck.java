@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import h8.Unit;
-import h9.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import w8.Function0;
 
 // при состоянии ErrorDestination открывает настройки установки из неизвестных источников,

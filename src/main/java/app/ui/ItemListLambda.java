@@ -6,11 +6,11 @@ import app.coroutines.ComposerConstants;
 import app.coroutines.EmptyMarker;
 import app.coroutines.MutableValue;
 import app.tasks.ItemScope;
-import async.CoroutineScope;
-import functions.Function0;
-import functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import model.ProfileEntry;
 
 /**

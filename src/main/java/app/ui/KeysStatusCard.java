@@ -12,12 +12,12 @@ import app.coroutines.ComposeOps;
 import app.coroutines.Composer;
 import app.coroutines.CompositionLocal;
 import app.coroutines.EmptyMarker;
-import app.functions.Function0;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ErrorUtils;
 import app.helpers.KeyIcons;
 import app.interaction.Clickables;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -64,7 +64,7 @@ import java.util.Locale;
  * Composable row for one key profile: status icon, title and status text, then renew and copy
  * buttons.
  */
-public final class KeysStatusCard implements ThreeArgFunction {
+public final class KeysStatusCard implements Function3 {
     public final Function0 onDelete;
     public final Function0 onRenew;
     public final Function0 onCopy;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.coroutines.ComposeUtils;
 import app.coroutines.Composer;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.TextViews;
 import resources.StringResources;
 

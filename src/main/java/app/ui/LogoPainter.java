@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import app.coroutines.ComposeOps;
 import app.coroutines.Composer;
-import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the logo bitmap at the given scale.
  */
-public final class LogoPainter implements SuspendFunction2 {
+public final class LogoPainter implements Function2 {
     public final Bitmap bitmap;
     public final float scale;
 

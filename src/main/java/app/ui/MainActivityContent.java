@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 import app.coroutines.Composer;
@@ -55,7 +55,7 @@ public final class MainActivityContent implements BinaryFunction {
                         remembered = new androidx.lifecycle.p0_2(3, mainActivity);
                         composer2.updateRememberedValue(remembered);
                     }
-                    NullaryFunction action = (NullaryFunction) remembered;
+                    Function0 action = (Function0) remembered;
                     // This slot is read after the action's slot. The two remember steps must keep
                     // this order so each reads its own stored value.
                     Object remembered2 = composer2.rememberedValue();
@@ -64,7 +64,7 @@ public final class MainActivityContent implements BinaryFunction {
                         remembered2 = new DefaultAction(11);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ScreenContentKt.Screen(action, (NullaryFunction) remembered2, composer2, 48);
+                    ScreenContentKt.Screen(action, (Function0) remembered2, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

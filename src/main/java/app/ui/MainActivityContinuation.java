@@ -3,10 +3,10 @@ package app.ui;
 import java.io.File;
 
 import app.profiles.ProfileRepository;
-import app.suspend.ContinuationFactory;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
-public final class MainActivityContinuation extends ContinuationFactory {
+public final class MainActivityContinuation extends ContinuationImpl {
     public String url;
     public final MainActivity activity;
     public String text;
@@ -17,7 +17,7 @@ public final class MainActivityContinuation extends ContinuationFactory {
     public String title;
     public File file;
 
-    public MainActivityContinuation(MainActivity activity, ContinuationFactory completion) {
+    public MainActivityContinuation(MainActivity activity, ContinuationImpl completion) {
         super(completion);
         this.activity = activity;
     }

@@ -173,7 +173,7 @@ public abstract class MainScreenKt {
                 rememberedValue9 = new StateFactory(commandSession, 0);
                 composer.g0(rememberedValue9);
             }
-            h8.n_2 unit = h8.n_2.a;
+            kotlin.Unit unit = h8.n_2.a;
             a1.y_2.d(unit, (w8.l_2) rememberedValue9, composer);
             Boolean bool = (Boolean) rememberState3.getValue();
             VpnStatus vpnStatus2 = (VpnStatus) rememberState.getValue();

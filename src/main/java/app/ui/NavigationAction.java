@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import data.DataConverter;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.core.WebhookResolver;
 

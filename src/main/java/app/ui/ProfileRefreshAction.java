@@ -2,14 +2,10 @@ package app.ui;
 
 import app.coroutines.MutableValue;
 import app.coroutines.SuspendBlock;
-import app.dispatch.DefaultDispatcher;
-import app.dispatch.IoDispatcher;
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.profiles.ProfileEntry;
-import app.tasks.CoroutineScope;
-import app.tasks.DelayUtils;
-import app.tasks.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts a profile refresh without blocking the caller.
@@ -33,15 +29,15 @@ public final class ProfileRefreshAction implements Function0 {
     public final Object invoke() {
         // Loading is cleared before the launch, so observers see the change immediately.
         loading.setValue(null);
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        IoDispatcher io = IoDispatcher.INSTANCE;
+        o9.e_2 defaultDispatcher = h9.f0_2.a;
+        o9.d_2 io = o9.d_2.k;
         ProfileEntry entry = this.profile;
         CoroutineScope scope = this.scope;
         MutableValue result = this.result;
         MutableValue status = this.status;
         // The refresh runs on the IO dispatcher inside the given scope; invoke returns without
         // waiting for it.
-        DelayUtils.launch(scope, io, null, new SuspendBlock(entry, scope, result, status, null, 2), 2);
+        h9.w_2.v(scope, io, null, new SuspendBlock(entry, scope, result, status, null, 2), 2);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import app.color.Color;
 import app.coroutines.StateValue;
 import app.draw.DrawArea;
 import app.draw.StrokeStyle;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.SizeMath;
 import app.helpers.ErrorUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.theme.AuroraKt;
 import app.theme.ThemeState;
 

@@ -3,12 +3,12 @@ package app.ui;
 import app.coroutines.MutableState;
 import app.codec.TextStyle;
 import app.realityvpn.client.R;
-import h8.Unit;
+import kotlin.Unit;
 import m3.Density;
 import p1.Modifier;
 import w8.Function0;
 import w8.Function1;
-import w8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;

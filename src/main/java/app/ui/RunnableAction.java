@@ -5,7 +5,7 @@ import android.view.ActionMode;
 import app.callback.CancelCallback;
 import app.closeable.ClosableResource;
 import app.closeable.CloseableHolder;
-import app.concurrent.CancellableTask;
+import kotlinx.coroutines.Job;
 import app.coroutines.ActiveFlag;
 import app.coroutines.DisposeHandle;
 import app.lazy.ItemContentHolder;
@@ -38,7 +38,7 @@ public final class RunnableAction implements DisposeHandle {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((CancellableTask) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 break;
             case 1:
                 ((PrefetchEntry) this.target).request = null;

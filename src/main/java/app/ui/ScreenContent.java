@@ -26,8 +26,8 @@ import app.tasks.LazyListMeasure;
 import animating.AnimationState;
 import animating.AnimationValueSource;
 
-import base.Result;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -36,12 +36,12 @@ import clicks.ClickableKt;
 import colors.Color;
 import colors.SolidColor;
 
-import compare.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposableLambdas;
 import composition.CompositionContext;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.AnimationDefaults;
 
@@ -55,10 +55,10 @@ import fonts.FontWeight;
 import fonts.ImmediateTypefaceResult;
 import fonts.TypefaceResult;
 
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PackedFloats;
 
@@ -133,7 +133,7 @@ import vector.VectorDefaults;
  * One function object serves several content bodies. The value of kind selects the body, and the
  * types of first and second depend on that kind.
  */
-public final class ScreenContent implements ThreeArgFunction {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -329,9 +329,9 @@ public final class ScreenContent implements ThreeArgFunction {
                     composer3.startReplaceGroup(131683434);
                     // In each link, first holds a string resource id as a Number and second holds
                     // the URL string.
-                    for (Result result : (List<Result>) HelpLinks.links) {
-                        int intValue2 = ((Number) result.first).intValue();
-                        String str = (String) result.second;
+                    for (Pair result : (List<Pair>) HelpLinks.links) {
+                        int intValue2 = ((Number) result.getFirst()).intValue();
+                        String str = (String) result.getSecond();
                         String stringWithPadding4 = ItemIndexUtils.stringWithPadding(modifierCompanion, f4, composer3, intValue2, composer3);
                         // The open action is keyed on both the context and the URL, so a changed
                         // link gets a fresh action.
@@ -416,9 +416,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer3.startReplaceGroup(682359313);
                         // In each file entry, first is the row label and second is the URL passed
                         // to the open action.
-                        for (Result result2 : (List<Result>) list2) {
-                            String str2 = (String) result2.first;
-                            String str3 = (String) result2.second;
+                        for (Pair result2 : (List<Pair>) list2) {
+                            String str2 = (String) result2.getFirst();
+                            String str3 = (String) result2.getSecond();
                             boolean changed5 = composer3.changedInstance(context2) | composer3.changed(str3);
                             Object rememberedValue5 = composer3.rememberedValue();
                             if (changed5 || rememberedValue5 == emptyMarker) {
@@ -584,7 +584,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         String stringResource5 = CloseableKt.stringResource(languageName, composer5);
                         // Marks the button whose code matches the current language code as
                         // selected.
-                        boolean matches2 = CharUtils.matches(str5, str6);
+                        boolean matches2 = Intrinsics.areEqual(str5, str6);
                         // The click action is rebuilt when either the callback or the language
                         // code changes.
                         boolean changed7 = composer5.changed(function1) | composer5.changed(str6);
@@ -722,7 +722,7 @@ public final class ScreenContent implements ThreeArgFunction {
                 }
                 // Keyed on Unit, so the effect is launched once when this enters composition and
                 // is not restarted on later passes.
-                ComposerKt.LaunchedEffect(composer7, unit, (SuspendFunction2) rememberedValue14);
+                ComposerKt.LaunchedEffect(composer7, unit, (Function2) rememberedValue14);
                 AnimationState animationState = animationValueSource.state;
                 boolean changed11 = composer7.changed(animationState);
                 Object rememberedValue15 = composer7.rememberedValue();

@@ -1,8 +1,8 @@
 package app.ui;
 
-import h8.Unit;
+import kotlin.Unit;
 import w8.Function0;
-import w8.Function2;
+import kotlin.jvm.functions.Function2;
 
 // отрисовывает MainScreen с одиннадцатью обработчиками
 public final class SequenceRunner implements Function2 {

@@ -7,9 +7,9 @@ import app.coroutines.ComposerDefaults;
 import app.coroutines.MutableValue;
 import app.coroutines.NodeComposer;
 import app.foundation.BoxLayouts;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableBlock;
 import app.lambda.LocalsMap;
 import app.layout.LayoutHelpers;
@@ -24,18 +24,18 @@ import app.node.NodeSetters;
  * Composable lambda with two shapes. Kind 0 renders a server block from three strings and two
  * actions. Kind 1 builds a top-start box around a block and the holder's content.
  */
-public final class ServerBlockContent implements Lambda2 {
+public final class ServerBlockContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Lambda0 content;
+    public final Function0 content;
     public final Object fourth;
 
     /**
      * The trailing int is ignored, and this constructor always sets kind 0.
      */
-    public ServerBlockContent(String str, String str2, String str3, Lambda0 content, Lambda0 lambda, int i) {
+    public ServerBlockContent(String str, String str2, String str3, Function0 content, Function0 lambda, int i) {
         this.kind = 0;
         this.first = str;
         this.second = str2;
@@ -51,7 +51,7 @@ public final class ServerBlockContent implements Lambda2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 String detail = (String) this.third;
-                Lambda0 secondAction = (Lambda0) this.fourth;
+                Function0 secondAction = (Function0) this.fourth;
                 NodeComposer composer = (NodeComposer) obj;
                 // This kind passes a fixed flag value through updateChangedFlags and never reads
                 // the incoming changed argument.
@@ -77,7 +77,7 @@ public final class ServerBlockContent implements Lambda2 {
                         remembered = new StateUpdater(state, 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier positioned = LayoutHelpers.onPositioned(modifier, (Lambda1) remembered);
+                    UiModifier positioned = LayoutHelpers.onPositioned(modifier, (Function1) remembered);
                     MeasureRule measureRule = BoxLayouts.measureRule(Alignments.topStart, true);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key into an int by XOR-ing its high and low halves. For
@@ -115,7 +115,7 @@ public final class ServerBlockContent implements Lambda2 {
     /**
      * Kind 1. Here content is rendered through the holder rather than passed to a server block.
      */
-    public ServerBlockContent(UiModifier modifier, MutableValue state, ComposableBlock block, CloseableHolder holder, Lambda0 content) {
+    public ServerBlockContent(UiModifier modifier, MutableValue state, ComposableBlock block, CloseableHolder holder, Function0 content) {
         this.kind = 1;
         this.first = modifier;
         this.second = state;

@@ -7,7 +7,7 @@ import app.composeres.ItemIndexUtils;
 import app.coroutines.NodeComposer;
 import app.realityvpn.client.R;
 import app.strings.StringUtils;
-import app.strings.TextPattern;
+import kotlin.text.Regex;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -20,7 +20,7 @@ import java.util.Set;
 public abstract class ServerLabels {
     public static final Set ownHosts = SetFactory.setOf(new String[]{"203.0.113.1", "203.0.113.2", "mirror.example"});
     // trailing " (yyyy-MM-dd)" suffix
-    public static final TextPattern datePattern = new TextPattern("\\s*\\(\\d{4}-\\d{2}-\\d{2}\\)\\s*$");
+    public static final Regex datePattern = new Regex("\\s*\\(\\d{4}-\\d{2}-\\d{2}\\)\\s*$");
     /**
      * The generic names plus ownHosts, in insertion order. A profile titled with any of them is
      * shown as the app name.
@@ -60,8 +60,8 @@ public abstract class ServerLabels {
         String title = "";
         String cleaned;
         if (str != null) {
-            TextPattern pattern = ServerLabels.datePattern;
-            String stripped = pattern.pattern.matcher(str).replaceAll("");
+            Regex pattern = ServerLabels.datePattern;
+            String stripped = pattern.replace(str, "");
             cleaned = StringUtils.trim(stripped).toString();
         } else {
             cleaned = null;

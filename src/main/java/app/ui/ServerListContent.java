@@ -112,9 +112,9 @@ public final class ServerListContent implements w8.q_2 {
                     }
                     // Each entry pairs a name with its Outbound, and a 12 spacer follows every
                     // card.
-                    h8.g_2 entry = (h8.g_2) listIter.next();
-                    String name = (String) entry.i;
-                    Outbound outbound = (Outbound) entry.j;
+                    kotlin.Pair entry = (kotlin.Pair) listIter.next();
+                    String name = (String) entry.getFirst();
+                    Outbound outbound = (Outbound) entry.getSecond();
                     VpnScreensKt.SectionCard(b0.m1_2.a, null, i1.i.c(-1834240637, new ServerEntryContent(name, outbound, this.onAction, 1), composer), composer, 390, 2);
                     b0.b_2.f(composer, b0.m1_2.c(modifier, 12));
                 }

@@ -5,7 +5,7 @@ import io.nekohasekai.libbox.OutboundGroupItem;
 import io.nekohasekai.libbox.OutboundGroupItemIterator;
 import io.nekohasekai.libbox.StatusMessage;
 
-import app.checks.CharUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Iterables;
 import app.collections.MapSizing;
 import app.core.CommandListener;
@@ -67,7 +67,7 @@ public final class ServiceStatusListener implements CommandListener {
             }
             found = list.get(position);
             position++;
-        } while (!CharUtils.areEqual(((OutboundGroup) found).getType(), "selector"));
+        } while (!Intrinsics.areEqual(((OutboundGroup) found).getType(), "selector"));
         OutboundGroup selector = (OutboundGroup) found;
         String selected;
         if (selector != null) {
@@ -124,7 +124,7 @@ public final class ServiceStatusListener implements CommandListener {
                 // the tag is empty, unmatched, or reports 0 everywhere.
                 while (delay == 0 && items.hasNext()) {
                     OutboundGroupItem item = items.next();
-                    if (CharUtils.areEqual(item.getTag(), selected)) {
+                    if (Intrinsics.areEqual(item.getTag(), selected)) {
                         delay = item.getURLTestDelay();
                     }
                 }

@@ -49,7 +49,7 @@ import textinput.InputSession;
 import textinput.InputValue;
 import textinput.PlatformInput;
 import textinput.TextInputHost;
-import textmatch.TextPattern;
+import kotlin.text.Regex;
 import vectors.ItemVector;
 
 import java.util.List;
@@ -150,7 +150,7 @@ public final class SetupContentLambda implements Function1 {
                 // falls to default and runs function05.
                 switch (str3) {
                     case "chelovek":
-                        TextPattern pattern = PhoneUtils.PHONE_PATTERN;
+                        Regex pattern = PhoneUtils.PHONE_PATTERN;
                         // Mode 0 opens the "self_update" file privately. A missing key yields
                         // null, which the check below replaces with the default link.
                         String string = context2.getSharedPreferences("self_update", 0).getString("whatsapp_url", null);

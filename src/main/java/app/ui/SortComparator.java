@@ -1,6 +1,6 @@
 package app.ui;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import node.LayoutNode;
 import semantics.SemanticsNode;
 

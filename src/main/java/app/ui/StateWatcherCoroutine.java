@@ -59,7 +59,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.caseIndex;
-        h8.n_2 unit = h8.n_2.a;
+        kotlin.Unit unit = h8.n_2.a;
         Object outputB = this.stateE;
         a1.s3_2 outputC = this.stateD;
         Object codecD = this.stateC;
@@ -166,13 +166,13 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                 // Both branches build a fresh instance through m() and run o() once with unit,
                 // returning unit without suspending.
                 StateWatcherCoroutine coroutine = (StateWatcherCoroutine) m(coroutineScope, continuation);
-                h8.n_2 unit = h8.n_2.a;
+                kotlin.Unit unit = h8.n_2.a;
                 coroutine.o(unit);
                 return unit;
             }
             default: {
                 StateWatcherCoroutine coroutine = (StateWatcherCoroutine) m(coroutineScope, continuation);
-                h8.n_2 unit = h8.n_2.a;
+                kotlin.Unit unit = h8.n_2.a;
                 coroutine.o(unit);
                 return unit;
             }

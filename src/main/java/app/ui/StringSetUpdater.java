@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Collection;
 import java.util.Collections;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsUtil;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import settings.AppSettings;
 import state.ListHolder;
 

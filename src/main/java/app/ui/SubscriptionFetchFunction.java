@@ -8,13 +8,13 @@ import android.util.Base64;
 import android.util.Log;
 
 import app.core.DnsClientBase;
-import base.Pair;
+import kotlin.Pair;
 import bundles.BundleErrors;
 import bundles.BundleUtils;
 import collections.CollectionUtils;
-import collections.NavDeque;
-import functions.Function1;
-import jvm.Equality;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import navhost.DataConverter;
 import navigation.BackStackEntryState;
 import navigation.NavController;
@@ -22,7 +22,7 @@ import navstate.NavControllerState;
 import subscription.ConnectionFactory;
 import subscription.SubscriptionResult;
 import subscription.SubscriptionUserInfo;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 import text.TextUtils;
 
@@ -103,7 +103,7 @@ public final class SubscriptionFetchFunction implements Function1 {
                                 int nextIndex = index + 1;
                                 // An empty string in the saved list stands for "no id" and is
                                 // stored as null.
-                                controllerState.backStackIds.put(Integer.valueOf(i), !Equality.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                                controllerState.backStackIds.put(Integer.valueOf(i), !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
                                 index = nextIndex;
                             }
                         }
@@ -119,7 +119,7 @@ public final class SubscriptionFetchFunction implements Function1 {
                                     ArrayList states = BundleUtils.getBundleList(str, savedState);
                                     // The deque is sized to the saved entry count and filled in
                                     // saved order, so entries keep their stack order.
-                                    NavDeque backStack = new NavDeque(states.size());
+                                    ArrayDeque backStack = new ArrayDeque(states.size());
                                     for (Object state : states) {
                                         backStack.addLast(new BackStackEntryState((Bundle) state));
                                     }

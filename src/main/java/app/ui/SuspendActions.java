@@ -39,7 +39,7 @@ import util.StreamUtils;
  * One coroutine body whose behaviour is picked by kind. The target holds the receiver for that
  * kind and is cast back to its type in create and invokeSuspend.
  */
-public final class SuspendActions extends SuspendLambda implements Function2 {
+public final class SuspendActions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 

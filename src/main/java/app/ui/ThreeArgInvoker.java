@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.coroutines.MutableValue;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three variants make the same call, so the variant only tells instances apart.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.coroutines.l1_2;
 import app.profile.ProfileEntry;
-import h8.Unit;
+import kotlin.Unit;
 import java.util.Set;
 import w8.Function0;
 

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.coroutines.MutableValue;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import data.DataConverter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that publishes a list and its timestamp into two states.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final long timestamp;
     public final MutableValue state1;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * mode selects the body. Mode 0 builds a URL result from the state string, while 1 and any other
  * value set the state to FALSE.
  */
-public final class UrlLoader extends SuspendLambda implements Function2 {
+public final class UrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final a1.l1_2 $state;
 

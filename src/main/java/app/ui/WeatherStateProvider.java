@@ -5,7 +5,7 @@ import app.base.UnitValue;
 import app.coroutines.LocalKey;
 import app.coroutines.MutableSlot;
 import app.coroutines.MutableValue;
-import app.functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.profile.ProfileEntry;
 import app.theme.AuroraKt;
 import app.theme.Mood;
@@ -16,7 +16,7 @@ import app.vpn.VpnStatus;
  * Derives one Mood from the VPN status, pending count, profile and subscription expiry, and
  * publishes it to ThemeHolder.currentMood.
  */
-public final class WeatherStateProvider implements Lambda0 {
+public final class WeatherStateProvider implements Function0 {
     public final boolean frozen;
     public final HomeState homeState;
     public final boolean sunset;

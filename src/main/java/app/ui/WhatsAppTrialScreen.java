@@ -3,12 +3,11 @@ package app.ui;
 import android.content.Context;
 
 import app.animation.AnimSpec;
-import app.base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.base.UnitValue;
 import app.checks.Requirements;
 import app.composeutil.NodeHelpers;
-import app.concurrent.TaskBuilders;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ComposeHelpers;
 import app.coroutines.ComposerDefaults;
 import app.coroutines.EmptyMarker;
@@ -26,9 +25,9 @@ import app.foundation.Rows;
 import app.foundation.SizeModifiers;
 import app.foundation.Spacing;
 import app.foundation.WeightModifier;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorIcon;
 import app.icons.AppIcons;
 import app.lambda.ComposableBlock;
@@ -55,7 +54,7 @@ import app.pager.PageController;
 import app.pagerjobs.PageScrollTask;
 import app.pagerui.PagerViews;
 import app.realityvpn.client.R;
-import app.refs.FloatBox;
+import kotlin.jvm.internal.Ref;
 import app.res.StringResources;
 import app.scroll.ScrollDispatcher;
 import app.scroll.ScrollSession;
@@ -69,7 +68,7 @@ import java.util.List;
  * Composable lambda with several shapes. The kind value decides how first, second and third are
  * cast, so each constructor must pair a kind with matching argument types.
  */
-public final class WhatsAppTrialScreen implements Lambda2 {
+public final class WhatsAppTrialScreen implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -90,7 +89,7 @@ public final class WhatsAppTrialScreen implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -196,7 +195,7 @@ public final class WhatsAppTrialScreen implements Lambda2 {
                         }
                         // The button exists only when a phone is known, so a null phone shows the
                         // title with no action.
-                        Buttons.textButton((Lambda0) remembered, null, false, null, null, HomeComposables.buttonContent, composer, 1572864, 62);
+                        Buttons.textButton((Function0) remembered, null, false, null, null, HomeComposables.buttonContent, composer, 1572864, 62);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1493288979);
@@ -211,17 +210,17 @@ public final class WhatsAppTrialScreen implements Lambda2 {
             // Kinds 1 to 4 and 6 only forward their three values to another composable, each with
             // a fixed changed-flag value.
             case 1: {
-                Lambda0 firstAction = (Lambda0) first;
-                Lambda0 secondAction = (Lambda0) second;
-                Lambda0 thirdAction = (Lambda0) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
+                Function0 thirdAction = (Function0) third;
                 NodeComposer composer = (NodeComposer) obj;
                 HomeComposables.actionBar(firstAction, secondAction, thirdAction, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 List list = (List) first;
-                Lambda1 firstCallback = (Lambda1) second;
-                Lambda1 secondCallback = (Lambda1) third;
+                Function1 firstCallback = (Function1) second;
+                Function1 secondCallback = (Function1) third;
                 NodeComposer composer = (NodeComposer) obj;
                 HomeComposables.itemList(list, firstCallback, secondCallback, composer, ComposeHelpers.updateChangedFlags(439));
                 return unit;
@@ -229,7 +228,7 @@ public final class WhatsAppTrialScreen implements Lambda2 {
             case 3: {
                 String label = (String) first;
                 String value = (String) second;
-                Lambda0 action = (Lambda0) third;
+                Function0 action = (Function0) third;
                 NodeComposer composer = (NodeComposer) obj;
                 HomeComposables.labeledAction(label, value, action, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
@@ -243,13 +242,13 @@ public final class WhatsAppTrialScreen implements Lambda2 {
                 return unit;
             }
             case 5: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 AnimSpec spec = (AnimSpec) second;
                 PageController controller = (PageController) third;
                 // Here obj is a Float target, not a composer, and obj2 is ignored. The scroll runs
                 // as a task launched in the given scope.
                 float floatValue = (Float) obj;
-                TaskBuilders.launch(scope, null, null, new PageScrollTask(floatValue, spec, controller, null), 3);
+                h9.w_2.v(scope, null, null, new PageScrollTask(floatValue, spec, controller, null), 3);
                 return unit;
             }
             case 6: {
@@ -275,7 +274,7 @@ public final class WhatsAppTrialScreen implements Lambda2 {
                         remembered = new StateUpdater(state, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier positioned = LayoutHelpers.onPositioned(modifier, (Lambda1) remembered);
+                    UiModifier positioned = LayoutHelpers.onPositioned(modifier, (Function1) remembered);
                     MeasureRule measureRule = BoxLayouts.measureRule(Alignments.topStart, true);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -305,16 +304,16 @@ public final class WhatsAppTrialScreen implements Lambda2 {
                 // consumed grows by what the session reports. For example, with a target of 30 and
                 // 10 already consumed, 20 is dispatched; if the session takes 15, consumed becomes
                 // 25.
-                FloatBox consumed = (FloatBox) first;
+                Ref.FloatRef consumed = (Ref.FloatRef) first;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) second;
                 ScrollSession session = (ScrollSession) third;
                 float floatValue = (Float) obj;
-                long offset = dispatcher.toOffset(dispatcher.reverseIfNeeded(floatValue - consumed.value));
+                long offset = dispatcher.toOffset(dispatcher.reverseIfNeeded(floatValue - consumed.element));
                 ScrollDispatcher sessionDispatcher = session.dispatcher;
                 // reverseIfNeeded is applied on the way out and again on the way back, so delta is
                 // in the caller's direction.
                 float delta = dispatcher.reverseIfNeeded(dispatcher.toFloat(sessionDispatcher.performScroll(sessionDispatcher.nestedScope, offset, 1)));
-                consumed.value += delta;
+                consumed.element += delta;
                 return unit;
             }
         }

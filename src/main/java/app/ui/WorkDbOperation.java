@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 import collections.Lists;
 import convert.DataConverter;
-import core.Result;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.UnaryFunction;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import keyvalue.KeyValueEntity;
 import net.ConnectionFactory;
 import network.NetworkRequest2;
@@ -83,7 +83,7 @@ public final class WorkDbOperation implements UnaryFunction {
                     } catch (Throwable th4) {
                         // The stream is closed even when the write fails, and the original
                         // exception is then rethrown.
-                        Closeables.closeFinally(outputStream, th4);
+                        CloseableKt.closeFinally(outputStream, th4);
                         throw th4;
                     }
                     // The body must be fully written and its stream closed before getResponseCode,
@@ -112,7 +112,7 @@ public final class WorkDbOperation implements UnaryFunction {
                         }
                     }
                     connection.disconnect();
-                    return new Result(Integer.valueOf(responseCode), responseBody);
+                    return new Pair(Integer.valueOf(responseCode), responseBody);
                 // Unlike case 0, this reads the input stream whatever the status.
                 // HttpURLConnection throws IOException from getInputStream on an error status, and
                 // that exception propagates. A response that is not a JSON object makes the
@@ -130,7 +130,7 @@ public final class WorkDbOperation implements UnaryFunction {
                         bytes2.getClass();
                         outputStream2.write(bytes2);
                     } catch (Throwable th5) {
-                        Closeables.closeFinally(outputStream2, th5);
+                        CloseableKt.closeFinally(outputStream2, th5);
                         throw th5;
                     }
                     outputStream2.close();
