@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -51,7 +50,7 @@ public final class w_2 {
     }
 
     /** CompletableDeferred() with no parent */
-    public static CompletableDeferred b() {
-        return CompletableDeferredKt.CompletableDeferred(null);
+    public static l_2 b() {
+        return new l_2(CompletableDeferredKt.CompletableDeferred(null));
     }
 }

@@ -24,6 +24,11 @@ public final class ErrorUtils {
         return first + second + third;
     }
 
+    /** A builder already holding the five parts, for the caller to go on appending. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     /** Logs a failed step as prefix + message under the tag. */
     public static void logError(String prefix, String message, String tag) {
         Log.e(tag, prefix + message);

@@ -1,0 +1,20 @@
+// Stand-in for a class R8 merged under q1.q_2: the application's context (m) and its ConnectivityManager (p).
+package q1;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import ru.ndvsdom54.shtil.Application;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static Context m() {
+        return Application.instance;
+    }
+
+    public static ConnectivityManager p() {
+        return Application.instance.getSystemService(ConnectivityManager.class);
+    }
+}
