@@ -40,13 +40,23 @@ public final class w_2 {
     }
 
     /** runBlocking in the given context */
-    public static Object y(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object y(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers declare no checked exceptions; the interrupt still propagates as is.
+            throw w_2.<RuntimeException>sneaky(e);
+        }
     }
 
     /** runBlocking with no extra context */
-    public static Object z(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object z(Function2 block) {
+        return y(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** CompletableDeferred() with no parent */

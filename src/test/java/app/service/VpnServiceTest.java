@@ -37,7 +37,11 @@ public class VpnServiceTest {
         Intent intent = shadowOf(Application.instance).getNextStartedService();
         assertEquals(VPNService.class.getName(), intent.getComponent().getClassName());
         ServiceController<VPNService> controller = Robolectric.buildService(VPNService.class, intent).create();
-        controller.startCommand(0, 1);
+        // Holding the profile database keeps the start from reading the profile until it is checked.
+        synchronized (ProfileRepository.database()) {
+            controller.startCommand(0, 1);
+            assertEquals(VpnStatus.Starting, BoxService.status.d());
+        }
         return controller;
     }
 
@@ -53,7 +57,6 @@ public class VpnServiceTest {
     @Test
     public void connectsWithTheStoredProfileAndDisconnects() throws Exception {
         ServiceController<VPNService> controller = connect(CONFIG);
-        assertEquals(VpnStatus.Starting, BoxService.status.d());
         await(VpnStatus.Started);
         Notification shown = shadowOf(controller.get()).getLastForegroundNotification();
         assertEquals("Home key", shown.extras.getString(Notification.EXTRA_TITLE));
