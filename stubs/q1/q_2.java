@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under q1.q_2: the application's context (m) and its ConnectivityManager (p).
+// Stand-in for a class R8 merged under q1.q_2: the application's context (m), its ConnectivityManager (p), Kotlin's Reader.readText (E).
 package q1;
 
 import android.content.Context;
@@ -12,6 +12,10 @@ public final class q_2 {
 
     public static Context m() {
         return Application.instance;
+    }
+
+    public static String E(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     public static ConnectivityManager p() {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.channels.ActorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Tracks the system's default network for its listeners (ServiceScope): SuspendBlock 7 runs as an
@@ -32,20 +32,25 @@ public final class DefaultNetworkListener {
     /** Set when the system refused the callback. */
     public static volatile boolean fallback;
 
-    private static final SendChannel<NetworkEvent> actor = ActorKt.actor(GlobalScope.INSTANCE,
-            Dispatchers.getUnconfined(), Channel.UNLIMITED, CoroutineStart.DEFAULT, null, new SuspendBlock(2, null));
+    /** The actor's inbox; it has no limit, so a send never waits. */
+    private static final Channel<Object> inbox = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+
+    static {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new SuspendBlock(2, null).invoke(new j9.a_2(inbox), continuation));
+    }
 
     private DefaultNetworkListener() {
     }
 
     public static Object send(NetworkEvent event, Continuation continuation) {
-        return actor.send(event, continuation);
+        return inbox.send(event, continuation);
     }
 
     /** The inbox has no limit, so this never waits. */
     static void post(NetworkEvent event) {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> actor.send(event, continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> inbox.send(event, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
