@@ -20,7 +20,7 @@ import android.view.View
 import profile.ProfileEntry as Profile
 import app.profiles.ProfileQuery
 import profile.ProfileRepository
-import app.profiles.ProfileSettings
+import data.AppSettings as ProfileSettings
 import app.service.DefaultNetworkListener
 import app.service.InitEvent as GetNetworkEvent
 import app.service.NetworkAvailableEvent
@@ -422,12 +422,12 @@ class SuspendBlock : o8.i, w8.p_2 {
                     // The config file is deleted after the database row is gone. A failure to
                     // delete it is ignored and does not stop the reload.
                     try {
-                        File(profile.config.path).delete()
+                        File(profile.meta.path).delete()
                     } catch (e: Throwable) {
                     }
                     receiver = null
                     state = 2
-                    profiles = ProfileRepository.getProfiles()
+                    profiles = ProfileRepository.getAll()
                     if (profiles === suspended) {
                         return suspended
                     }
@@ -440,7 +440,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 }
                 // The selected id must name an existing profile. For example, with ids [4, 7] and
                 // selected 9, selection moves to 4. With no profiles left it becomes -1.
-                var selected = ProfileSettings.selectedProfileId()
+                var selected = ProfileSettings.currentProfileId()
                 if (!ids.contains(selected)) {
                     val first = i8.l_2.o0(ids) as Long?
                     if (first != null) {
@@ -450,7 +450,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                     }
                 }
                 // The setting is written only when the selection actually changed.
-                if (selected != ProfileSettings.selectedProfileId()) {
+                if (selected != ProfileSettings.currentProfileId()) {
                     ProfileSettings.setSelectedProfileId(selected)
                 }
                 // The reload block runs on m9.n_2.a as the last step (label 3). Its completion
