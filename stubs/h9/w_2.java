@@ -59,6 +59,11 @@ public final class w_2 {
         throw (T) thrown;
     }
 
+    /** The job of a context (CoroutineContext.job) */
+    public static x0_2 o(CoroutineContext context) {
+        return new x0_2(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
     /** CompletableDeferred() with no parent */
     public static l_2 b() {
         return new l_2(CompletableDeferredKt.CompletableDeferred(null));

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under z8.a_2: l is HandlerCompat.createAsync, f packs two floats (Velocity).
+// Stand-in for a class R8 merged under z8.a_2: l is HandlerCompat.createAsync, f packs two floats (Velocity), G is roundToLong.
 package z8;
 
 import android.os.Handler;
@@ -10,6 +10,10 @@ public final class a_2 {
 
     public static Handler l(Looper looper) {
         return Handler.createAsync(looper);
+    }
+
+    public static long G(double value) {
+        return Math.round(value);
     }
 
     public static long f(float first, float second) {
