@@ -2,7 +2,6 @@
 package v4;
 
 public final class i {
-    /** EmojiCompat.LOAD_STATE_SUCCEEDED: the stand-in needs no emoji font to load. */
     private static final i INSTANCE = new i();
 
     private i() {
@@ -12,6 +11,7 @@ public final class i {
         return INSTANCE;
     }
 
+    /** EmojiCompat.LOAD_STATE_SUCCEEDED: the stand-in needs no emoji font to load. */
     public int c() {
         return 1;
     }
