@@ -15,6 +15,11 @@ public abstract class i extends SuspendLambda implements m8.c_2 {
 
     public abstract Object o(Object result);
 
+    /** getContext under its obfuscated name. */
+    public kotlin.coroutines.CoroutineContext d() {
+        return getContext();
+    }
+
     // kotlinx hands in its own scope and continuation objects; Aliases gives them the
     // obfuscated interfaces the subclasses cast to.
     @Override
