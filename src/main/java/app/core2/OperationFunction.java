@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.coroutines.t3_2;
+import a1.t3_2;
 
 import android.content.Context;
 import android.os.Parcel;
