@@ -4,7 +4,7 @@ package app.coroutines;
  * Becomes inert after release: owner and all references are null, isActive is false and dispatch
  * is ignored.
  */
-public final class RequestState {
+public final class RequestState extends a1.k2_2 {
     public f0_2 owner;
     public r.c0_2 map;
     public w8.p_2 resolver;

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Composer under its readable name (app.coroutines.Composer).
+package app.coroutines;
+
+/**
+ * Readable names and field aliases of the Composer. The fields mirror a1.v_2's S (inserting) and
+ * T (composite key hash); ComposerImpl writes all of them together.
+ */
+public abstract class Composer extends a1.v_2 {
+    public boolean inserting;
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+
+    public final void endGroup(boolean node) {
+        end(node);
+    }
+}
