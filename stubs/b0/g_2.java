@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated b0.g_2): c Top, d Center, a Start.
+package b0;
+
+public final class g_2 {
+    public static final Object a = "Start";
+    public static final Object c = "Top";
+    public static final Object d = "Center";
+
+    private g_2() {
+    }
+}

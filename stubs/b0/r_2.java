@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (obfuscated b0.r_2): a density, b constraints.
+package b0;
+
+public final class r_2 {
+    public final m3.Density a;
+    public final long b;
+
+    public r_2(m3.Density a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.Density (m3.Density); e0 is Int.toDp.
+package m3;
+
+public class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float e0(int px) {
+        return px / density;
+    }
+}

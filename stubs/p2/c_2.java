@@ -1,0 +1,12 @@
+// Stand-in for a ComposeUiNode update run once per node (obfuscated p2.c_2), applied by Updater.init.
+package p2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
+    @Override
+    public Object invoke(Object node) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; v/w fold hashes.
+package q1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void H(int keyHash, a1.v_2 composer, kotlin.jvm.functions.Function2 setKeyHash, a1.v_2 sameComposer, kotlin.jvm.functions.Function1 init) {
+        a1.y_2.s(composer, keyHash, setKeyHash);
+        a1.y_2.x(composer, init);
+    }
+}
