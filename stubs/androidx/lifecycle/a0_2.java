@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated a0_2): d() reads, g() sets the value.
+// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated a0_2): d() reads, g() sets the value and recomposes.
 package androidx.lifecycle;
 
 public class a0_2 {
@@ -17,5 +17,7 @@ public class a0_2 {
 
     public void g(Object newValue) {
         this.value = newValue;
+        // Compose observers of this LiveData read it again on the recomposition.
+        app.coroutines.ComposerImpl.scheduleRecomposition();
     }
 }

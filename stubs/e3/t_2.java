@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated e3.t_2): p is Bold.
+package e3;
+
+public final class t_2 {
+    public static final t_2 p = new t_2(700);
+    public final int weight;
+
+    public t_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args.
+package q3;
+
+import android.content.Context;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String B(int id, a1.v_2 composer) {
+        return ((Context) composer.consume(q2.j0_2.b)).getString(id);
+    }
+
+    public static String C(int id, Object[] args, a1.v_2 composer) {
+        return ((Context) composer.consume(q2.j0_2.b)).getString(id, args);
+    }
+}
