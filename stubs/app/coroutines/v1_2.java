@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (app.coroutines.v1_2): a float holder; h reads it.
+package app.coroutines;
+
+public class v1_2 {
+    private volatile float value;
+
+    public v1_2(float value) {
+        this.value = value;
+    }
+
+    public final float getFloatValue() {
+        return value;
+    }
+
+    public final float h() {
+        return value;
+    }
+
+    public final void setFloatValue(float newValue) {
+        if (value != newValue) {
+            value = newValue;
+            ComposerImpl.scheduleRecomposition();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocals (obfuscated q2.e1_2): n is LocalLayoutDirection.
+package q2;
+
+public final class e1_2 {
+    public static final a1.t3_2 n = new app.coroutines.CompositionLocal(() -> m3.m_2.Ltr);
+
+    private e1_2() {
+    }
+}

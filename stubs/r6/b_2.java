@@ -1,0 +1,34 @@
+// Stand-in for material-icons-core icon caches (obfuscated r6.b_2): j Settings, k WifiOff; o() builds Add.
+package r6;
+
+public final class b_2 {
+    public static d2.g_2 j;
+    public static d2.g_2 k;
+    private static d2.g_2 add;
+
+    private b_2() {
+    }
+
+    public static d2.g_2 o() {
+        if (add == null) {
+            d2.f_2 builder = new d2.f_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            d2.h_2 path = new d2.h_2(0);
+            path.i(19f, 13f);
+            path.f(-6f);
+            path.m(6f);
+            path.f(-2f);
+            path.m(-6f);
+            path.e(5f);
+            path.m(-2f);
+            path.f(6f);
+            path.g(11f, 5f);
+            path.f(2f);
+            path.m(6f);
+            path.f(6f);
+            path.m(2f);
+            path.a();
+            add = d2.f_2.a(builder, path.a, new w1.r0_2(w1.s_2.b)).b();
+        }
+        return add;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (obfuscated y.l1_2): h is scrollable.
+package y;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static p1.r_2 h(Object state, a1_2 orientation, boolean enabled, boolean reverseDirection, Object interactionSource) {
+        return p2.ModifierNodeElement.named("scrollable");
+    }
+}
