@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifiers.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static p1.r_2 materialize(a1.v_2 composer, p1.Modifier modifier) {
+        return p1.a_2.c(composer, modifier);
+    }
+}
