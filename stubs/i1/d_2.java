@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** A composable lambda of any arity; the last two arguments are the Composer and the changed flags. */
-public interface d_2 extends Function2, Function3, Function4 {
+public interface d_2 extends Function2, Function3, Function4, internal.ComposableLambda, runtime.ComposableBlock {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (obfuscated x0.x_2): plain holder with Material 3 light defaults.
 package x0;
 
-public class x_2 {
+public class x_2 extends material.Palette {
     public long a = w1.ColorKt.d(0xFF6750A4L);
     public long i = w1.ColorKt.d(0xFF1D192BL);
     public long n = w1.ColorKt.d(0xFFFEF7FFL);
@@ -11,4 +11,18 @@ public class x_2 {
     public long w = w1.ColorKt.d(0xFFB3261EL);
     public long z = w1.ColorKt.d(0xFF410E0BL);
     public long F = w1.ColorKt.d(0xFFECE6F0L);
+
+    public x_2() {
+        textPrimary = o;
+        textSecondary = s;
+        textMuted = s;
+        mutedText = s;
+        titleText = q;
+        alertText = w;
+        dividerColor = w1.ColorKt.d(0xFFCAC4D0L);
+        helperTextColor = s;
+        noticeColor = w;
+        onSurface = q;
+        secondaryText = s;
+    }
 }

@@ -13,4 +13,13 @@ public abstract class Composer extends a1.v_2 {
     public final void endGroup(boolean node) {
         end(node);
     }
+
+    /** The parent context of subcompositions; here the current locals stand for it. */
+    public final composition.CompositionContext currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final runtime.LocalValues currentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name composition.CompositionLocalMap.
+package composition;
+
+public interface CompositionLocalMap {
+}

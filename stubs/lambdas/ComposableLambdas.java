@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static i1.d_2 create(int key, Object block, a1.v_2 composer) {
+        return i1.i.c(key, block, composer);
+    }
+}
