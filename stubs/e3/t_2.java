@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated e3.t_2): p is Bold.
 package e3;
 
-public final class t_2 {
+public final class t_2 implements font.FontWeights {
     public static final t_2 p = new t_2(700);
     public final int weight;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Shapes (obfuscated x0.u1_2): extraSmall a … extraLarge e.
 package x0;
 
-public class u1_2 extends material.Shapes {
+public class u1_2 extends material.Shapes implements material.ThemeTokens {
     public final Object a;
     public final Object b;
     public final Object c;

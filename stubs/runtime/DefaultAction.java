@@ -1,0 +1,18 @@
+// Stand-in for a Compose runtime no-op action under the name runtime.DefaultAction (kind-numbered lambda).
+package runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultAction implements Function0 {
+    public final int kind;
+
+    public DefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
