@@ -1,0 +1,36 @@
+// Stand-in for androidx.navigation.NavHostController (obfuscated g5.r_2): a back stack of routes.
+package g5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.coroutines.ComposerImpl;
+
+/** navigate pushes a route, popBackStack pops one; either recomposes so NavHost shows the new top. */
+public abstract class r_2 {
+
+    public final List<c_2> backStack = new ArrayList<>();
+
+    public final void navigate(String route) {
+        backStack.add(new c_2(route));
+        ComposerImpl.scheduleRecomposition();
+    }
+
+    public final boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        ComposerImpl.scheduleRecomposition();
+        return true;
+    }
+
+    /** The route on top of the back stack, or null before NavHost set the start route. */
+    public final String currentRoute() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).route;
+    }
+
+    public final int backStackSize() {
+        return backStack.size();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.navigation.compose's rememberNavController result (navigation.NavRouter).
+package navigation;
+
+import activity.BackCallback;
+import activity.ComponentActivity;
+
+/** The runtime NavHostController; a back press pops its stack while it holds more than one route. */
+public final class NavRouter extends g5.r_2 {
+    private final BackCallback back = new BackCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+
+    /** rememberNavController. */
+    public static NavRouter remember(a1.v_2 composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == a1.p_2.a) {
+            stored = new NavRouter();
+            composer.updateRememberedValue(stored);
+            Object context = composer.consume(q2.j0_2.b);
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).addBackCallback(((NavRouter) stored).back);
+            }
+        }
+        return (NavRouter) stored;
+    }
+
+    void syncBack() {
+        back.setEnabled(backStackSize() > 1);
+    }
+}
