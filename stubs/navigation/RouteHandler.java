@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavOptions (navigation.RouteHandler).
+package navigation;
+
+public interface RouteHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (textinput.InputValue).
+package textinput;
+
+public interface InputValue {
+}
