@@ -2,7 +2,7 @@ package app.config;
 
 /**
  * Smallest own class for the home screen: the selected key's id. The profile side (a later
- * issue) sets it when a key is selected; until then no key is selected.
+ * issue) keeps it; until then no key is selected.
  */
 public final class ConfigStore {
     private static volatile String selected;
@@ -12,9 +12,5 @@ public final class ConfigStore {
 
     public static String selectedKey() {
         return selected;
-    }
-
-    public static void select(String keyId) {
-        selected = keyId;
     }
 }
