@@ -10,7 +10,7 @@ import h8.Unit;
 import m3.Density;
 import n2.MeasurePolicy;
 import p1.Modifier;
-import s9.VpnStatus;
+import app.constant.VpnStatus;
 import u9.AppSettings;
 import u9.ProfileEntry;
 import w8.Function0;

@@ -10,7 +10,7 @@ import app.profile.ProfileEntry;
 import app.theme.AuroraKt;
 import app.theme.Mood;
 import app.theme.ThemeHolder;
-import app.vpn.VpnStatus;
+import app.constant.VpnStatus;
 
 /**
  * Derives one Mood from the VPN status, pending count, profile and subscription expiry, and
@@ -38,7 +38,7 @@ public final class WeatherStateProvider implements Lambda0 {
         Mood mood;
         boolean busy;
         boolean hasProfile = true;
-        MutableSlot moodSlot = ThemeHolder.currentMood;
+        MutableSlot moodSlot = ThemeHolder.nightMode;
         VpnStatus status = this.homeState.status;
         VpnStatus starting = VpnStatus.Starting;
         // Busy covers only the transitional Starting and Stopping states.
@@ -81,7 +81,7 @@ public final class WeatherStateProvider implements Lambda0 {
         } else {
             mood = Mood.CALM;
         }
-        ThemeHolder.currentMood.setValue(mood);
+        ThemeHolder.nightMode.setValue(mood);
         return UnitValue.instance;
     }
 }

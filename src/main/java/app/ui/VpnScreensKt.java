@@ -1,0 +1,155 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.constant.VpnStatus;
+import app.coroutines.ComposerImpl;
+import app.realityvpn.client.R;
+import composition.ComposableBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The app's shared screen pieces: cards, buttons, texts and the home screen's connect control. */
+public final class VpnScreensKt {
+    /** The proxy-mode hint card's content. */
+    public static final Function3 proxyHintContent = new ComposableBlock(-1311218771, false, new ProxyCardContent(0));
+    /** The menu's update entry icon. */
+    public static final Function2 updateIcon = new ComposableBlock(1290390355, false, (Function2) (composer, changed) -> {
+        x0.m0_2.b(r6.b_2.o(), null, null, 0L, (a1.v_2) composer, 48, 4);
+        return Unit.INSTANCE;
+    });
+
+    private VpnScreensKt() {
+    }
+
+    /** A card: a column holding the content. */
+    public static void SectionCard(p1.Modifier modifier, Object shape, Function3 content, a1.v_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode card = c.startNode(-1928397440, "column");
+        card.modifiers.add("card");
+        if (modifier != null && (defaults & 1) == 0) {
+            modifier.applyTo(card);
+        }
+        content.invoke(new b0.ColumnScopeInstance(), composer, 0);
+        c.end(true);
+    }
+
+    /** The connect control: status text, the on/off switch, the selected server with its delay, time and traffic. */
+    public static void ConnectionControls(HomeState state, u1.s_2 focus, Function0 onToggle, Function0 onOpenServers, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1066408722);
+        int label;
+        switch (state.status) {
+            case Started:
+                label = R.string.status_started;
+                break;
+            case Starting:
+                label = R.string.status_starting;
+                break;
+            case Stopping:
+                label = R.string.status_stopping;
+                break;
+            default:
+                label = R.string.status_stopped;
+                break;
+        }
+        LayoutNode toggle = c.startNode(1540617946, "switch");
+        toggle.text = q3.n_2.B(label, composer);
+        toggle.checked = state.status == VpnStatus.Started || state.status == VpnStatus.Starting;
+        toggle.enabled = state.status != VpnStatus.Stopping;
+        toggle.onToggle = checked -> onToggle.invoke();
+        c.end(true);
+        if (state.status == VpnStatus.Started) {
+            c.startReplaceGroup(1);
+            x0.i2_2.b(state.duration, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            LayoutNode server = c.startNode(-1418437146, "button");
+            server.onClick = onOpenServers;
+            String outbound = state.selectedOutbound != null ? state.selectedOutbound : q3.n_2.B(R.string.server_auto, composer);
+            x0.i2_2.b(state.delay > 0 ? outbound + " · " + state.delay + " ms" : outbound, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 0);
+            c.end(true);
+            Context context = (Context) composer.consume(q2.j0_2.b);
+            x0.i2_2.b("↑ " + android.text.format.Formatter.formatShortFileSize(context, state.uplink) + "  ↓ "
+                    + android.text.format.Formatter.formatShortFileSize(context, state.downlink), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(2);
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /** The primary button (bit 16 of defaults: enabled defaults to true). */
+    public static void showTitledSection(String text, Function0 onClick, p1.Modifier modifier, Object icon, boolean enabled, a1.v_2 composer,
+            int changed, int defaults) {
+        button(-1593474384, text, onClick, modifier, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    public static void primaryButton(String text, Function0 onClick, p1.Modifier modifier, Object icon, boolean enabled, a1.v_2 composer,
+            int changed, int defaults) {
+        button(-1593474385, text, onClick, modifier, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    /** The secondary button (bit 16 of defaults: enabled defaults to true). */
+    public static void actionButton(String text, Function0 onClick, p1.Modifier modifier, Object icon, boolean enabled, a1.v_2 composer,
+            int changed, int defaults) {
+        button(-1147826128, text, onClick, modifier, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    /** A tappable row of text. */
+    public static void InfoRow(String text, Function0 onClick, p1.Modifier modifier, a1.v_2 composer, int changed, int defaults) {
+        button(707468302, text, onClick, modifier, true, composer);
+    }
+
+    private static void button(int key, String text, Function0 onClick, p1.Modifier modifier, boolean enabled, a1.v_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(key, "button");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.onClick = onClick;
+        node.enabled = enabled;
+        x0.i2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        c.end(true);
+    }
+
+    public static void TitleText(String text, a1.v_2 composer, int changed) {
+        x0.i2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.m2_2) composer.consume(x0.n2_2.a)).h, composer, 0, 0, 0);
+    }
+
+    public static void BodyText(String text, a1.v_2 composer, int changed) {
+        x0.i2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.m2_2) composer.consume(x0.n2_2.a)).k, composer, 0, 0, 0);
+    }
+
+    public static void CaptionText(String text, a1.v_2 composer, int changed) {
+        x0.i2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.m2_2) composer.consume(x0.n2_2.a)).l, composer, 0, 0, 0);
+    }
+
+    public static void LabelText(String text, a1.v_2 composer, int changed) {
+        x0.i2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The frame a focused item shows on TV; on a touch screen only the shape's clip. */
+    public static p1.r_2 focusFrame(p1.Modifier modifier, Object shape, a1.v_2 composer, int changed) {
+        return t1.f_2.b(modifier, shape);
+    }
+
+    /** The first-run screen: start, or go to adding a key already owned. */
+    public static void showMainScreen(Function0 onStart, Function0 onHaveKey, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-781346532, "column");
+        TitleText(q3.n_2.B(R.string.app_name, composer), composer, 0);
+        button(-781346533, q3.n_2.B(R.string.first_run_start, composer), onStart, null, true, composer);
+        button(-781346534, q3.n_2.B(R.string.first_run_have_key, composer), onHaveKey, null, true, composer);
+        c.end(true);
+    }
+
+    /** The help route: its screen comes with its issue. */
+    public static void showHelpScreen(Function0 onBack, Function0 onAsk, Function0 onAbout, a1.v_2 composer, int changed) {
+    }
+}
