@@ -277,7 +277,7 @@ public final class DrawerContent implements Function3 {
                     MaterialKit.horizontalDivider(Spacing.paddingSymmetric(companion, 0.0f, 4, 1), 0.0f, ((Palette) composer.consume(LocalPalette.local)).dividerColor, composer, 6);
                     Modifier updateModifier = VpnScreensKt.focusFrame(Sizes.heightIn(companion, 56, Float.NaN), RoundedCornerShapeKt.roundedCornerShape(12), composer, 6);
                     // LabelText receives null when no newer version is known.
-                    ComposableLambda updateLabel = ComposableLambdas.c(1515047075, new LabelText(3, updateName), composer);
+                    ComposableLambda updateLabel = ComposableLambdas.c(1515047075, new MenuActionLambda(3, updateName), composer);
                     boolean updateChanged = composer.changed(onUpdate);
                     Object updateClick = composer.rememberedValue();
                     if (updateChanged || updateClick == empty) {

@@ -1,0 +1,22 @@
+package a1;
+
+/** App actions kept in this package. Kind 5: the first run's start runs the start action, then shows home. */
+public final class p1_2 implements w8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public p1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        g5.r_2 router = (g5.r_2) first;
+        ((kotlin.jvm.functions.Function0) second).invoke();
+        router.navigate("home");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package a1;
+
+import app.constant.VpnStatus;
+
+/** App actions kept in this package. Kind 2: the connect toggle starts the VPN when stopped, else stops it. */
+public final class q_2 implements w8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public q_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        VpnStatus status = (VpnStatus) ((app.coroutines.ReadableValue) third).getValue();
+        if (status == VpnStatus.Stopped) {
+            ((kotlin.jvm.functions.Function0) first).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function0) second).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
