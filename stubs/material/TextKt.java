@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt under the name material.TextKt.
 package material;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void Text(String text, p1.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
