@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class y_2 {
     private y_2() {
@@ -99,7 +100,7 @@ public final class y_2 {
     }
 
     private static final class ScopeHolder implements ComposerImpl.RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposerImpl.MainDispatcher.INSTANCE);
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
         @Override
         public void onRemembered() {
@@ -121,7 +122,7 @@ public final class y_2 {
 
         @Override
         public void onRemembered() {
-            scope = CoroutineScopeKt.CoroutineScope(ComposerImpl.MainDispatcher.INSTANCE);
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 

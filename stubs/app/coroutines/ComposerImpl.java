@@ -11,12 +11,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.Delay;
 
 /**
  * The runtime Composer. Every group runs on every pass (nothing is skipped); remembered values
@@ -362,25 +358,5 @@ public final class ComposerImpl extends NodeComposer {
     /** Provides values to the content run until the enclosing group ends. */
     public void provide(IdentityHashMap<a1.t3_2, Object> values) {
         locals = locals.with(values);
-    }
-
-    /** Dispatches coroutines of the composition onto the main looper; delays use its clock. */
-    public static final class MainDispatcher extends CoroutineDispatcher implements Delay {
-        public static final MainDispatcher INSTANCE = new MainDispatcher();
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            MAIN.post(block);
-        }
-
-        @Override
-        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
-            Runnable resume = () -> continuation.resumeUndispatched(INSTANCE, kotlin.Unit.INSTANCE);
-            MAIN.postDelayed(resume, Math.max(0, timeMillis));
-            continuation.invokeOnCancellation(cause -> {
-                MAIN.removeCallbacks(resume);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
     }
 }
