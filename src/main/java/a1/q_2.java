@@ -1,6 +1,6 @@
 package a1;
 
-import app.constant.VpnStatus;
+import status.VpnStatus;
 
 /** App actions kept in this package. Kind 2: the connect toggle starts the VPN when stopped, else stops it. */
 public final class q_2 implements w8.a_2 {

@@ -13,4 +13,8 @@ public interface CommandListener {
     void onGroups(ArrayList groups);
 
     void onStatus(StatusMessage statusMessage);
+
+    /** Log lines, each already stamped with the time it arrived. */
+    default void onLogs(ArrayList lines) {
+    }
 }

@@ -387,7 +387,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
 
     @Override
     public void disconnected(String message) {
-        ArrayList listeners = CommandSession.getListeners((CommandSession) this.value);
+        ArrayList listeners = CommandSession.mergeSnapshot((CommandSession) this.value);
         int size = listeners.size();
         int i = 0;
         while (i < size) {
@@ -657,7 +657,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                 outboundGroup.getClass();
                 arrayList.add(outboundGroup);
             }
-            ArrayList listeners = CommandSession.getListeners((CommandSession) this.value);
+            ArrayList listeners = CommandSession.mergeSnapshot((CommandSession) this.value);
             int size = listeners.size();
             int i = 0;
             while (i < size) {
@@ -688,7 +688,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                 arrayList.add(new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()) + " " + line);
             }
             if (!arrayList.isEmpty()) {
-                ArrayList listeners = CommandSession.getListeners((CommandSession) this.value);
+                ArrayList listeners = CommandSession.mergeSnapshot((CommandSession) this.value);
                 int size = listeners.size();
                 int i = 0;
                 while (i < size) {
@@ -708,7 +708,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
     public void writeStatus(StatusMessage message) {
         // A null status is not forwarded.
         if (message == null) return;
-        ArrayList listeners = CommandSession.getListeners((CommandSession) value);
+        ArrayList listeners = CommandSession.mergeSnapshot((CommandSession) value);
         int size = listeners.size();
         int i = 0;
         while (i < size) {

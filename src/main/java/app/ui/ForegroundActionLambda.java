@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
-import model.ProfileEntry;
+import profile.ProfileEntry;
 import processing.Processor;
 import processing.WorkerWrapper;
 import util.StreamUtils;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.constant.VpnStatus;
+import status.VpnStatus;
 
 /** What the home screen's connect control shows: status, selected outbound and its delay, session time, traffic. */
 public final class HomeState {

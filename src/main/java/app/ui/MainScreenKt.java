@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.config.ConfigStore;
 import app.config.KeyConfig;
 import app.config.OutboundConfig;
-import app.constant.VpnStatus;
+import status.VpnStatus;
 import app.core.CommandKind;
 import app.core.CommandSession;
 import app.protocol.KnownTypes;

@@ -102,7 +102,7 @@ public final class ServiceStatusListener implements CommandListener {
                 OutboundGroupItemIterator items = ((OutboundGroup) group).getItems();
                 while (firstTag.length() == 0 && items.hasNext()) {
                     OutboundGroupItem item = items.next();
-                    if (!MainScreenKt.groupTypes.contains(item.getType())) {
+                    if (!MainScreenKt.groupTypes$delegate.contains(item.getType())) {
                         firstTag = item.getTag();
                         firstTag.getClass();
                     }

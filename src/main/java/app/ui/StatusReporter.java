@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.constant.VpnStatus;
+import status.VpnStatus;
 import app.coroutines.MutableValue;
 import app.coroutines.ReadableValue;
 

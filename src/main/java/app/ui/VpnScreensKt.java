@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.constant.VpnStatus;
+import status.VpnStatus;
 import app.coroutines.ComposerImpl;
 import app.realityvpn.client.R;
 import composition.ComposableBlock;

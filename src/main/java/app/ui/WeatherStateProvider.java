@@ -6,11 +6,11 @@ import app.coroutines.LocalKey;
 import app.coroutines.MutableSlot;
 import app.coroutines.MutableValue;
 import kotlin.jvm.functions.Function0;
-import app.profile.ProfileEntry;
+import profile.ProfileEntry;
 import app.theme.AuroraKt;
 import app.theme.Mood;
 import app.theme.ThemeHolder;
-import app.constant.VpnStatus;
+import status.VpnStatus;
 
 /**
  * Derives one Mood from the VPN status, pending count, profile and subscription expiry, and

@@ -1,0 +1,7 @@
+package data;
+
+/** A local profile keeps the config it was given; a remote one is refetched from its URL. */
+public enum ProfileType {
+    Local,
+    Remote
+}

@@ -1,0 +1,18 @@
+package profile;
+
+/** One row of the profiles table; every other Profile/ProfileEntry name in the code is this class. */
+public final class ProfileEntry {
+    public long id;
+    public long userOrder;
+    public String name;
+    public String icon;
+    public ProfileMeta meta;
+
+    public ProfileEntry(long id, long userOrder, String name, String icon, ProfileMeta meta) {
+        this.id = id;
+        this.userOrder = userOrder;
+        this.name = name;
+        this.icon = icon;
+        this.meta = meta;
+    }
+}

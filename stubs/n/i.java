@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuItemImpl (obfuscated n.i).
+package n;
+
+public class i {
+}
