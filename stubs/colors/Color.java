@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color's constants under the name colors.Color.
+// Stand-in for androidx.compose.ui.graphics.Color under the name colors.Color: the boxed color and its Black constant.
 package colors;
 
-public final class Color {
+public final class Color extends w1.Color {
     public static final long Black = w1.s_2.b;
 
-    private Color() {
+    public Color(long value) {
+        super(value);
     }
 }

@@ -10,6 +10,14 @@ import app.coroutines.ComposerImpl;
 public abstract class r_2 {
 
     public final List<c_2> backStack = new ArrayList<>();
+    /** The controller's back-stack view: g() is the entry on top, null while empty. */
+    public final Entries b = new Entries();
+
+    public final class Entries {
+        public c_2 g() {
+            return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        }
+    }
 
     public final void navigate(String route) {
         backStack.add(new c_2(route));

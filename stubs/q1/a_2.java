@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; v/w fold hashes.
+// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; v/w fold hashes; C concatenates three strings.
 package q1;
 
 public final class a_2 {
@@ -8,5 +8,9 @@ public final class a_2 {
     public static void H(int keyHash, a1.v_2 composer, kotlin.jvm.functions.Function2 setKeyHash, a1.v_2 sameComposer, kotlin.jvm.functions.Function1 init) {
         a1.y_2.s(composer, keyHash, setKeyHash);
         a1.y_2.x(composer, init);
+    }
+
+    public static String C(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.Color (obfuscated w1.s_2): b Black, c equals, i hashCode, j toString.
+// Stand-in for androidx.compose.ui.graphics.Color (obfuscated w1.s_2): the boxed color (a is its packed value); b Black, c equals, i hashCode, j toString.
 package w1;
 
-public final class s_2 {
+public class s_2 {
     public static final long b = ColorKt.d(0xFF000000L);
+    public final long a;
 
-    private s_2() {
+    public s_2(long a) {
+        this.a = a;
     }
 
     public static boolean c(long a, long b) {
@@ -17,5 +19,20 @@ public final class s_2 {
 
     public static String j(long color) {
         return String.format("Color(#%08X)", color >>> 32);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return i(a);
+    }
+
+    @Override
+    public String toString() {
+        return j(a);
     }
 }

@@ -72,7 +72,7 @@ public final class GlassLayerDrawer implements w8.l_2 {
         // For CVETNOE, alpha is 0.84 plus half the shadow alpha on the mood tint, so 0.2 gives
         // 0.94. Other variants add the shadow alpha to the pane color's own alpha, capped at 1.
         if (variant == GlassVariant.CVETNOE) {
-            fillColor = w1.s_2.b(shadowAlpha * 0.5F + 0.84F, ((MoodStyle) state.mood.getValue()).tint);
+            fillColor = w1.s_2.b(shadowAlpha * 0.5F + 0.84F, ((AuroraParams) state.mood.getValue()).tint);
         } else {
             long topColor = this.$topColor;
             fillColor = w1.s_2.b(Math.min(1.0F, w1.s_2.d(topColor) + shadowAlpha), topColor);

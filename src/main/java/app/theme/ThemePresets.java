@@ -18,11 +18,11 @@ public abstract class ThemePresets {
      * isDark. Keep those floats identical in both branches when tuning a mood, or switching dark
      * mode will also change the non-color parameters.
      */
-    public static AuroraStyle createStyle(Mood mood, boolean isDark) {
+    public static AuroraParams createStyle(Mood mood, boolean isDark) {
         // A Mood constant with no case here goes to default. Adding a constant to Mood therefore
         // requires a matching case with both branches.
         switch (mood) {
-            case LIGHT: {
+            case DAWN: {
                 // Every branch passes arguments in the same positional order: sky1, sky2, the
                 // seven-color list, glowTint, then four floats. AuroraStyle takes them by
                 // position, so swapping two of the same type still compiles but changes the
@@ -49,7 +49,7 @@ public abstract class ThemePresets {
                     // palette are shared.
                     long glowTint = ColorUtils.fromUnsigned(4278220437L);
                     // The final float is zero for most moods and nonzero only for LIVE and RICH.
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         14f, 340f, 0.22f, 0f
                     );
@@ -68,14 +68,14 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278202418L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278221209L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         14f, 340f, 0.22f, 0f
                     );
                 }
             }
             
-            case LIVE: {
+            case TIDE: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
                     long sky2 = ColorUtils.fromUnsigned(4294830279L);
@@ -89,7 +89,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278213243L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278219933L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         11f, 300f, 0.20f, 9f
                     );
@@ -106,7 +106,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278202695L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278220705L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         11f, 300f, 0.20f, 9f
                     );
@@ -114,7 +114,7 @@ public abstract class ThemePresets {
             }
             
             // CALM is one of the moods with its own sky pair in both light and dark mode.
-            case CALM: {
+            case FROZEN: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294637297L);
                     long sky2 = ColorUtils.fromUnsigned(4294044383L);
@@ -129,7 +129,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4283789690L);
                     // CALM is the only mood whose third float is zero.
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         12f, 280f, 0.0f, 0f
                     );
@@ -146,14 +146,14 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4280561459L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4283724671L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         12f, 280f, 0.0f, 0f
                     );
                 }
             }
             
-            case CALM_AI: {
+            case CALM: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
                     long sky2 = ColorUtils.fromUnsigned(4294830279L);
@@ -167,7 +167,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278213997L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278221651L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         7f, 560f, 0.14f, 0f
                     );
@@ -184,14 +184,14 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278202416L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278222421L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         7f, 560f, 0.14f, 0f
                     );
                 }
             }
             
-            case CLEAN: {
+            case BREEZE: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
                     long sky2 = ColorUtils.fromUnsigned(4294830279L);
@@ -205,7 +205,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4279201154L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278221174L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         9f, 460f, 0.20f, 0f
                     );
@@ -222,14 +222,14 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278203195L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278221943L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         9f, 460f, 0.20f, 0f
                     );
                 }
             }
             
-            case RICH: {
+            case EBB: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
                     long sky2 = ColorUtils.fromUnsigned(4294830279L);
@@ -243,7 +243,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278213997L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4288764672L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         9f, 380f, 0.16f, 6f
                     );
@@ -260,14 +260,14 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278202418L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4289158144L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         9f, 380f, 0.16f, 6f
                     );
                 }
             }
             
-            case FOREST: {
+            case STORM: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
                     long sky2 = ColorUtils.fromUnsigned(4294830279L);
@@ -281,7 +281,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278213745L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4291180352L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         26f, 190f, 0.70f, 0f
                     );
@@ -298,14 +298,14 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278202418L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4291311686L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         26f, 190f, 0.70f, 0f
                     );
                 }
             }
             
-            case WARM: {
+            case SUNSET: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
                     long sky2 = ColorUtils.fromUnsigned(4294830279L);
@@ -319,7 +319,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4280052364L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4290461532L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         16f, 260f, 0.38f, 0f
                     );
@@ -336,7 +336,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4278202164L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4290658911L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         16f, 260f, 0.38f, 0f
                     );
@@ -344,7 +344,7 @@ public abstract class ThemePresets {
             }
             
             // COOL replaces the shared sky pair in both branches.
-            case COOL: {
+            case NIGHT: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4293851647L);
                     long sky2 = ColorUtils.fromUnsigned(4292538364L);
@@ -358,7 +358,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4280636803L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278218430L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         8f, 480f, 0.10f, 0f
                     );
@@ -375,7 +375,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4279184721L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278743489L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         8f, 480f, 0.10f, 0f
                     );
@@ -383,7 +383,7 @@ public abstract class ThemePresets {
             }
             
             // MINIMAL keeps the shared light sky pair but uses its own dark one.
-            case MINIMAL: {
+            case FOG: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
                     long sky2 = ColorUtils.fromUnsigned(4294830279L);
@@ -397,7 +397,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4282209642L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4282871944L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         5f, 620f, 0.05f, 0f
                     );
@@ -414,7 +414,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4280299067L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4283004048L);
-                    return new AuroraStyle(
+                    return new AuroraParams(
                         sky1, sky2, ListUtils.of(polosy), glowTint,
                         5f, 620f, 0.05f, 0f
                     );

@@ -98,7 +98,7 @@ public final class AddKeyRoute implements w8.r_2 {
         w8.a_2 onNav17 = (w8.a_2) remembered17;
         // The actions are passed by position, with the context action between codes 16 and 17.
         // Reordering them hands the screen the wrong handlers.
-        AddKeyScreenKt.AddKeyScreen(config, done, onNav10, onNav11, onNav12, onNav13, onNav14, onNav15, onNav16,
+        MainScreenKt.MainScreen(config, done, onNav10, onNav11, onNav12, onNav13, onNav14, onNav15, onNav16,
                 onNavWithContext, onNav17, composer, 0);
         return h8.n_2.a;
     }

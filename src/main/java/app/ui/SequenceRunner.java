@@ -41,7 +41,7 @@ public final class SequenceRunner implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         a1.v_2 composer = (a1.v_2) obj;
         ((Integer) obj2).intValue();
-        MainScreenKt.MainScreen(this.pt1, this.pt2, this.pt3, this.pt4, this.pt5, this.pt6, this.pt7, this.pt8, this.pt9, this.pt10, this.pt11, composer, a1.y_2.E(1));
+        MainScreenKt.MainScreen((w8.a_2) this.pt1, (w8.a_2) this.pt2, (w8.a_2) this.pt3, (w8.a_2) this.pt4, (w8.a_2) this.pt5, (w8.a_2) this.pt6, (w8.a_2) this.pt7, (w8.a_2) this.pt8, (w8.a_2) this.pt9, (w8.a_2) this.pt10, (w8.a_2) this.pt11, composer, a1.y_2.E(1));
         return Unit.INSTANCE;
     }
 }

@@ -108,11 +108,11 @@ public final class SetupContentLambda implements Function1 {
                 // getClass() here only forces a NullPointerException on a null builder before any
                 // route is added.
                 builder.getClass();
-                AddKeyRoute addKeyRoute = new AddKeyRoute(function0, function02, router, context);
+                AddKeyRoute addKeyRoute = new AddKeyRoute((w8.a_2) function0, (w8.a_2) function02, router, context);
                 // Each route is keyed by its string name. The ComposableBlock for a name is what
                 // gets shown when that name is navigated to.
                 Routes.addRoute(builder, "home", new ComposableBlock(-138355642, true, addKeyRoute));
-                EffectLambda effectLambda = new EffectLambda((Object) router, (Object) context, 1);
+                EffectLambda effectLambda = new EffectLambda(router, (Object) context, 1);
                 Routes.addRoute(builder, "help", new ComposableBlock(-1137759441, true, effectLambda));
                 Routes.addRoute(builder, "profiles", new ComposableBlock(548140494, true, new HomeActionFunction((Object) router, 3)));
                 Routes.addRoute(builder, "servers", new ComposableBlock(-2060926867, true, new HomeActionFunction((Object) router, 4)));
@@ -136,7 +136,7 @@ public final class SetupContentLambda implements Function1 {
                     Routes.addRoute(builder, str2, new ComposableBlock(278486054, true, new ProfileActionDispatch((Object) router, booleanValue2, 1)));
                 }
                 // first_run receives function0, the same function the home route is given.
-                Routes.addRoute(builder, "first_run", new ComposableBlock(-535461849, true, new EffectLambda((Object) router, (Object) function0, 0)));
+                Routes.addRoute(builder, "first_run", new ComposableBlock(-535461849, true, new EffectLambda(router, (Object) function0, 0)));
                 return unit;
             case 1:
                 MenuItem menuItem = (MenuItem) obj;

@@ -7,7 +7,6 @@ import app.coroutines.MutableSlot;
 import app.coroutines.MutableValue;
 import kotlin.jvm.functions.Function0;
 import profile.ProfileEntry;
-import app.theme.AuroraKt;
 import app.theme.Mood;
 import app.theme.ThemeHolder;
 import status.VpnStatus;
@@ -59,7 +58,6 @@ public final class WeatherStateProvider implements Function0 {
             expiresAt = null;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        LocalKey lineFilter = AuroraKt.lineFilter;
         // expiry is stored in seconds
         long expiryMillis = (expiresAt != null ? expiresAt.longValue() : 0L) * 1000;
         // Checks run in priority order and the first match wins. Frozen overrides everything, and

@@ -1,0 +1,19 @@
+// Stand-in for the androidx throw helpers R8 merged under app.coroutines.h_2: e/j report an illegal state, u an index out of range.
+package app.coroutines;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void j(String a, String b, String c, String d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
+
+    public static void u(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.Navigator (obfuscated g5.x_2): b() its NavigatorState.
+package g5;
+
+public abstract class x_2 {
+    /** NavigatorState: c marks a transition complete; the stand-in has no transitions. */
+    public static final class State {
+        public void c(c_2 entry) {
+        }
+    }
+
+    private final State state = new State();
+
+    public final State b() {
+        return state;
+    }
+}

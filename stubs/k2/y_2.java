@@ -1,0 +1,14 @@
+// Stand-in for the pointer input change processor's remembered pointer (obfuscated k2.y_2): a uptime, b position on screen, c down.
+package k2;
+
+public final class y_2 {
+    public final long a;
+    public final long b;
+    public final boolean c;
+
+    public y_2(long a, long b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
