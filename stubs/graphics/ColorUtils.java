@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long) under the name graphics.ColorUtils.fromUnsigned.
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long)/Color(Int) under the name graphics.ColorUtils (fromUnsigned, fromSigned).
 package graphics;
 
 public final class ColorUtils {
@@ -7,5 +7,9 @@ public final class ColorUtils {
 
     public static long fromUnsigned(long argb) {
         return w1.ColorKt.d(argb);
+    }
+
+    public static long fromSigned(int argb) {
+        return w1.ColorKt.d(argb & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; v/w fold hashes; C concatenates three strings.
+// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; C concatenates three strings; v/w are data-class hash steps.
 package q1;
 
 public final class a_2 {
@@ -12,5 +12,15 @@ public final class a_2 {
 
     public static String C(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** A data class's hash step for a Color (long) field: (acc + hash) * multiplier. */
+    public static int w(int acc, int multiplier, long color) {
+        return (acc + w1.s_2.i(color)) * multiplier;
+    }
+
+    /** The same step for a float field. */
+    public static int v(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }

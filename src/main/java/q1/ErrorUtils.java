@@ -28,4 +28,14 @@ public final class ErrorUtils {
     public static void logError(String prefix, String message, String tag) {
         Log.e(tag, prefix + message);
     }
+
+    /** A data class's hash step for a Color (long) field: (acc + hash) * multiplier. */
+    public static int hashLongStep(int acc, int multiplier, long color) {
+        return (acc + w1.s_2.i(color)) * multiplier;
+    }
+
+    /** The same step for a float field. */
+    public static int hashFloatStep(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }
