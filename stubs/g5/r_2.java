@@ -7,7 +7,7 @@ import java.util.List;
 import app.coroutines.ComposerImpl;
 
 /** navigate pushes a route, popBackStack pops one; either recomposes so NavHost shows the new top. */
-public abstract class r_2 {
+public abstract class r_2 extends navigation.Navigator {
 
     public final List<c_2> backStack = new ArrayList<>();
     /** The controller's back-stack view: g() is the entry on top, null while empty. */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt under the name material.TextComponents.
 package material;
 
-public final class TextComponents {
-    private TextComponents() {
+public class TextComponents {
+    protected TextComponents() {
     }
 
     public static void text(String text, p1.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

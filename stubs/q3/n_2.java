@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; n names the open-in-browser icon.
 package q3;
 
 import android.content.Context;
@@ -13,5 +13,14 @@ public final class n_2 {
 
     public static String C(int id, Object[] args, a1.v_2 composer) {
         return ((Context) composer.consume(q2.j0_2.b)).getString(id, args);
+    }
+
+    private static d2.g_2 openInBrowser;
+
+    public static d2.g_2 n() {
+        if (openInBrowser == null) {
+            openInBrowser = new d2.f_2("Filled.OpenInBrowser", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return openInBrowser;
     }
 }

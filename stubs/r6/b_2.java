@@ -1,4 +1,4 @@
-// Stand-in for material-icons-core icon caches (obfuscated r6.b_2): j Settings, k WifiOff; o() builds Add.
+// Stand-in for material-icons-core icon caches (obfuscated r6.b_2): j Settings, k WifiOff; o() builds Add; u() names Send.
 package r6;
 
 public final class b_2 {
@@ -30,5 +30,14 @@ public final class b_2 {
             add = d2.f_2.a(builder, path.a, new w1.r0_2(w1.s_2.b)).b();
         }
         return add;
+    }
+
+    private static d2.g_2 send;
+
+    public static d2.g_2 u() {
+        if (send == null) {
+            send = new d2.f_2("Filled.Send", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return send;
     }
 }

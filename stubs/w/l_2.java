@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation helpers (obfuscated w.l_2): k rememberScrollState, l verticalScroll, e background, i focusable, b Image.
+// Stand-in for androidx.compose.foundation helpers (obfuscated w.l_2): k rememberScrollState, l verticalScroll, e background, i focusable, h clickable, b Image.
 package w;
 
 import app.coroutines.ComposerImpl;
@@ -39,5 +39,10 @@ public final class l_2 {
             modifier.applyTo(node);
         }
         c.end(true);
+    }
+
+    /** clickable with its defaults mask first, as foundation.Clickables takes it. */
+    public static p1.r_2 h(int defaults, Object interactionSource, p1.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return foundation.Clickables.clickable(defaults, interactionSource, modifier, onClick, enabled);
     }
 }

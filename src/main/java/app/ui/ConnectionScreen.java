@@ -16,7 +16,7 @@ import profile.ProfileEntry;
 import w8.Function0;
 import kotlin.jvm.functions.Function3;
 import guest.GuestAccessHelper;
-import app.devicelink.PendingPrompt;
+import app.devicelink.DeviceLinkStatus;
 
 /**
  * Body of one screen, run with a constraints scope, a composer and a changed-bit mask. Each flag
@@ -129,7 +129,7 @@ public final class ConnectionScreen implements Function3 {
             }
             // trafficState holds a PendingPrompt. Null means no prompt card, and the card receives
             // the same state object it was read from.
-            PendingPrompt prompt = (PendingPrompt) this.trafficState.getValue();
+            DeviceLinkStatus prompt = (DeviceLinkStatus) this.trafficState.getValue();
             if (prompt != null) {
                 $composer.W(-1658755329);
                 Modifier cardModifier = ScreenContentKt.adaptiveWidth(b0.b_2.t(fillWidth, 0.0f, 0.0f, 0.0f, 12, 7), this.isExpanded, $composer);
@@ -142,7 +142,7 @@ public final class ConnectionScreen implements Function3 {
             }
             // Needs alerts and premium together. It is skipped while the prompt is Over, which the
             // card above already shows because it appears for any non-null prompt.
-            if (this.hasAlerts && this.isPremium && ((PendingPrompt) this.trafficState.getValue()) != PendingPrompt.Over) {
+            if (this.hasAlerts && this.isPremium && ((DeviceLinkStatus) this.trafficState.getValue()) != DeviceLinkStatus.Over) {
                 $composer.W(-1655361294);
                 VpnScreensKt.SectionCard(ScreenContentKt.adaptiveWidth(b0.b_2.t(fillWidth, 0.0f, 0.0f, 0.0f, 12, 7), this.isExpanded, $composer), null, i1.i.c(1696892230, new OverDialogContent(this.isExpanded, this.onSelectMode, this.onSelectOther, 0), $composer), $composer, 384, 2);
                 $composer.p(false);

@@ -584,7 +584,7 @@ public abstract class MainScreenKt {
             boolean zChanged8 = composer.f(homeState) | composer.g(keyAvailable);
             Object rememberedValue27 = composer.L();
             if (zChanged8 || rememberedValue27 == emptyMarker) {
-                rememberedValue27 = new HomeSideEffect(nativeLibBroken, homeState, keyAvailable, keyCount, keyConfigState, subscriptionState);
+                rememberedValue27 = new WeatherStateProvider(nativeLibBroken, homeState, keyAvailable, keyCount, keyConfigState, subscriptionState);
                 composer.g0(rememberedValue27);
             }
             a1.y_2.g((w8.a_2) rememberedValue27, composer);
@@ -603,7 +603,7 @@ public abstract class MainScreenKt {
             }
             b0.b_2.a(fillMaxWidth.b(new b0.y0_2(1.0F, true)), null,
                     i1.i.c(-1682978159,
-                    new HomeContent(nativeLibBroken, expired, knownType, isTv, context, updateName, homeState, statusHolder, toggleAction, onShowServers, statusMessage, onConnect, onRefresh,
+                    new ConnectionScreen(nativeLibBroken, expired, knownType, isTv, context, updateName, homeState, statusHolder, toggleAction, onShowServers, statusMessage, onConnect, onRefresh,
                     keyConfigState, keyCount, keyIndex, rememberState, rememberState2, onOpenLogs, reloadCounter, subscriptionState, dialogShown), composer), composer, 3072);
             // shiftedDirty & 0x70 takes onAddKey's dirty bits 13-15 and places them in the
             // button's second parameter slot at bits 4-6.

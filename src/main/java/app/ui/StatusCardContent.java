@@ -149,7 +149,7 @@ public final class StatusCardContent implements w8.q_2 {
                     if (status == DeviceLinkStatus.Over) {
                         composer.W(-333530651);
                         b0.b_2.f(composer, b0.m1_2.c(modifier, 10));
-                        DoorSectionKt.DoorSection(enabled, onUnlock, onPaste, composer, 6, 0);
+                        DoorContent.DoorSection(enabled, onUnlock, onPaste, composer, 6, 0);
                         String okText = j6.e0_2.C(modifier, 8, composer, R.string.device_news_ok, composer);
                         boolean contextChanged = composer.h(context);
                         Object onOk = composer.L();

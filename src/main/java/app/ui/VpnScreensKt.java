@@ -23,6 +23,9 @@ public final class VpnScreensKt {
         return Unit.INSTANCE;
     });
 
+    /** The help question field's label slot; the resources hold no label for it, so it stays empty. */
+    public static final Function2 defaultScope = new ComposableBlock(-1581013410, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+
     private VpnScreensKt() {
     }
 
@@ -151,5 +154,74 @@ public final class VpnScreensKt {
 
     /** The help route: its screen comes with its issue. */
     public static void showHelpScreen(Function0 onBack, Function0 onAsk, Function0 onAbout, a1.v_2 composer, int changed) {
+    }
+
+    /** The empty-state block: an icon, a title and a line of text under it. */
+    public static void showLabeledLink(d2.g_2 icon, String title, String text, p1.Modifier modifier, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode block = c.startNode(-1771502398, "column");
+        if (modifier != null) {
+            modifier.applyTo(block);
+        }
+        x0.m0_2.b(icon, null, null, 0L, composer, 48, 4);
+        TitleText(title, composer, 0);
+        BodyText(text, composer, 0);
+        c.end(true);
+    }
+
+    /** A delay in milliseconds, as the servers list shows it. */
+    public static void showPingValue(int delayMillis, a1.v_2 composer, int changed) {
+        CaptionText(delayMillis + " ms", composer, 0);
+    }
+
+    /** The outcome of a LAN import, as the import page reported it. */
+    public static void showImportResult(String result, a1.v_2 composer, int changed) {
+        BodyText(result != null ? result : "", composer, 0);
+    }
+
+    /** The LAN import steps: the page address to open and its QR code. */
+    public static void RalriDorSteps(String address, android.graphics.Bitmap qr, int qrSizeDp, boolean large, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-1364826175, "column");
+        BodyText(address, composer, 0);
+        if (qr != null) {
+            ralriDorQr(qr, qrSizeDp, composer, 0);
+        }
+        c.end(true);
+    }
+
+    /** The QR code of the LAN import page, sizeDp wide. */
+    public static void ralriDorQr(android.graphics.Bitmap qr, float sizeDp, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode image = c.startNode(1024310567, "image");
+        image.text = "QR " + qr.getWidth() + "x" + qr.getHeight();
+        image.modifiers.add("size(" + sizeDp + ")");
+        c.end(true);
+    }
+
+    /** Where the first-run steps stand: step of three. */
+    public static void showFirstRunProgress(int step, a1.v_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode progress = c.startNode(-1006367620, "progress");
+        progress.text = (step + 1) + " / 3";
+        c.end(true);
+    }
+
+    /** A link-like modifier: the shape's clip over a transparent background. */
+    public static p1.r_2 withTransparentBackground(p1.Modifier modifier, Object shape, a1.v_2 composer, int changed) {
+        return t1.f_2.b(modifier, shape);
+    }
+
+    public static void openUrl(Context context, String url) {
+        LinkOpener.open(context, url);
+    }
+
+    /** With a key, the portal's own page; without one, adding a key. */
+    public static void openMyPageOrAddProfile(navigation.Navigator navigator, Context context) {
+        if (app.config.ConfigStore.selectedKey() != null) {
+            LinkOpener.open(context, "https://portal.example/my");
+        } else {
+            ((g5.r_2) navigator).navigate("add_profile");
+        }
     }
 }

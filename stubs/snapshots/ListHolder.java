@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshots.ListHolder: a list whose changes recompose.
+package snapshots;
+
+import java.util.ArrayList;
+
+public class ListHolder extends ArrayList<Object> {
+    @Override
+    public boolean add(Object element) {
+        boolean added = super.add(element);
+        app.coroutines.ComposerImpl.scheduleRecomposition();
+        return added;
+    }
+}
