@@ -2,6 +2,9 @@
 package animation;
 
 public final class AnimationUtils {
+    /** Float.VectorConverter. */
+    public static final Object FLOAT_CONVERTER = new Object();
+
     private AnimationUtils() {
     }
 

@@ -3,6 +3,9 @@ package animation;
 
 public abstract class TransitionAnimation {
     public boolean needsRestart;
+    public boolean restartPending;
+    public Object initialValue;
+    public Object targetValue;
     public boolean finished;
     public long startOffsetNanos;
     public TimedAnimation animation;
@@ -12,5 +15,6 @@ public abstract class TransitionAnimation {
     /** The owning transition's pending-refresh flag. */
     public static final class Owner {
         public app.coroutines.MutableValue refreshPending;
+        public app.coroutines.MutableValue refreshNeeded;
     }
 }

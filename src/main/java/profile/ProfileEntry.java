@@ -1,10 +1,9 @@
 package profile;
 
 /** One row of the profiles table; every other Profile/ProfileEntry name in the code is this class. */
-public final class ProfileEntry {
+public final class ProfileEntry extends app.config.KeyConfig {
     public long id;
     public long userOrder;
-    public String name;
     public String icon;
     public ProfileMeta meta;
 
