@@ -2,9 +2,8 @@
 package runtime;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class DefaultAction implements Function0 {
+public final class DefaultAction implements w8.a_2 {
     public final int kind;
 
     public DefaultAction(int kind) {

@@ -133,7 +133,7 @@ public final class ConnectionScreen implements Function3 {
             if (prompt != null) {
                 $composer.W(-1658755329);
                 Modifier cardModifier = ScreenContentKt.adaptiveWidth(b0.b_2.t(fillWidth, 0.0f, 0.0f, 0.0f, 12, 7), this.isExpanded, $composer);
-                StatusCardContent statusCardContent = new StatusCardContent(prompt, this.isExpanded, this.onSelectMode, this.onSelectOther, context, this.trafficState);
+                StatusCardContent statusCardContent = new StatusCardContent(prompt, this.isExpanded, (w8.a_2) this.onSelectMode, (w8.a_2) this.onSelectOther, context, (a1.l1_2) this.trafficState);
                 VpnScreensKt.SectionCard(cardModifier, null, i1.i.c(1603444356, statusCardContent, $composer), $composer, 384, 2);
                 $composer.p(false);
             } else {

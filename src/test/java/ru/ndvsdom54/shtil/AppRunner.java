@@ -3,12 +3,14 @@ package ru.ndvsdom54.shtil;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
@@ -24,22 +26,37 @@ public class AppRunner {
         Path stepsFile = Path.of("target", "steps.txt");
         List<String> steps = Files.exists(stepsFile) ? Files.readAllLines(stepsFile) : List.of();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        System.out.println("== started: " + controller.get().getLocalClassName()
-                + (controller.get().isResumed() ? " (resumed)" : ""));
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.get();
+        System.out.println("== started: " + activity.getLocalClassName() + (activity.isResumed() ? " (resumed)" : ""));
+        System.out.print(activity.contentRoot().print());
         for (String step : steps) {
             if (step.isBlank()) {
                 continue;
             }
             System.out.println("== " + step);
+            boolean done = true;
             if (step.equals("back")) {
-                controller.get().onBackPressed();
+                activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
-                org.robolectric.shadows.ShadowLooper.idleMainLooper(
-                        (long) (Double.parseDouble(step.substring(5)) * 1000), java.util.concurrent.TimeUnit.MILLISECONDS);
+                ShadowLooper.idleMainLooper((long) (Double.parseDouble(step.substring(5)) * 1000), TimeUnit.MILLISECONDS);
+            } else if (step.startsWith("tap:")) {
+                done = activity.contentRoot().tap(step.substring(4));
+            } else if (step.startsWith("type:") && step.contains("=")) {
+                String[] field = step.substring(5).split("=", 2);
+                done = activity.contentRoot().type(field[0], field[1]);
             } else {
-                System.out.println("   (the screen is not joined yet: nothing to " + step.split(":")[0] + ")");
+                done = false;
             }
-            System.out.println(controller.get().isFinishing() ? "   activity finished" : "   activity shown");
+            ShadowLooper.idleMainLooper();
+            if (!done) {
+                System.out.println("   (nothing on the screen for " + step + ")");
+            }
+            if (activity.isFinishing()) {
+                System.out.println("   activity finished");
+                break;
+            }
+            System.out.print(activity.contentRoot().print());
         }
     }
 }

@@ -1,11 +1,10 @@
 package ru.ndvsdom54.shtil.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.a0_2;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends activity.ComponentActivity {
     /** The callers read this one live value under four names. */
     public static final a0_2 LIFECYCLE_STATE = new a0_2();
     public static final a0_2 lifecycleState = LIFECYCLE_STATE;
@@ -20,5 +19,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContent(new app.ui.MainActivityContent(this, 0));
     }
 }
