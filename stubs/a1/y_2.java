@@ -52,14 +52,12 @@ public final class y_2 {
         return state;
     }
 
-    /** rememberCoroutineScope: a main-thread scope cancelled when it leaves the composition. */
-    public static CoroutineScope m(v_2 composer) {
-        Object stored = composer.rememberedValue();
-        if (stored == p_2.a) {
-            stored = new ScopeHolder();
-            composer.updateRememberedValue(stored);
-        }
-        return ((ScopeHolder) stored).scope;
+    /**
+     * createCompositionCoroutineScope (the caller remembers it): a main-thread scope, under its
+     * alias h9.t_2, cancelled when it leaves the composition.
+     */
+    public static h9.t_2 m(v_2 composer) {
+        return new CompositionScope();
     }
 
     /** CompositionLocalMap lookup. */
@@ -99,8 +97,13 @@ public final class y_2 {
         }
     }
 
-    private static final class ScopeHolder implements ComposerImpl.RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    private static final class CompositionScope implements h9.t_2, ComposerImpl.RememberObserver {
+        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

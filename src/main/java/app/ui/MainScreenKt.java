@@ -174,7 +174,7 @@ public abstract class MainScreenKt {
                 composer.g0(rememberedValue9);
             }
             kotlin.Unit unit = h8.n_2.a;
-            a1.y_2.d(unit, (w8.l_2) rememberedValue9, composer);
+            a1.y_2.d(unit, (kotlin.jvm.functions.Function1) rememberedValue9, composer);
             Boolean bool = (Boolean) rememberState3.getValue();
             VpnStatus vpnStatus2 = (VpnStatus) rememberState.getValue();
             boolean zChanged3 = composer.f(rememberState3);
