@@ -1,0 +1,74 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.config.ConfigStore;
+import profile.ProfileEntry;
+import ru.ndvsdom54.shtil.ui.MainActivity;
+
+/** Jobs 1 and 2: the app opens on its first screen, and the home screen with its menu. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @After
+    public void noKey() {
+        ConfigStore.select(null);
+    }
+
+    private static LayoutNode open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity.contentRoot();
+    }
+
+    private static LayoutNode tap(LayoutNode root, String text) {
+        assertTrue(text, root.tap(text));
+        ShadowLooper.idleMainLooper();
+        return root;
+    }
+
+    @Test
+    public void withoutKeyOpensOnFirstRun() {
+        LayoutNode screen = open();
+        assertNotNull(screen.find("Get started"));
+        assertNotNull(screen.find("I already have a key"));
+        assertNull(screen.find("Add key"));
+    }
+
+    @Test
+    public void homeShowsStatusConnectControlAndProfileCard() {
+        ConfigStore.select(new ProfileEntry(1L, 0L, "Office key", null, null));
+        LayoutNode screen = open();
+        LayoutNode toggle = screen.find("Disconnected");
+        assertNotNull(toggle);
+        assertEquals("switch", toggle.kind);
+        assertFalse(toggle.checked);
+        assertNotNull(screen.find("Office key"));
+        assertNotNull(screen.find("Subscription active"));
+        assertNotNull(screen.find("Add key"));
+    }
+
+    @Test
+    public void overflowMenuListsEntriesAndNavigates() {
+        ConfigStore.select(new ProfileEntry(1L, 0L, "Office key", null, null));
+        LayoutNode screen = tap(open(), "More");
+        for (String entry : new String[] {"Servers", "Profiles", "Logs", "Help", "About", "Check for updates"}) {
+            assertNotNull(entry, screen.find(entry));
+        }
+        tap(screen, "Logs");
+        assertNull(screen.find("Add key"));
+        assertNull(screen.find("Servers"));
+    }
+}
