@@ -1,4 +1,4 @@
-// Stand-in for Compose's path-data number parser (obfuscated d2.b_2.c): end index in the high 32 bits, float bits (NaN: none) in the low.
+// Stand-in for Compose's path-data float parser (obfuscated d2.b_2.c): end position in the high 32 bits, the float's bits in the low 32, NaN when no number starts there.
 package d2;
 
 public final class b_2 {
@@ -6,23 +6,36 @@ public final class b_2 {
     }
 
     public static long c(int start, int end, String text) {
-        int index = start;
-        while (index < end) {
-            char c = text.charAt(index);
-            boolean sign = c == '-' || c == '+';
-            // A sign starts the number, or follows its exponent; anywhere else it starts the next one.
-            if (!(Character.isDigit(c) || c == '.' || c == 'e' || c == 'E' || sign)
-                    || sign && index > start && text.charAt(index - 1) != 'e' && text.charAt(index - 1) != 'E') {
+        int position = start;
+        if (position < end && (text.charAt(position) == '-' || text.charAt(position) == '+')) {
+            position++;
+        }
+        boolean dot = false;
+        boolean digits = false;
+        while (position < end) {
+            char ch = text.charAt(position);
+            if (Character.isDigit(ch)) {
+                digits = true;
+            } else if (ch == '.' && !dot) {
+                dot = true;
+            } else {
                 break;
             }
-            index++;
+            position++;
         }
-        float value;
-        try {
-            value = index > start ? Float.parseFloat(text.substring(start, index)) : Float.NaN;
-        } catch (NumberFormatException e) {
-            value = Float.NaN;
+        if (digits && position < end && (text.charAt(position) == 'e' || text.charAt(position) == 'E')) {
+            int exponent = position + 1;
+            if (exponent < end && (text.charAt(exponent) == '-' || text.charAt(exponent) == '+')) {
+                exponent++;
+            }
+            if (exponent < end && Character.isDigit(text.charAt(exponent))) {
+                while (exponent < end && Character.isDigit(text.charAt(exponent))) {
+                    exponent++;
+                }
+                position = exponent;
+            }
         }
-        return ((long) index << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        float value = digits ? Float.parseFloat(text.substring(start, position)) : Float.NaN;
+        return ((long) position << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -1,22 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo (obfuscated d2.k_2): a parsed 'A' command.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo (obfuscated d2.k_2).
 package d2;
 
-public final class k_2 {
-    public final float rx;
-    public final float ry;
-    public final float rotation;
-    public final boolean largeArc;
-    public final boolean sweep;
-    public final float x;
-    public final float y;
-
-    public k_2(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {
-        this.rx = rx;
-        this.ry = ry;
-        this.rotation = rotation;
-        this.largeArc = largeArc;
-        this.sweep = sweep;
-        this.x = x;
-        this.y = y;
+public final class k_2 extends PathNode {
+    public k_2(float x1, float y1, float x2, boolean b1, boolean b2, float x3, float y3) {
+        super('A', x1, y1, x2, b1 ? 1 : 0, b2 ? 1 : 0, x3, y3);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (obfuscated d2.p_2): a parsed 'M' command.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (obfuscated d2.p_2).
 package d2;
 
-public final class p_2 {
-    public final float x;
-    public final float y;
-
+public final class p_2 extends PathNode {
     public p_2(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super('M', x, y);
     }
 }

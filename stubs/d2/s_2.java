@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo (obfuscated d2.s_2): a parsed 'T' command.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo (obfuscated d2.s_2).
 package d2;
 
-public final class s_2 {
-    public final float x;
-    public final float y;
-
+public final class s_2 extends PathNode {
     public s_2(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super('T', x, y);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (obfuscated d2.x_2): a parsed 'm' command.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (obfuscated d2.x_2).
 package d2;
 
-public final class x_2 {
-    public final float dx;
-    public final float dy;
-
-    public x_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
+public final class x_2 extends PathNode {
+    public x_2(float x, float y) {
+        super('m', x, y);
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for the emoji2 init callback (obfuscated i3.g_2) that sets the load state once emoji are ready.
+// Stand-in for Compose text's EmojiCompat init callback (obfuscated i3.g_2): sets the load state true when EmojiCompat has loaded.
 package i3;
 
 public final class g_2 {
-    private final Object state;
-    private final Object owner;
+    private final app.coroutines.MutableValue state;
 
-    public g_2(Object state, Object owner) {
+    public g_2(app.coroutines.MutableValue state, Object owner) {
         this.state = state;
-        this.owner = owner;
+    }
+
+    public void onInitialized() {
+        state.setValue(Boolean.TRUE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChangeEventProducer.PointerInputData (obfuscated k2.y_2): last time, position, pressed.
+// Stand-in for the pointer input change processor's remembered pointer (obfuscated k2.y_2): a uptime, b position on screen, c down.
 package k2;
 
 public final class y_2 {
@@ -6,9 +6,9 @@ public final class y_2 {
     public final long b;
     public final boolean c;
 
-    public y_2(long uptime, long position, boolean down) {
-        this.a = uptime;
-        this.b = position;
-        this.c = down;
+    public y_2(long a, long b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose's PointerInputEventData (obfuscated k2.z_2): id, times, positions, pressed, pressure, type, history.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventData (obfuscated k2.z_2).
 package k2;
-
-import java.util.List;
 
 public final class z_2 {
     public long a;
@@ -12,6 +10,6 @@ public final class z_2 {
     public float f;
     public int g;
     public boolean i;
-    public List j;
+    public Object j;
     public long k;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Velocity helpers (obfuscated m3.q_2): b and c unpack x and y, f prints it.
+// Stand-in for androidx.compose.ui.unit.Velocity (obfuscated m3.q_2, a packed pair of floats): b x, c y, f toString.
 package m3;
 
 public final class q_2 {
@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     public static float b(long velocity) {
-        return Float.intBitsToFloat((int) (velocity >> 32));
+        return Float.intBitsToFloat((int) (velocity >>> 32));
     }
 
     public static float c(long velocity) {

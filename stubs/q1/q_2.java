@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under q1.q_2: the application's context (m), its ConnectivityManager (p), Kotlin's Reader.readText (E).
+// Stand-in for a class R8 merged under q1.q_2: icon caches (d MoreVert, a the door screen's icon), the application's context (m), its ConnectivityManager (p), Kotlin's Reader.readText (E).
 package q1;
 
 import android.content.Context;
@@ -7,6 +7,9 @@ import android.net.ConnectivityManager;
 import ru.ndvsdom54.shtil.Application;
 
 public final class q_2 {
+    public static d2.g_2 d;
+    public static d2.g_2 a;
+
     private q_2() {
     }
 

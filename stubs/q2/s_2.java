@@ -1,4 +1,4 @@
-// Stand-in for Compose's PositionCalculator (obfuscated q2.s_2): I maps a screen position to the local one.
+// Stand-in for the pointer input owner's position calculator (obfuscated q2.s_2): I maps a screen position to a local one.
 package q2;
 
 public interface s_2 {

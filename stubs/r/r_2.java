@@ -6,10 +6,10 @@ import java.util.HashMap;
 public final class r_2 {
     private final HashMap<Long, Object> entries = new HashMap<>();
 
-    public r_2(Object unused) {
+    public r_2(int initialCapacity) {
     }
 
-    public r_2(int capacity) {
+    public r_2(Object unused) {
     }
 
     public Object d(long key) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure and CoroutineContext.Element's default members (obfuscated w7.b_2).
+// Stand-in for kotlin.ResultKt.throwOnFailure, CoroutineContext.Element's default members and Compose's Int.sp (obfuscated w7.b_2).
 package w7;
 
 import kotlin.ResultKt;
@@ -29,5 +29,10 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static <C> C P(CoroutineContext.Element element, CoroutineContext context) {
         return (C) CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** Compose's Int.sp: a TextUnit packed as the Sp unit type over the float's bits. */
+    public static long B(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

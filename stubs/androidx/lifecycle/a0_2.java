@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated a0_2): d() reads, g() sets the value, postValue sets it on the main looper.
+// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated a0_2): d() reads, g() sets the value and recomposes, postValue sets it on the main looper.
 package androidx.lifecycle;
 
 public class a0_2 {
@@ -27,5 +27,7 @@ public class a0_2 {
 
     public void g(Object newValue) {
         this.value = newValue;
+        // Compose observers of this LiveData read it again on the recomposition.
+        app.coroutines.ComposerImpl.scheduleRecomposition();
     }
 }

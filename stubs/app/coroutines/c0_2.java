@@ -1,5 +1,5 @@
-// Stand-in for a Compose type TypedHolder 12 only null-checks (app.coroutines.c0_2).
+// Stand-in for a Compose ui class R8 merged under app.coroutines.c0_2, only cast to.
 package app.coroutines;
 
-public class c0_2 {
+public final class c0_2 {
 }

@@ -1,20 +1,20 @@
-// Stand-in for the throw helpers R8 merged under app.coroutines.h_2 (Kotlin's NoWhenBranchMatched, Room's and androidx.collection's errors).
+// Stand-in for the androidx throw helpers R8 merged under app.coroutines.h_2: e/j report an illegal state, u an index out of range, p a when without a matching branch.
 package app.coroutines;
 
 public final class h_2 {
     private h_2() {
     }
 
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void j(String a, String b, String c, String d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
+
     public static void p() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void e(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void j(String first, String second, String third, String fourth, String fifth) {
-        throw new IllegalArgumentException(first + second + third + fourth + fifth);
     }
 
     public static void u(String message) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer event holder (app.coroutines.m1_2): i the changes, j the pointers they came from.
+// Stand-in for a Compose ui class R8 merged under app.coroutines.m1_2 (pointer event data holder, kind-numbered): j holds the pointer list.
 package app.coroutines;
 
 public final class m1_2 {
@@ -6,9 +6,9 @@ public final class m1_2 {
     public final Object i;
     public final Object j;
 
-    public m1_2(int kind, Object changes, Object pointers) {
+    public m1_2(int kind, Object i, Object j) {
         this.kind = kind;
-        this.i = changes;
-        this.j = pointers;
+        this.i = i;
+        this.j = j;
     }
 }

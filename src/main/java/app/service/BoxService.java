@@ -50,8 +50,8 @@ public final class BoxService implements CommandServerHandler {
     /** Sent by ServiceHelper.sendCloseBroadcast: the user's disconnect, or a watcher's. */
     static final String ACTION_SERVICE_CLOSE = "io.nekohasekai.sfa.SERVICE_CLOSE";
 
-    /** The service's status; the callers read it under all these names. */
-    public static final a0_2 status = new a0_2(VpnStatus.Stopped);
+    /** The service's status; the callers read it under all these names, MainActivity's among them. */
+    public static final a0_2 status = ru.ndvsdom54.shtil.ui.MainActivity.serviceState;
     public static final a0_2 statusData = status;
     public static final a0_2 serviceStatus = status;
     public static final a0_2 serviceState = status;
@@ -59,6 +59,12 @@ public final class BoxService implements CommandServerHandler {
     public static final a0_2 serviceError = new a0_2();
     public static final a0_2 errorMessage = serviceError;
     public static volatile boolean fakeDnsAutoDisabled;
+
+    static {
+        if (status.d() == null) {
+            status.g(VpnStatus.Stopped);
+        }
+    }
 
     public final Service service;
     public final Object platformInterface;

@@ -7,7 +7,6 @@ import app.coroutines.MutableSlot;
 import app.coroutines.MutableValue;
 import kotlin.jvm.functions.Function0;
 import profile.ProfileEntry;
-import app.theme.AuroraKt;
 import app.theme.Mood;
 import app.theme.ThemeHolder;
 import status.VpnStatus;
@@ -16,7 +15,7 @@ import status.VpnStatus;
  * Derives one Mood from the VPN status, pending count, profile and subscription expiry, and
  * publishes it to ThemeHolder.currentMood.
  */
-public final class WeatherStateProvider implements Function0 {
+public final class WeatherStateProvider implements Function0, w8.a_2 {
     public final boolean frozen;
     public final HomeState homeState;
     public final boolean sunset;
@@ -38,7 +37,7 @@ public final class WeatherStateProvider implements Function0 {
         Mood mood;
         boolean busy;
         boolean hasProfile = true;
-        MutableSlot moodSlot = ThemeHolder.currentMood;
+        MutableSlot moodSlot = ThemeHolder.nightMode;
         VpnStatus status = this.homeState.status;
         VpnStatus starting = VpnStatus.Starting;
         // Busy covers only the transitional Starting and Stopping states.
@@ -59,7 +58,6 @@ public final class WeatherStateProvider implements Function0 {
             expiresAt = null;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        LocalKey lineFilter = AuroraKt.lineFilter;
         // expiry is stored in seconds
         long expiryMillis = (expiresAt != null ? expiresAt.longValue() : 0L) * 1000;
         // Checks run in priority order and the first match wins. Frozen overrides everything, and
@@ -81,7 +79,7 @@ public final class WeatherStateProvider implements Function0 {
         } else {
             mood = Mood.CALM;
         }
-        ThemeHolder.currentMood.setValue(mood);
+        ThemeHolder.nightMode.setValue(mood);
         return UnitValue.instance;
     }
 }
