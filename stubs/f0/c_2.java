@@ -20,7 +20,7 @@ public final class c_2 {
 
     public final Nodes a = new Nodes();
 
-    public Object a(v1.c_2 rect, kotlin.coroutines.Continuation continuation) {
+    public Object a(v1.c_2 rect, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

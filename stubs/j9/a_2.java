@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines.channels.ActorCoroutine (obfuscated j9.a_2): the actor's scope, l its inbox.
+// Stand-in for kotlinx.coroutines.channels.ActorCoroutine (obfuscated j9.a_2): the actor's scope over its inbox.
 package j9;
 
 import kotlinx.coroutines.channels.Channel;
 
-public final class a_2 implements k_2 {
-    public final Channel<Object> l;
-
+public final class a_2 extends k_2 {
     public a_2(Channel<Object> inbox) {
-        this.l = inbox;
+        super(inbox);
     }
 }

@@ -12,8 +12,8 @@ public final class c_2 {
         this.iterator = channel.iterator();
     }
 
-    public Object b(Continuation continuation) {
-        return iterator.hasNext(continuation);
+    public Object b(Object continuation) {
+        return iterator.hasNext((Continuation) continuation);
     }
 
     public Object c() {

@@ -1,5 +1,12 @@
-// Stand-in for kotlinx.coroutines.channels.ActorScope (obfuscated j9.k_2).
+// Stand-in for kotlinx.coroutines.channels.ActorScope (obfuscated j9.k_2): l is its channel.
 package j9;
 
-public interface k_2 {
+import kotlinx.coroutines.channels.Channel;
+
+public abstract class k_2 {
+    public final Channel<Object> l;
+
+    protected k_2(Channel<Object> channel) {
+        this.l = channel;
+    }
 }

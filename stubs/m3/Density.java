@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (m3.Density); e0 is Int.toDp.
 package m3;
 
-public class Density {
+public class Density implements c_2 {
     public final float density;
 
     public Density(float density) {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class d_2 implements a_2 {
     private final Mutex mutex = MutexKt.Mutex(false);
 
-    public Object b(Continuation continuation) {
-        return mutex.lock(null, continuation);
+    public Object b(Object continuation) {
+        return mutex.lock(null, (Continuation) continuation);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; C concatenates three strings; v/w are data-class hash steps.
+// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; C concatenates three strings; v/w/y are data-class hash steps; F starts a toString builder; K logs a failure.
 package q1;
 
 public final class a_2 {
@@ -22,5 +22,20 @@ public final class a_2 {
     /** The same step for a float field. */
     public static int v(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The hash step for a String field: (acc + hash) * multiplier. */
+    public static int y(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** A data class's toString start: the five parts, for the caller to go on appending. */
+    public static StringBuilder F(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Logs prefix + message under the tag, as a warning. */
+    public static void K(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
     }
 }

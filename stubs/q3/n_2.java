@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; n names the open-in-browser icon.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; n names the open-in-browser icon; f closeFinally, u Room performBlocking.
 package q3;
 
 import android.content.Context;
@@ -13,6 +13,24 @@ public final class n_2 {
 
     public static String C(int id, Object[] args, a1.v_2 composer) {
         return ((Context) composer.consume(q2.j0_2.b)).getString(id, args);
+    }
+
+    /** Kotlin's Closeable.closeFinally: a failure while closing joins the one already thrown. */
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Room's performBlocking: runs the block on the profile database's connection, in one transaction. */
+    public static Object u(profile.ProfileDatabase database, boolean readOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1<Object, Object> block) {
+        return database.perform(block);
     }
 
     private static d2.g_2 openInBrowser;

@@ -1,4 +1,4 @@
-// Stand-in for material-icons-core icon caches (obfuscated r6.b_2): j Settings, k WifiOff; o() builds Add; u() names Send.
+// Stand-in for material-icons-core icon caches (obfuscated r6.b_2): j Settings, k WifiOff; o() builds Add; u() names Send. Also Room's getColumnIndexOrThrow (r), merged in.
 package r6;
 
 public final class b_2 {
@@ -7,6 +7,16 @@ public final class b_2 {
     private static d2.g_2 add;
 
     private b_2() {
+    }
+
+    /** Room's getColumnIndexOrThrow over a z5 statement. */
+    public static int r(z5.c_2 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (statement.getColumnName(i).equals(name)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
     }
 
     public static d2.g_2 o() {

@@ -10,6 +10,15 @@ public final class p1_2 {
     public final Current a;
     public final a1.z1_2 d;
 
+    /** updateTarget */
+    public void p(Object target) {
+        d.setValue(target);
+    }
+
+    /** setPlayTimeNanos; the stand-in plays no animation. */
+    public void n(long playTimeNanos) {
+    }
+
     public p1_2(Object initial) {
         this.d = new a1.z1_2(initial);
         this.a = d::getValue;

@@ -4,6 +4,10 @@ package u1;
 public final class s_2 {
     public int requests;
 
+    public static void a(s_2 requester) {
+        requester.requestFocus();
+    }
+
     public void requestFocus() {
         requests++;
     }

@@ -5,6 +5,11 @@ public final class l1_2 {
     private l1_2() {
     }
 
+    /** awaitEachGesture-style runner: the stand-in has no pointer input, so the gesture block never starts. */
+    public static Object e(k2.b0_2 pointerScope, c2_2 block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static p1.r_2 h(Object state, a1_2 orientation, boolean enabled, boolean reverseDirection, Object interactionSource) {
         return p2.ModifierNodeElement.named("scrollable");
     }

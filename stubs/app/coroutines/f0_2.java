@@ -10,6 +10,10 @@ public abstract class f0_2 {
     /** invalidate(scope, instance). */
     public abstract b1_2 s(RequestState scope, Object instance);
 
+    /** invalidateAll, which SuspendBlock 0 asks of each known composition. */
+    public void t() {
+    }
+
     public abstract static class Observations {
         public abstract void p();
     }

@@ -3,10 +3,11 @@ package app.coroutines;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class u2_2 {
     /** The running recomposers' info (Recomposer._runningRecomposers). */
-    public static final k9.o0_2 z = k9.f0_2.b(new g1.b_2(h1.b_2.a, h1.b_2.a, new g1.b_2.Links()));
+    public static final Running z = new Running();
     /** This recomposer's entry in z. */
     public final Object y = new Object();
     /** The state lock. */
@@ -29,5 +30,19 @@ public final class u2_2 {
 
     /** Works out the state after the loop ended; with no loop there is nothing to work out. */
     public void D() {
+    }
+
+    /** A state flow's value and compare-and-set (i), as SuspendBlock 0 uses them. */
+    public static final class Running {
+        private final AtomicReference<Object> value =
+                new AtomicReference<>(new g1.b_2(h1.b_2.a, h1.b_2.a, new g1.b_2.Links()));
+
+        public Object getValue() {
+            return value.get();
+        }
+
+        public boolean i(Object expected, Object update) {
+            return value.compareAndSet(expected, update);
+        }
     }
 }

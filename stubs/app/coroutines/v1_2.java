@@ -16,6 +16,10 @@ public class v1_2 {
         return value;
     }
 
+    public final void i(float newValue) {
+        setFloatValue(newValue);
+    }
+
     public final void setFloatValue(float newValue) {
         if (value != newValue) {
             value = newValue;

@@ -1,6 +1,10 @@
 package a1;
 
-/** App effects kept in this package. Kind 4: a requested focus goes to the connect control, then the request (MainActivity.focusRequest) is cleared. */
+/**
+ * App effects kept in this package. Kind 4: a requested focus goes to the connect control, then
+ * the request (MainActivity.focusRequest) is cleared. Kind 3 is the first run's start work, kind
+ * 24 opens the autofill session for a request (SuspendBlock 1 and 6).
+ */
 public final class o3_2 implements w8.p_2 {
     public final u1.s_2 focus;
     public final app.coroutines.ReadableValue request;
@@ -12,9 +16,22 @@ public final class o3_2 implements w8.p_2 {
         this.kind = kind;
     }
 
+    public o3_2(android.content.Context context, m8.c_2 continuation, int kind) {
+        this((u1.s_2) null, (app.coroutines.ReadableValue) null, continuation, kind);
+    }
+
+    public o3_2(r0.a_2 autofill, r0.j_2 session, m8.c_2 continuation, int kind) {
+        this((u1.s_2) null, (app.coroutines.ReadableValue) null, continuation, kind);
+    }
+
     @Override
     public Object e(Object scope, Object continuation) {
-        if (Boolean.TRUE.equals(request.getValue())) {
+        if (kind == 3) {
+            // The first run's start belongs to the first-run screen's job; nothing runs it here yet.
+            throw new UnsupportedOperationException("first-run start is not built yet");
+        }
+        // Kind 24: the stand-in has no autofill service to open a session with.
+        if (kind == 4 && Boolean.TRUE.equals(request.getValue())) {
             focus.requestFocus();
             ru.ndvsdom54.shtil.ui.MainActivity.focusRequest.g(Boolean.FALSE);
         }

@@ -4,8 +4,8 @@ import app.coroutines.f0_2
 import app.coroutines.g_2
 import app.coroutines.h_2
 import app.coroutines.i
-import app.coroutines.l1_2
-import app.coroutines.o3_2
+import a1.l1_2
+import a1.o3_2
 import app.coroutines.q2_2
 import app.coroutines.s3_2
 import app.coroutines.t2
@@ -30,7 +30,7 @@ import app.service.NetworkEvent
 import app.service.NetworkLostEvent
 import app.service.ProxyUpdateEvent as StartEvent
 import app.service.StartEvent as StopEvent
-import app.tasks.TaskStatus
+import setup.FirstRunState as TaskStatus
 import app.ui.ProfilesReloadBlock
 import app.ui.RequestCallback
 import app.ui.StateValueReader
@@ -136,6 +136,9 @@ class SuspendBlock : o8.i, w8.p_2 {
      * instance's captured fields. The new body always starts at state 0 with Unit as its first
      * result.
      */
+    // Both o8.i and w8.p_2 implement invoke; the suspend lambda's own one is the one meant.
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<o8.i>.invoke(p1, p2)
+
     override fun e(value: Any?, completion: Any?): Any? {
         when (caseId) {
             0 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
@@ -725,16 +728,16 @@ class SuspendBlock : o8.i, w8.p_2 {
                             try {
                                 val sdk = Build.VERSION.SDK_INT
                                 if (31 <= sdk) {
-                                    q1.q_2.p().registerBestMatchingNetworkCallback(request, NetworkCallbackListener, handler)
+                                    q1.q_2.p().registerBestMatchingNetworkCallback(request, NetworkCallbackListener.INSTANCE, handler)
                                 } else if (28 <= sdk && sdk < 31) {
-                                    q1.q_2.p().requestNetwork(request, NetworkCallbackListener, handler)
+                                    q1.q_2.p().requestNetwork(request, NetworkCallbackListener.INSTANCE, handler)
                                 } else if (26 <= sdk && sdk < 28) {
-                                    q1.q_2.p().registerDefaultNetworkCallback(NetworkCallbackListener, handler)
+                                    q1.q_2.p().registerDefaultNetworkCallback(NetworkCallbackListener.INSTANCE, handler)
                                 } else if (24 <= sdk && sdk < 26) {
-                                    q1.q_2.p().registerDefaultNetworkCallback(NetworkCallbackListener)
+                                    q1.q_2.p().registerDefaultNetworkCallback(NetworkCallbackListener.INSTANCE)
                                 } else {
                                     DefaultNetworkListener.fallback = false
-                                    q1.q_2.p().requestNetwork(request, NetworkCallbackListener)
+                                    q1.q_2.p().requestNetwork(request, NetworkCallbackListener.INSTANCE)
                                 }
                             } catch (e: SecurityException) {
                                 q1.a_2.K(
@@ -783,7 +786,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         if (!listeners.isEmpty() && listeners.remove(event.scope) != null && listeners.isEmpty()) {
                             currentNetwork.i = null
                             try {
-                                q1.q_2.p().unregisterNetworkCallback(NetworkCallbackListener)
+                                q1.q_2.p().unregisterNetworkCallback(NetworkCallbackListener.INSTANCE)
                             } catch (e: Throwable) {
                             }
                         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ErrorUtils;
+import q1.ErrorUtils;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import status.VpnStatus;
  * Derives one Mood from the VPN status, pending count, profile and subscription expiry, and
  * publishes it to ThemeHolder.currentMood.
  */
-public final class WeatherStateProvider implements Function0, w8.a_2 {
+public final class WeatherStateProvider implements w8.a_2 {
     public final boolean frozen;
     public final HomeState homeState;
     public final boolean sunset;
