@@ -1,9 +1,14 @@
 package androidx.lifecycle;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.VpnService;
+
+import app.service.ServiceHelper;
+
 /**
- * App actions kept in this package. Kind 3: the home screen's start. Starting the VPN service
- * (ServiceHelper.startService after the VPN permission) is joined with the service issue; until
- * then the start asks nothing.
+ * App actions kept in this package. Kind 3: the home screen's start: the VPN service starts once
+ * the user has allowed the app's VPN (MainActivity starts it when the permission comes back).
  */
 public final class p0_2 implements w8.a_2 {
     public final int kind;
@@ -16,6 +21,13 @@ public final class p0_2 implements w8.a_2 {
 
     @Override
     public Object invoke() {
+        Activity activity = (Activity) owner;
+        Intent permission = VpnService.prepare(activity);
+        if (permission == null) {
+            ServiceHelper.startService();
+        } else {
+            activity.startActivityForResult(permission, ru.ndvsdom54.shtil.ui.MainActivity.REQUEST_VPN_PERMISSION);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

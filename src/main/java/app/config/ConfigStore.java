@@ -1,27 +1,26 @@
 package app.config;
 
-/**
- * Smallest own class for the home screen: the selected key. The profile side (a later
- * issue) keeps it; until then no key is selected.
- */
-public final class ConfigStore {
-    private static volatile profile.ProfileEntry selected;
+import data.AppSettings;
+import profile.ProfileEntry;
+import profile.ProfileRepository;
 
+/** The home screen's view of the selected key: the profile store's selection. */
+public final class ConfigStore {
     private ConfigStore() {
     }
 
     /** The selected key's name, null when none is selected. */
     public static String selectedKey() {
-        profile.ProfileEntry profile = selected;
+        ProfileEntry profile = selectedProfile();
         return profile != null ? profile.name : null;
     }
 
-    public static profile.ProfileEntry selectedProfile() {
-        return selected;
+    public static ProfileEntry selectedProfile() {
+        return ProfileRepository.get(AppSettings.currentProfileId());
     }
 
-    /** Selects a key (the profile store's selection, until that store is joined here). */
-    public static void select(profile.ProfileEntry profile) {
-        selected = profile;
+    /** Selects a stored key; null selects none. */
+    public static void select(ProfileEntry profile) {
+        AppSettings.setSelectedProfileId(profile == null ? -1L : profile.id);
     }
 }

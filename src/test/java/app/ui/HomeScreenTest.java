@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.config.ConfigStore;
 import profile.ProfileEntry;
+import profile.ProfileMeta;
+import profile.ProfileRepository;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /** Jobs 1 and 2: the app opens on its first screen, and the home screen with its menu. */
@@ -25,6 +27,10 @@ public class HomeScreenTest {
     @After
     public void noKey() {
         ConfigStore.select(null);
+    }
+
+    private static void selectStoredKey(String name) throws Exception {
+        ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, name, null, new ProfileMeta()), "{}"));
     }
 
     private static LayoutNode open() {
@@ -48,8 +54,8 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void homeShowsStatusConnectControlAndProfileCard() {
-        ConfigStore.select(new ProfileEntry(1L, 0L, "Office key", null, null));
+    public void homeShowsStatusConnectControlAndProfileCard() throws Exception {
+        selectStoredKey("Office key");
         LayoutNode screen = open();
         LayoutNode toggle = screen.find("Disconnected");
         assertNotNull(toggle);
@@ -61,8 +67,8 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void overflowMenuListsEntriesAndNavigates() {
-        ConfigStore.select(new ProfileEntry(1L, 0L, "Office key", null, null));
+    public void overflowMenuListsEntriesAndNavigates() throws Exception {
+        selectStoredKey("Office key");
         LayoutNode screen = tap(open(), "More");
         for (String entry : new String[] {"Servers", "Profiles", "Logs", "Help", "About", "Check for updates"}) {
             assertNotNull(entry, screen.find(entry));

@@ -15,10 +15,20 @@ public final class MainActivity extends activity.ComponentActivity {
     public static final a0_2 pendingRoute = new a0_2();
     /** Set when the home screen's connect control should take the focus. */
     public static final a0_2 focusRequest = new a0_2(Boolean.FALSE);
+    /** The home screen's start asks for the VPN permission under this code. */
+    public static final int REQUEST_VPN_PERMISSION = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContent(new app.ui.MainActivityContent(this, 0));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_VPN_PERMISSION && resultCode == RESULT_OK) {
+            app.service.ServiceHelper.startService();
+        }
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Compose runtime no-op action under the name runtime.DefaultAction (kind-numbered lambda).
 package runtime;
 
+import app.service.ServiceHelper;
 import kotlin.Unit;
 
+/** An app action kept in this package. Kind 11: the home screen's stop: the running VPN service is asked to close. */
 public final class DefaultAction implements w8.a_2 {
     public final int kind;
 
@@ -12,6 +13,7 @@ public final class DefaultAction implements w8.a_2 {
 
     @Override
     public Object invoke() {
+        ServiceHelper.sendCloseBroadcast();
         return Unit.INSTANCE;
     }
 }
