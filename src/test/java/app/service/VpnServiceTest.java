@@ -1,27 +1,34 @@
 package app.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-import data.AppSettings;
+import app.config.ConfigStore;
 import profile.ProfileEntry;
 import profile.ProfileMeta;
 import profile.ProfileRepository;
 import ru.ndvsdom54.shtil.Application;
 import ru.ndvsdom54.shtil.bg.VPNService;
+import ru.ndvsdom54.shtil.ui.MainActivity;
 import status.VpnStatus;
 
+/** Job 3: connect and disconnect from the home screen with a stored key; a config the core refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnServiceTest {
     private static final String CONFIG = "{\"outbounds\":["
@@ -29,11 +36,21 @@ public class VpnServiceTest {
             + "{\"type\":\"vless\",\"tag\":\"nl\",\"server\":\"127.0.0.1\",\"server_port\":8443},"
             + "{\"type\":\"vless\",\"tag\":\"de\",\"server\":\"127.0.0.1\",\"server_port\":9443}]}";
 
-    /** Stores a profile, selects it and starts the VPN the way the home screen's connect control does. */
-    private static ServiceController<VPNService> connect(String config) throws Exception {
-        ProfileEntry profile = ProfileRepository.create(new ProfileEntry(0L, 0L, "Home key", null, new ProfileMeta()), config);
-        AppSettings.setSelectedProfileId(profile.id);
-        ServiceHelper.startService();
+    @After
+    public void noKey() {
+        ConfigStore.select(null);
+    }
+
+    /** Stores and selects a key, opens home and taps its connect control; Android then runs the service it asks for. */
+    private static ServiceController<VPNService> connect(String config, LayoutNode[] screen) throws Exception {
+        ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, "Home key", null, new ProfileMeta()), config));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen[0] = activity.contentRoot();
+        assertTrue(screen[0].tap("Disconnected"));
+        // The user allows the app's VPN in the system dialog the start asked for.
+        Intent permission = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(permission, Activity.RESULT_OK, null);
         Intent intent = shadowOf(Application.instance).getNextStartedService();
         assertEquals(VPNService.class.getName(), intent.getComponent().getClassName());
         ServiceController<VPNService> controller = Robolectric.buildService(VPNService.class, intent).create();
@@ -55,23 +72,33 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void connectsWithTheStoredProfileAndDisconnects() throws Exception {
-        ServiceController<VPNService> controller = connect(CONFIG);
+    public void connectsWithTheStoredKeyAndDisconnects() throws Exception {
+        LayoutNode[] screen = new LayoutNode[1];
+        ServiceController<VPNService> controller = connect(CONFIG, screen);
         await(VpnStatus.Started);
         Notification shown = shadowOf(controller.get()).getLastForegroundNotification();
         assertEquals("Home key", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Connected", shown.extras.getString(Notification.EXTRA_TEXT));
+        // The command client's first status and groups reach home: the selected server and the traffic.
+        for (int i = 0; i < 40 && screen[0].find("nl") == null; i++) {
+            Thread.sleep(50L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(screen[0].find("nl"));
+        assertNotNull(screen[0].find("↑ 0 B  ↓ 0 B"));
 
-        ServiceHelper.sendCloseBroadcast();
+        assertTrue(screen[0].tap("Connected"));
         await(VpnStatus.Stopped);
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
     }
 
     @Test
     public void aConfigTheCoreRefusesStopsWithItsReason() throws Exception {
-        ServiceController<VPNService> controller = connect("{\"outbounds\":[{\"type\":\"warp\",\"tag\":\"x\"}]}");
+        LayoutNode[] screen = new LayoutNode[1];
+        ServiceController<VPNService> controller = connect("{\"outbounds\":[{\"type\":\"warp\",\"tag\":\"x\"}]}", screen);
         await(VpnStatus.Stopped);
         assertEquals("outbounds[0]: unknown outbound type: warp", BoxService.serviceError.d());
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        assertNotNull(screen[0].find("outbounds[0]: unknown outbound type: warp"));
     }
 }
