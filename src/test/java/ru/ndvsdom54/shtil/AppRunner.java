@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import org.robolectric.Shadows;
+
+import ru.ndvsdom54.shtil.bg.VPNService;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /**
@@ -39,7 +42,12 @@ public class AppRunner {
             if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("wait:")) {
-                ShadowLooper.idleMainLooper((long) (Double.parseDouble(step.substring(5)) * 1000), TimeUnit.MILLISECONDS);
+                // Real time passes too, for the work the app does on its background threads.
+                long end = System.currentTimeMillis() + (long) (Double.parseDouble(step.substring(5)) * 1000);
+                while (System.currentTimeMillis() < end) {
+                    Thread.sleep(50L);
+                    ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
+                }
             } else if (step.startsWith("tap:")) {
                 done = activity.contentRoot().tap(step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
@@ -49,6 +57,7 @@ public class AppRunner {
                 done = false;
             }
             ShadowLooper.idleMainLooper();
+            runSystemSide(activity);
             if (!done) {
                 System.out.println("   (nothing on the screen for " + step + ")");
             }
@@ -58,5 +67,20 @@ public class AppRunner {
             }
             System.out.print(activity.contentRoot().print());
         }
+    }
+
+    /** What Android does between steps: the user allows a VPN permission asked for, asked-for services start. */
+    private static void runSystemSide(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (asked != null) {
+            Shadows.shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+        }
+        android.content.Intent service;
+        while ((service = Shadows.shadowOf(Application.instance).getNextStartedService()) != null) {
+            if (VPNService.class.getName().equals(service.getComponent().getClassName())) {
+                Robolectric.buildService(VPNService.class, service).create().startCommand(0, 1);
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 }
