@@ -321,7 +321,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 val done = TaskStatus.DONE
                 var status = TaskStatus.WORKING
                 val statusState = secondArg as l1_2
-                val scope = receiver as h9.t_2
+                val scope = receiver as h9.t_2?
                 val suspended = n8.a_2.COROUTINE_SUSPENDED
                 val currentState = state
                 waited@ do {
@@ -381,7 +381,7 @@ class SuspendBlock : o8.i, w8.p_2 {
             }
             2 -> {
                 val profile = firstArg as Profile
-                val scope = receiver as h9.t_2
+                val scope = receiver as h9.t_2?
                 val suspended = n8.a_2.COROUTINE_SUSPENDED
                 val currentState = state
                 var profiles: Any? = null
@@ -668,7 +668,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 throw failure
             }
             7 -> {
-                val channel: j9.k_2 = receiver as j9.a_2
+                val channel: j9.k_2? = receiver as j9.a_2?
                 val suspended = n8.a_2.COROUTINE_SUSPENDED
                 val currentState = state
                 var outcome: Any?
@@ -695,7 +695,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                     listeners = LinkedHashMap()
                     currentNetwork = x8.t_2()
                     pending = ArrayList()
-                    val source = channel.l
+                    val source = channel!!.l
                     iterator = j9.c_2(source)
                     receiver = null
                     firstArg = listeners

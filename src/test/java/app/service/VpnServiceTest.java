@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -18,8 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetwork;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.config.ConfigStore;
+import app.core.CommandKind;
+import app.core.CommandSession;
+import app.ui.OutboundGroupsObserver;
 import profile.ProfileEntry;
 import profile.ProfileMeta;
 import profile.ProfileRepository;
@@ -86,6 +96,25 @@ public class VpnServiceTest {
         }
         assertNotNull(screen[0].find("nl"));
         assertNotNull(screen[0].find("↑ 0 B  ↓ 0 B"));
+
+        // Jobs 21, 22, 4: the default network and screen off reach the core; its log lines reach the logs listener.
+        a1.z1_2 lines = new a1.z1_2(new ArrayList<>());
+        CommandSession logs = new CommandSession(null, List.of(CommandKind.Log), new OutboundGroupsObserver(lines, 0));
+        logs.connect();
+        Network network = ShadowNetwork.newInstance(7);
+        LinkProperties link = new LinkProperties();
+        link.setInterfaceName("wlan0");
+        shadowOf(Application.instance.getSystemService(ConnectivityManager.class)).setLinkProperties(network, link);
+        NetworkCallbackListener.INSTANCE.onAvailable(network);
+        Application.instance.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        for (int i = 0; i < 40 && !String.valueOf(lines.getValue()).contains("device sleeping"); i++) {
+            Thread.sleep(50L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String logged = String.valueOf(lines.getValue());
+        assertTrue(logged, logged.contains("network: default interface wlan0"));
+        assertTrue(logged, logged.contains("service: device sleeping"));
+        logs.disconnect();
 
         assertTrue(screen[0].tap("Connected"));
         await(VpnStatus.Stopped);
