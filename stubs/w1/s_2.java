@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.Color (obfuscated w1.s_2): the boxed color (a is its packed value); b Black, c equals, i hashCode, j toString.
+// Stand-in for androidx.compose.ui.graphics.Color (obfuscated w1.s_2): the boxed color (a is its packed value); b Black, c/f White, g Transparent; c equals, i hashCode, j toString, b(alpha, color) copy, d/h/g/e alpha/red/green/blue.
 package w1;
 
 public class s_2 {
     public static final long b = ColorKt.d(0xFF000000L);
+    public static final long c = ColorKt.d(0xFFFFFFFFL);
+    public static final long f = c;
+    public static final long g = ColorKt.d(0x00000000L);
     public final long a;
 
     public s_2(long a) {
@@ -11,6 +14,29 @@ public class s_2 {
 
     public static boolean c(long a, long b) {
         return a == b;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ColorKt.d(a << 24 | argb & 0xFFFFFFL);
+    }
+
+    public static float d(long color) {
+        return (color >>> 56 & 0xFF) / 255f;
+    }
+
+    public static float h(long color) {
+        return (color >>> 48 & 0xFF) / 255f;
+    }
+
+    public static float g(long color) {
+        return (color >>> 40 & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return (color >>> 32 & 0xFF) / 255f;
     }
 
     public static int i(long color) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.MutableLiveData (obfuscated a0_2): d() reads, g() sets the value and recomposes, postValue sets it on the main looper.
 package androidx.lifecycle;
 
-public class a0_2 {
+public class a0_2 implements LiveValue {
     private volatile Object value;
 
     public a0_2() {

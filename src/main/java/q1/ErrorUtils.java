@@ -15,6 +15,18 @@ public final class ErrorUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** DrawScope.drawRect(brush, …) with its defaults; drawing is not computed, so nothing is drawn. */
+    public static void drawRect(y1.DrawScope scope, w1.g0_2 brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+    }
+
+    /** DrawScope.drawPath(path, brush, …) with its defaults; not drawn. */
+    public static void drawPathBrush(y1.DrawScope scope, w1.PathHolder path, w1.g0_2 brush, float alpha, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawPath(path, color, style = stroke) with its defaults; not drawn. */
+    public static void drawPathColor(y1.DrawScope scope, w1.PathHolder path, long color, y1.h_2 stroke, int defaults) {
+    }
+
     /** Same fold as hashStep, under the name DnsResult uses. */
     public static int mixHash(int hash, int factor, String value) {
         return hashStep(hash, factor, value);

@@ -18,8 +18,8 @@ import callbacks.TouchCallback
 import channels.ChannelSource
 import channels.OperatorSource
 import checks.StatusCheck
-import collectors.ValueCollector
-import collectors.ValueSink
+import app.theme.FlowEventDispatcher as ValueCollector
+import app.theme.ThemeState as ValueSink
 import compat.DnsCompat
 import compat.PointerScope
 import constraints.BlockedState
@@ -33,7 +33,7 @@ import dns.NetworkCache
 import dns.NetworkProvider
 import dns.QueryCallback
 import effects.BlinkState
-import effects.EventSink
+import r0.StylusTarget as EventSink
 import effects.EventSource
 import effects.InputTarget
 import focus.FocusTarget
@@ -70,7 +70,7 @@ import motion.MotionRunner
 import mutation.MutationPriority
 import platform.AnimationPolicy
 import platform.InputHandlers
-import platform.StateTarget
+import q2.ErrorHolder as StateTarget
 import platform.TextInputScope
 import platform.TextInputSession
 import platform.ViewTags
@@ -97,6 +97,9 @@ class CoroutineTask(
      * firstArg stays null, so this only suits cases that read secondArg alone.
      */
     constructor(caseIndex: Int, secondArg: Any?) : this(caseIndex, null, secondArg)
+
+    /** As Java builds it for a LaunchedEffect: the two arguments, the continuation (unused), the case. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, firstArg, secondArg)
 
     /**
      * Any index outside 0 to 28 runs case 29.

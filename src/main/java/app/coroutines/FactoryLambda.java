@@ -135,7 +135,7 @@ public final class FactoryLambda implements Function0 {
             case 9:
                 return SnapshotStates.mutable(Boolean.FALSE);
             case 10:
-                ThemeHolder.mood.setValue(Mood.DAWN);
+                ThemeHolder.nightMode.setValue(Mood.DAWN);
                 return Unit.INSTANCE;
             case 11: {
                 LiveValue serviceState = MainActivity.serviceState;

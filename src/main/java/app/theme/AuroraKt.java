@@ -155,7 +155,7 @@ public abstract class AuroraKt {
             // the low 32 bits of the packed Size. A height of 1000 gives 400.
             float targetLevel =
                     override != null ? override :
-                    0.4f * Float.intBitsToFloat((int)(((Size) state.size.getValue()).a & 4294967295L));
+                    0.4f * Float.intBitsToFloat((int)(((Size) state.color.getValue()).a & 4294967295L));
 
 
             // ----- Анимация целевого уровня -----
@@ -282,7 +282,7 @@ public abstract class AuroraKt {
         drawScope.getClass();
         state.getClass();
 
-        int height = (int)(((Size) state.size.getValue()).a & 4294967295L);
+        int height = (int)(((Size) state.color.getValue()).a & 4294967295L);
         if (Float.intBitsToFloat(height) <= 0.0f) return;
         AuroraParams m = (AuroraParams) state.mood.getValue();
         float density = drawScope.b();
@@ -420,7 +420,7 @@ public abstract class AuroraKt {
             long bandColor = ((Color) m.polosy.get(band)).a;
             PathHolder strokePath = state.pathB;
             strokePath.reset();
-            PathHolder fillPath = state.pathS;
+            PathHolder fillPath = state.pathA;
             fillPath.reset();
             Path fill = fillPath.path;
             strokePath.path.moveTo(state.matrixA[0], state.matrixB[0]);

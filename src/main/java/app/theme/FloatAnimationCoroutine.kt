@@ -9,6 +9,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.coroutines.CoroutineScope
 import w2.FloatValueSource
 
+// Java starts this as a LaunchedEffect block: the arguments, then the continuation (unused here).
+internal class FloatAnimationCoroutine(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val target: Float,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = animateFloatTo(animatable, target)(scope)
+}
+
 // Snaps when either the current value or the target is not positive, otherwise animates.
 internal fun animateFloatTo(
     animatable: Animatable<Float, AnimationVector1D>,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.theme
 
 import android.os.Build
@@ -23,7 +25,7 @@ internal class FlowEventDispatcher(
     override suspend fun emit(value: Any?) {
         when (this.mode) {
             0 -> {
-                (target as ThemeState).progress.floatValue = (value as Number).toFloat()
+                (target as ThemeState).pulseX.floatValue = (value as Number).toFloat()
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,22 @@
 package app.theme
 
-import app.codec.FrameRequest
+import app.codec.ValueConverter as FrameRequest
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.runtime.withFrameNanos
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+// Java starts this as a LaunchedEffect block: the arguments, then the continuation (unused here).
+internal class FrameTickLoop(
+    private val isDisabled: Boolean,
+    private val theme: ThemeState,
+    private val context: Context,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = frameTickLoop(isDisabled, theme, context)(scope)
+}
 
 internal fun frameTickLoop(
     isDisabled: Boolean,
@@ -16,7 +26,7 @@ internal fun frameTickLoop(
     if (!isDisabled) {
         // Frame time at which the elapsed time would have been zero.
         val startNanos = (withFrameNanos(FrameRequest(21)) as Number).toLong() -
-            (theme.elapsedSeconds.floatValue * 1E9f).toLong()
+            (theme.pulseY.floatValue * 1E9f).toLong()
         val frameCounter = Ref.IntRef()
         // Runs until the coroutine is cancelled.
         while (true) {
@@ -28,7 +38,7 @@ internal fun frameTickLoop(
                 }
             } else {
                 // Animations are disabled system-wide: reset and poll again later.
-                theme.elapsedSeconds.floatValue = 0.0f
+                theme.pulseY.floatValue = 0.0f
                 delay(1000L)
             }
         }

@@ -21,6 +21,8 @@ public final class LayoutNode {
     public Function0 onClick;
     public Function1 onToggle;
     public Function1 onValueChange;
+    /** A canvas node's draw lambda (kept, not run: drawing is not computed). */
+    public Function1 onDraw;
     public final List<String> modifiers = new ArrayList<>();
     public final List<LayoutNode> children = new ArrayList<>();
 
@@ -36,6 +38,7 @@ public final class LayoutNode {
         onClick = null;
         onToggle = null;
         onValueChange = null;
+        onDraw = null;
         modifiers.clear();
         children.clear();
     }

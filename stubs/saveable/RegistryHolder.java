@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.saveable's registry of saved values (saveable.RegistryHolder).
+package saveable;
+
+import java.util.Map;
+
+public final class RegistryHolder {
+    public final Map values;
+
+    public RegistryHolder(Map values) {
+        this.values = values;
+    }
+}
