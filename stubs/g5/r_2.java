@@ -24,6 +24,12 @@ public abstract class r_2 extends navigation.Navigator {
         ComposerImpl.scheduleRecomposition();
     }
 
+    /** navigate(route) { options }: the options run on this controller before the route is pushed. */
+    public final void a(String route, kotlin.jvm.functions.Function1 options) {
+        options.invoke(this);
+        navigate(route);
+    }
+
     public final boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;

@@ -11,17 +11,26 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 
 public final class w_2 {
     private w_2() {
     }
 
     /** launch; mask bit 1 takes the default context, bit 2 the default start. */
-    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static l1_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext actualContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart actualStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, actualContext, actualStart, block);
+        return new l1_2(BuildersKt.launch(scope, actualContext, actualStart, block));
+    }
+
+    /** The context a new coroutine gets from a parent context and an added one (foldCopies). */
+    public static m8.g_2 k(CoroutineContext parent, CoroutineContext added, boolean newCoroutine) {
+        return m8.g_2.of(parent.plus(added));
+    }
+
+    /** A completed job's value from its state (unboxState); the stand-in's states are unboxed. */
+    public static Object C(Object state) {
+        return state;
     }
 
     /** withContext */

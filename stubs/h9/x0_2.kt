@@ -5,4 +5,4 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class)
-class x0_2(private val job: Job) : Job by job
+open class x0_2(private val job: Job) : Job by job

@@ -3,12 +3,14 @@ package a1;
 /**
  * App effects kept in this package. Kind 4: a requested focus goes to the connect control, then
  * the request (MainActivity.focusRequest) is cleared. Kind 3 is the first run's start work, kind
- * 24 opens the autofill session for a request (SuspendBlock 1 and 6).
+ * 24 opens the autofill session for a request (SuspendBlock 1 and 6). Kind 25 is the job
+ * BackgroundTask 4 publishes in place of another: that one is cancelled.
  */
 public final class o3_2 implements w8.p_2 {
     public final u1.s_2 focus;
     public final app.coroutines.ReadableValue request;
     public final int kind;
+    public h9.x0_2 replacedJob;
 
     public o3_2(u1.s_2 focus, app.coroutines.ReadableValue request, Object continuation, int kind) {
         this.focus = focus;
@@ -24,11 +26,22 @@ public final class o3_2 implements w8.p_2 {
         this((u1.s_2) null, (app.coroutines.ReadableValue) null, continuation, kind);
     }
 
+    public o3_2(h9.x0_2 replacedJob, r0.f_2 holder, Object continuation, int kind) {
+        this((u1.s_2) null, (app.coroutines.ReadableValue) null, continuation, kind);
+        this.replacedJob = replacedJob;
+    }
+
     @Override
     public Object e(Object scope, Object continuation) {
         if (kind == 3) {
             // The first run's start belongs to the first-run screen's job; nothing runs it here yet.
             throw new UnsupportedOperationException("first-run start is not built yet");
+        }
+        if (kind == 25) {
+            if (replacedJob != null) {
+                replacedJob.cancel(null);
+            }
+            return kotlin.Unit.INSTANCE;
         }
         // Kind 24: the stand-in has no autofill service to open a session with.
         if (kind == 4 && Boolean.TRUE.equals(request.getValue())) {

@@ -1,8 +1,10 @@
 package http;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** Opens the app's plain HTTP(S) connections. */
 public final class HttpClient {
@@ -11,5 +13,28 @@ public final class HttpClient {
 
     public static HttpURLConnection openConnection(String url) throws IOException {
         return (HttpURLConnection) new URL(url).openConnection();
+    }
+
+    /** A backend call's connection: 30 s to connect and 30 s per read, as the subscription fetch allows. */
+    public static HttpURLConnection openBackend(String url) throws IOException {
+        HttpURLConnection connection = openConnection(url);
+        connection.setConnectTimeout(30000);
+        connection.setReadTimeout(30000);
+        return connection;
+    }
+
+    public static String readText(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Throws the failure as is, checked ones included, as a Kotlin lambda would: WebhookResolver
+     * tries the next address on an IOException.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -34,6 +34,11 @@ public final class ErrorUtils {
         Log.e(tag, prefix + message);
     }
 
+    /** logError under the name BackgroundTask uses. */
+    public static void logFailure(String prefix, String message, String tag) {
+        logError(prefix, message, tag);
+    }
+
     /** A data class's hash step for a Color (long) field: (acc + hash) * multiplier. */
     public static int hashLongStep(int acc, int multiplier, long color) {
         return (acc + w1.s_2.i(color)) * multiplier;

@@ -1,5 +1,6 @@
 package q1;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
 import ru.ndvsdom54.shtil.Application;
@@ -11,5 +12,9 @@ public final class StreamUtils {
 
     public static Context appContext() {
         return Application.instance;
+    }
+
+    public static NotificationManager notificationManager() {
+        return Application.instance.getSystemService(NotificationManager.class);
     }
 }

@@ -8,8 +8,8 @@ import android.util.Log;
 import app.core.WebhookResolver;
 import app.release.SelfUpdater;
 import app.util.ChannelBuilder;
-import app.util.ErrorUtils;
-import app.util.StreamUtils;
+import q1.ErrorUtils;
+import q1.StreamUtils;
 
 import io.nekohasekai.libbox.Notification;
 import ru.ndvsdom54.shtil.Application;
@@ -126,7 +126,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                         String url = "https://service.example/link/status?code="
                                 + URLEncoder.encode((String) this.input, "UTF-8")
                                 + "&secret=" + java.net.URLEncoder.encode((String) extra, "UTF-8");
-                        JSONObject json = (JSONObject) WebhookResolver.INSTANCE.request(url,
+                        JSONObject json = (JSONObject) WebhookResolver.INSTANCE.resolveWithFallback(url,
                                 new a3.b0_2(11));
                         String status = json.optString("status");
                         // org.json optString returns an empty string for a missing key. A missing
@@ -181,7 +181,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                         if (abi == null) {
                             abi = "universal";
                         }
-                        kotlin.Pair response = (kotlin.Pair) WebhookResolver.INSTANCE.request(
+                        kotlin.Pair response = (kotlin.Pair) WebhookResolver.INSTANCE.resolveWithFallback(
                                 this.input + "/app/version?abi=" + abi, new a3.b0_2(24));
                         int status = ((Number) response.getFirst()).intValue();
                         String body = (String) response.getSecond();
@@ -293,7 +293,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                         JSONObject json = (JSONObject) this.payload;
                         // Posts the payload JSON to the /app/sprosit path. On failure it logs and
                         // returns null.
-                        result = (String) resolver.request(url, new p9.b_2(11, json));
+                        result = (String) resolver.resolveWithFallback(url, new p9.b_2(11, json));
                     } catch (Exception ex) {
                         String message = ex.getMessage();
                         ErrorUtils.logFailure("помощник не ответил: ", message, "Pomoshnik");

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Four distinct fixed instances, compared by identity; no others are created here.
  */
-public final class ScreenVariant extends ScreenVariantBase {
+public final class ScreenVariant extends LinkStatus {
 
     public static final ScreenVariant first;
     public static final ScreenVariant fourth;
