@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (obfuscated a1.r1_2): z canvas, H size; j its transform holder.
 package a1;
 
-public interface r1_2 {
-    w1.Canvas z();
+public abstract class r1_2 {
+    public Object j;
 
-    long H();
+    public abstract w1.Canvas z();
 
-    Object j();
+    public abstract long H();
 }

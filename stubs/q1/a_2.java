@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; C concatenates three strings; v/w/y are data-class hash steps; F starts a toString builder; K logs a failure.
+// Stand-in for Compose runtime/ui helpers merged under q1.a_2: H sets the key hash and inits; C concatenates three strings; v/w/y are data-class hash steps; F starts a toString builder; K logs a failure; J/p/o draw steps (not drawn).
 package q1;
 
 public final class a_2 {
@@ -37,5 +37,17 @@ public final class a_2 {
     /** Logs prefix + message under the tag, as a warning. */
     public static void K(String prefix, String message, String tag) {
         android.util.Log.w(tag, prefix + message);
+    }
+
+    /** DrawContext restore and size set after a clipped draw; drawing is not computed. */
+    public static void J(a1.r1_2 drawContext, long size) {
+    }
+
+    /** DrawScope.drawPath(path, color) with its defaults; not drawn. */
+    public static void p(y1.DrawScope scope, w1.h_2 path, long color, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) with its defaults; not drawn. */
+    public static void o(y1.DrawScope scope, w1.h_2 path, w1.g0_2 brush, float alpha, y1.h_2 style, int defaults) {
     }
 }

@@ -2,4 +2,8 @@
 package w1;
 
 public class h_2 extends PathHolder {
+    /** translate(offset): offset packs x and y. */
+    public void e(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

@@ -1,33 +1,36 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated a0_2): d() reads, g() sets the value and recomposes, postValue sets it on the main looper.
+// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated a0_2): a LiveData; d() reads, g() sets the value.
 package androidx.lifecycle;
 
-public class a0_2 implements LiveValue {
-    private volatile Object value;
+import android.os.Handler;
+import android.os.Looper;
+
+public class a0_2 extends LiveData implements LiveValue {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public a0_2() {
     }
 
     public a0_2(Object initial) {
-        this.value = initial;
+        super(initial);
     }
 
     public Object d() {
-        return value;
+        return getValue();
     }
 
-    /** d() under LiveData's own name, as Kotlin callers read .value. */
-    public Object getValue() {
-        return d();
-    }
-
-    /** Sets the value from any thread: the set happens on the main looper, as LiveData's does. */
-    public void postValue(Object newValue) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> g(newValue));
-    }
-
+    /**
+     * setValue. The service sets it from its own threads too: there the value is visible at once
+     * and the observers hear it on the main looper.
+     */
     public void g(Object newValue) {
-        this.value = newValue;
-        // Compose observers of this LiveData read it again on the recomposition.
-        app.coroutines.ComposerImpl.scheduleRecomposition();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(newValue);
+            return;
+        }
+        synchronized (lock) {
+            version++;
+            data = newValue;
+        }
+        MAIN.post(() -> dispatchingValue(null));
     }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 {
+public final class w_2 extends Lifecycle {
     private final u_2 owner;
     private final List<s_2> observers = new ArrayList<>();
 
@@ -26,6 +26,18 @@ public final class w_2 {
 
     /** removeObserver. */
     public void f(t_2 observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        if (observer instanceof s_2) {
+            a((s_2) observer);
+        }
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 }

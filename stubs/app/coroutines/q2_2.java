@@ -1,16 +1,21 @@
-// Stand-in for the Recomposer's recomposition loop block (app.coroutines.q2_2); the stand-in runs no such loop, so it ends at once.
+// Stand-in for two merged coroutine blocks (app.coroutines.q2_2): the Recomposer's recomposition loop, and bringIntoView's call to the node's own responder (kind 5); the stand-in runs no such loop and lays nothing out, so either ends at once.
 package app.coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class q2_2 implements Function2<Object, Object, Object> {
-    private final t2 composition;
-    private final g_2 applier;
+    private final Object first;
+    private final Object second;
 
     public q2_2(t2 composition, g_2 applier, m8.c_2 completion, int kind) {
-        this.composition = composition;
-        this.applier = applier;
+        this.first = composition;
+        this.second = applier;
+    }
+
+    public q2_2(f0.h_2 node, p2.c1_2 source, k2.d_2 boundsProvider, m8.c_2 completion, int kind) {
+        this.first = node;
+        this.second = source;
     }
 
     @Override

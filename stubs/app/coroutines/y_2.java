@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level helpers under app.coroutines.y_2: u is mutableStateOf.
+// Stand-in for androidx.compose.runtime's top-level helpers under app.coroutines.y_2: u is mutableStateOf, e LaunchedEffect.
 package app.coroutines;
 
 public final class y_2 {
@@ -34,6 +34,11 @@ public final class y_2 {
         public Object a(Object onFrame, Object continuation) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(System.nanoTime());
         }
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(a1.v_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        a1.y_2.e(composer, key, block);
     }
 
     public static a1.z1_2 u(Object value) {

@@ -2,8 +2,11 @@ package a1;
 
 import status.VpnStatus;
 
-/** App actions kept in this package. Kind 2: the connect toggle starts the VPN when stopped, else stops it. */
-public final class q_2 implements w8.a_2 {
+/**
+ * App actions kept in this package. Kind 2: the connect toggle starts the VPN when stopped, else
+ * stops it. Kind 6: bringIntoView's rect provider (merged library code): the node's rect to show.
+ */
+public final class q_2 implements w8.a_2, app.coroutines.q_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,6 +21,9 @@ public final class q_2 implements w8.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            return f0.h_2.x0((f0.h_2) first, (p2.c1_2) second, (k2.d_2) third);
+        }
         VpnStatus status = (VpnStatus) ((app.coroutines.ReadableValue) third).getValue();
         if (status == VpnStatus.Stopped) {
             ((kotlin.jvm.functions.Function0) first).invoke();

@@ -36,6 +36,11 @@ public final class ProfileRepository {
         return (List<ProfileEntry>) db.perform(new OperationFunction(db.profileDao()));
     }
 
+    /** Makes the profile with this id the selected one (CoroutineTask kind 9). */
+    public static void select(long id) {
+        data.AppSettings.setSelectedProfileId(id);
+    }
+
     public static ProfileEntry get(long id) {
         for (ProfileEntry entry : getAll()) {
             if (entry.id == id) {

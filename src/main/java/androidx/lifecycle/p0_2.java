@@ -9,6 +9,7 @@ import app.service.ServiceHelper;
 /**
  * App actions kept in this package. Kind 3: the home screen's start: the VPN service starts once
  * the user has allowed the app's VPN (MainActivity starts it when the permission comes back).
+ * Kind 5: the aurora level animation's current value, read by its snapshot flow.
  */
 public final class p0_2 implements w8.a_2 {
     public final int kind;
@@ -21,6 +22,9 @@ public final class p0_2 implements w8.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            return ((androidx.compose.animation.core.Animatable) owner).getValue();
+        }
         Activity activity = (Activity) owner;
         Intent permission = VpnService.prepare(activity);
         if (permission == null) {

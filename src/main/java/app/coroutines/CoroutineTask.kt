@@ -296,7 +296,7 @@ class CoroutineTask(
         val cleanup = CleanupAction(20, controller, listener)
         // Keeps the producer open until its channel is closed or cancelled, then runs the cleanup
         // for this listener.
-        awaitClose(cleanup)
+        channel.awaitClose(cleanup)
     }
 
     suspend fun runCase18(scope: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.coroutines.l0_2;
+import app.coroutines.FactoryLambda;
 import app.coroutines.l1_2;
 import app.coroutines.s3_2;
 import app.coroutines.t3_2;
@@ -27,7 +27,7 @@ public abstract class GlassModifiers {
     public static final t3_2 glassThemeLocal;
 
     static {
-        l0_2 factory = new l0_2(14);
+        FactoryLambda factory = new FactoryLambda(14);
         glassThemeLocal = new t3_2(factory);
         h0.d_2 shape = h0.e_2.a;
     }
@@ -75,7 +75,7 @@ public abstract class GlassModifiers {
         outline.getClass();
         // Bit 8 of defaults turns on the two outer shadows.
         boolean shadowed = (defaults & 8) != 0;
-        ThemeState themeState = (ThemeState) composer.j(AuroraKt.LocalAurora);
+        ThemeState themeState = (ThemeState) composer.j(AuroraKt.lineFilter);
         GlassTheme glassTheme = (GlassTheme) composer.j(glassThemeLocal);
         Context context = (Context) composer.j(j0_2.b);
         Object objL = composer.L();

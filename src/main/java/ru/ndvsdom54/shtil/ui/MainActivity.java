@@ -24,6 +24,11 @@ public final class MainActivity extends activity.ComponentActivity {
         setContent(new app.ui.MainActivityContent(this, 0));
     }
 
+    /** An intent handed to the running activity (CoroutineTask kind 8) becomes its intent. */
+    public static void handleIntent(MainActivity activity, android.content.Intent intent) {
+        activity.setIntent(intent);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -1,0 +1,35 @@
+// Stand-in for androidx.lifecycle.EmptyActivityLifecycleCallbacks (obfuscated i): every callback does nothing.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class i implements android.app.Application.ActivityLifecycleCallbacks {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationVector (app.core2.Vector), what an Animator works in.
+package app.core2;
+
+public interface Vector {
+}

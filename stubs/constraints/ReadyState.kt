@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's ConstraintsState.ConstraintsMet (constraints.ReadyState).
+package constraints
+
+object ReadyState

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyListState as CoroutineTask case 7 scrolls it (lists.ListState): scroll runs the block.
+package lists;
+
+public abstract class ListState {
+    public abstract Object scroll(mutation.MutationPriority priority, Object block);
+}
