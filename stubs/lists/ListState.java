@@ -2,5 +2,5 @@
 package lists;
 
 public abstract class ListState {
-    public abstract Object scroll(mutation.MutationPriority priority, Object block);
+    public abstract Object scroll(androidx.compose.foundation.MutatePriority priority, Object block);
 }

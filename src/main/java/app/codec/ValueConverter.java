@@ -44,7 +44,6 @@ import profile.ProfileEntry;
 
 import runtime.EffectScope;
 import runtime.FieldConverter;
-import runtime.Lock;
 
 import scope.ScopeHandle;
 
@@ -419,27 +418,27 @@ public final class ValueConverter implements Function1 {
                     {
                         Flow flow = (Flow) input;
                         flow.getClass();
-                        Lock lock = ThemeHolder.lock;
+                        Object lock = ThemeHolder.nightMode;
                         // only the low 32 bits of each packed value are used
                         float top = Float.intBitsToFloat((int) (flow.positionOf(0L) & 0xffffffffL));
                         // The extent's low 32 bits are used as an int, not reinterpreted as float
                         // bits like top. With top 10.0 and low bits 200, position is 200 * 0.36 +
                         // 10.0 = 82.0.
                         Float position = (int) (0xffffffffL & flow.extent()) * 0.36F + top;
-                        ThemeHolder.position.setValue(position);
+                        ThemeHolder.themeOverride.setValue(position);
                         return unit;
                     }
                 case 17:
                     {
                         AppEntry appEntry = (AppEntry) input;
                         appEntry.getClass();
-                        return appEntry.value;
+                        return appEntry.packageName;
                     }
                 case 18:
                     {
                         ProfileEntry profileEntry = (ProfileEntry) input;
                         profileEntry.getClass();
-                        return profileEntry.content;
+                        return profileEntry.id;
                     }
                 case 19:
                     // Expects at least two Number entries; intValue() truncates, so 3.9 becomes 3.

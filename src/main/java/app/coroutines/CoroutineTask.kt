@@ -67,7 +67,7 @@ import lists.ScrollToItem
 import loaders.ConfigLoader
 import logging.WorkLogger
 import motion.MotionRunner
-import mutation.MutationPriority
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import platform.AnimationPolicy
 import platform.InputHandlers
 import q2.ErrorHolder as StateTarget

@@ -1,0 +1,5 @@
+// Stand-in for the configuration of a belnolin.StateCollector (belnolin.CollectorConfig).
+package belnolin;
+
+public interface CollectorConfig {
+}

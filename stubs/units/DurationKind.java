@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitType (units.DurationKind).
+package units;
+
+public enum DurationKind {
+    Unspecified,
+    Sp,
+    Em
+}
