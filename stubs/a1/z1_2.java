@@ -6,7 +6,7 @@ import java.util.Objects;
 import app.coroutines.ComposerImpl;
 
 /** A plain holder: a write of a different value schedules one recomposition. */
-public final class z1_2 implements l1_2 {
+public final class z1_2 implements l1_2, app.coroutines.AnimatedColorState {
     private volatile Object value;
 
     public z1_2(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated b0.g_2): c Top, d Center, a Start.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated b0.g_2): c Top, d Center, a Start, g spacedBy.
 package b0;
 
 public final class g_2 {
@@ -7,5 +7,9 @@ public final class g_2 {
     public static final Object d = "Center";
 
     private g_2() {
+    }
+
+    public static Object g(float space) {
+        return "spacedBy(" + space + ")";
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Runs its block inside a group keyed by its key, so the block's slots are found again. */
-public final class ComposableBlock implements i1.d_2 {
+public class ComposableBlock implements i1.d_2 {
     private final int key;
     private Object block;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (m3.Density); e0 is Int.toDp.
+// Stand-in for androidx.compose.ui.unit.Density (m3.Density); e0 is Int.toDp, s Dp.roundToPx.
 package m3;
 
 public class Density implements c_2 {
@@ -10,5 +10,10 @@ public class Density implements c_2 {
 
     public float e0(int px) {
         return px / density;
+    }
+
+    /** Dp.roundToPx. */
+    public int s(float dp) {
+        return Math.round(dp * density);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (obfuscated m3.a_2): c hasBoundedHeight, g maxHeight.
+// Stand-in for androidx.compose.ui.unit.Constraints (obfuscated m3.a_2): c hasBoundedHeight, g maxHeight, d hasBoundedWidth, h maxWidth.
 package m3;
 
 /** The stand-in lays nothing out, so constraints are always unbounded. */
@@ -11,6 +11,14 @@ public final class a_2 {
     }
 
     public static int g(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    public static boolean d(long constraints) {
+        return false;
+    }
+
+    public static int h(long constraints) {
         return Integer.MAX_VALUE;
     }
 }

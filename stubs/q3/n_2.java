@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; n names the open-in-browser icon; f closeFinally, u Room performBlocking.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; n and p are icon getters (open-in-browser, dns), e an icon cache; f closeFinally, u Room performBlocking.
 package q3;
 
 import android.content.Context;
@@ -33,7 +33,18 @@ public final class n_2 {
         return database.perform(block);
     }
 
+    /** Icon cache the code fills itself (Filled.Subject). */
+    public static d2.g_2 e;
     private static d2.g_2 openInBrowser;
+    private static d2.g_2 dns;
+
+    public static d2.g_2 p() {
+        if (dns == null) {
+            dns = new d2.f_2("Filled.Dns", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return dns;
+    }
+
 
     public static d2.g_2 n() {
         if (openInBrowser == null) {

@@ -5,7 +5,7 @@ public final class ClassInfo {
     private ClassInfo() {
     }
 
-    public static kotlin.reflect.KClass of(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static NamedClass of(Class<?> type) {
+        return new NamedClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }

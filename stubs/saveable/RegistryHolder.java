@@ -5,6 +5,8 @@ import java.util.Map;
 
 public final class RegistryHolder {
     public final Map values;
+    /** The registry above this one, null at the top. */
+    public StateRegistry parent;
 
     public RegistryHolder(Map values) {
         this.values = values;

@@ -3,7 +3,7 @@ package snapshots;
 
 import java.util.ArrayList;
 
-public class ListHolder extends ArrayList<Object> {
+public class ListHolder extends ArrayList<Object> implements n1.o_2<Object> {
     @Override
     public boolean add(Object element) {
         boolean added = super.add(element);

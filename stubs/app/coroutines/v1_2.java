@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (app.coroutines.v1_2): a float holder; h reads it.
 package app.coroutines;
 
-public class v1_2 {
+public class v1_2 implements FloatValue {
     private volatile float value;
 
     public v1_2(float value) {
@@ -10,6 +10,16 @@ public class v1_2 {
 
     public final float getFloatValue() {
         return value;
+    }
+
+    @Override
+    public final float getFloat() {
+        return value;
+    }
+
+    @Override
+    public final void setFloat(float newValue) {
+        setFloatValue(newValue);
     }
 
     public final float h() {

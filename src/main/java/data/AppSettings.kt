@@ -23,4 +23,19 @@ object AppSettings {
     fun setSelectedProfileId(id: Long) {
         prefs.edit().putLong("selected_profile", id).apply()
     }
+
+    /** A string-set setting written through Kotlin's delegated property (the property itself is not needed). */
+    class StringSetSetting(private val key: String) {
+        fun setValue(property: Any?, value: Set<String>) {
+            prefs.edit().putStringSet(key, value).apply()
+        }
+    }
+
+    /** The user's own sites and subnets routed directly (RU-direct). */
+    @JvmField
+    val ruSubnetPrefixes = StringSetSetting("ru_subnet_prefixes")
+
+    /** Kotlin's delegated-property table; index 25 is ruSubnetPrefixes. The settings ignore it. */
+    @JvmField
+    val properties = arrayOfNulls<Any>(26)
 }

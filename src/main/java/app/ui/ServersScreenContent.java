@@ -68,7 +68,7 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                     // (unchanged) plus bit 16. Otherwise composer.R() skips it and the previous
                     // output stays.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        LogFilter filter = (LogFilter) filterState.getValue();
+                        LogLevel filter = (LogLevel) filterState.getValue();
                         // L() returns the remembered slot. The empty marker means nothing is
                         // stored yet, so the setter is built once, stored with g0, and never
                         // rebuilt, since it has no keys.

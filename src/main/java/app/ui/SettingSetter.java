@@ -1,7 +1,7 @@
 package app.ui;
 
-/** Kind 7: the help question field's change handler, keeping what was typed. */
-public final class SettingSetter implements kotlin.jvm.functions.Function1 {
+/** Kind 7: the help question field's change handler, keeping what was typed; kind 5: the logs screen's level filter. */
+public final class SettingSetter implements w8.l_2 {
     public final app.coroutines.MutableValue target;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SettingSetter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object f(Object value) {
         target.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import collections.CollectionsUtil;
 import kotlin.jvm.functions.Function1;
-import settings.AppSettings;
+import data.AppSettings;
 import state.ListHolder;
 
 /**

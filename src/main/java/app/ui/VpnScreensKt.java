@@ -109,7 +109,7 @@ public final class VpnScreensKt {
         button(707468302, text, onClick, modifier, true, composer);
     }
 
-    private static void button(int key, String text, Function0 onClick, p1.Modifier modifier, boolean enabled, a1.v_2 composer) {
+    private static LayoutNode button(int key, String text, Function0 onClick, p1.Modifier modifier, boolean enabled, a1.v_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(key, "button");
         if (modifier != null) {
@@ -119,6 +119,7 @@ public final class VpnScreensKt {
         node.enabled = enabled;
         x0.i2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         c.end(true);
+        return node;
     }
 
     public static void TitleText(String text, a1.v_2 composer, int changed) {
@@ -169,6 +170,87 @@ public final class VpnScreensKt {
         c.end(true);
     }
 
+    /**
+     * A route's screen: a top bar (back, the title, the actions) over the content, which gets a
+     * column scope. The recompose scope re-runs it through ScreenUpdateLambda.
+     */
+    public static void ScreenScaffold(String title, w8.a_2 onBack, w8.q_2 content, i1.d_2 actions, a1.v_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        composer.startRestartGroup(-1650462731);
+        LayoutNode column = c.startNode(-1650462732, "column");
+        column.modifiers.add("fillMaxSize");
+        c.startNode(-1650462733, "row");
+        LayoutNode back = c.startNode(-1650462734, "button");
+        back.onClick = onBack;
+        x0.m0_2.b(null, "Back", null, 0L, composer, 48, 4);
+        c.end(true);
+        TitleText(title, composer, 0);
+        if (actions != null) {
+            actions.invoke(new b0.RowScopeInstance(), composer, 0);
+        }
+        c.end(true);
+        content.invoke(new b0.ColumnScopeInstance(), composer, 0);
+        c.end(true);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenUpdateLambda(title, onBack, content, actions, changed, defaults);
+        }
+    }
+
+    /** A titled switch with its description under the title. */
+    public static void ToggleRow(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onChange, a1.v_2 composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode toggle = c.startNode(-1418437147, "switch");
+        toggle.text = title;
+        toggle.checked = checked;
+        toggle.onToggle = onChange;
+        CaptionText(description, composer, 0);
+        c.end(true);
+    }
+
+    public static void SectionTitle(String text, a1.v_2 composer, int changed) {
+        x0.i2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.m2_2) composer.consume(x0.n2_2.a)).h, composer, 0, 0, 0);
+    }
+
+    /** The user's own entries, each a row (ScreenContent 3) with its remove button, and a field whose text Done adds. */
+    public static void CustomEntriesEditor(n1.o_2 entries, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove,
+            a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-1364826176, "column");
+        a1.l1_2 currentOnRemove = a1.y_2.z(onRemove, composer);
+        for (Object entry : entries) {
+            c.startReplaceGroup(entry.hashCode());
+            SectionCard(b0.m1_2.a, null, i1.i.c(-1364826177, new ScreenContent(3, entry, currentOnRemove), composer), composer, 0, 0);
+            c.end(false);
+        }
+        Object typed = composer.rememberedValue();
+        if (typed == a1.p_2.a) {
+            typed = a1.y_2.u("");
+            composer.updateRememberedValue(typed);
+        }
+        a1.l1_2 text = (a1.l1_2) typed;
+        material3.TextFields.textField((String) text.getValue(), value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        button(-1364826179, q3.n_2.B(R.string.action_done, composer), () -> {
+            String value = ((String) text.getValue()).trim();
+            if (!value.isEmpty()) {
+                onAdd.invoke(value);
+                text.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, composer);
+        c.end(true);
+    }
+
+    /** Puts text on the clipboard under the label. */
+    public static void copyToClipboard(Context context, String text, String label) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
+
     /** A delay in milliseconds, as the servers list shows it. */
     public static void showPingValue(int delayMillis, a1.v_2 composer, int changed) {
         CaptionText(delayMillis + " ms", composer, 0);
@@ -205,6 +287,20 @@ public final class VpnScreensKt {
         LayoutNode progress = c.startNode(-1006367620, "progress");
         progress.text = (step + 1) + " / 3";
         c.end(true);
+    }
+
+    /** The same on a modifier of its own, with no clip. */
+    public static p1.r_2 withTransparentBackground(a1.v_2 composer, p1.Modifier modifier) {
+        return modifier.then(p2.ModifierNodeElement.named("transparentBackground"));
+    }
+
+    /** A button that shows whether it is the selected choice. */
+    public static void ActionButton(String text, boolean selected, Function0 onClick, p1.Modifier modifier, a1.v_2 composer, int changed, int defaults) {
+        button(-1147826129, text, onClick, modifier, true, composer).checked = selected;
+    }
+
+    /** The WhatsApp trial block of the door screen: it comes with its issue (job 18). */
+    public static void showWhatsAppTrial(int variant, a1.v_2 composer) {
     }
 
     /** A link-like modifier: the shape's clip over a transparent background. */

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet (collection.ObjectSet).
+package collection;
+
+public final class ObjectSet extends java.util.HashSet<Object> {
+}

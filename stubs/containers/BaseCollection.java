@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractCollection (containers.BaseCollection).
+package containers;
+
+public interface BaseCollection {
+}

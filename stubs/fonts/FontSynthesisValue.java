@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (fonts.FontSynthesisValue).
+package fonts;
+
+public final class FontSynthesisValue {
+    public final int value;
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode (layout.TraversableNode).
+package layout;
+
+public interface TraversableNode {
+}

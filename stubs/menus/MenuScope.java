@@ -1,0 +1,5 @@
+// Stand-in for the text context menu builder scope (menus.MenuScope).
+package menus;
+
+public interface MenuScope {
+}

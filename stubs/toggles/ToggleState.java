@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState (toggles.ToggleState).
+package toggles;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
