@@ -1,7 +1,7 @@
 // Stand-in for LiveData's lifecycle-bound observer wrapper (androidx.lifecycle.ObserverWrapper): active while observed; the version it last delivered.
 package androidx.lifecycle;
 
-public final class ObserverWrapper implements s_2 {
+public final class ObserverWrapper implements LifecycleEventObserver {
     public final LiveData liveData;
     public final LifecycleOwner owner;
     public final bindings.StateObserver observer;
@@ -30,6 +30,6 @@ public final class ObserverWrapper implements s_2 {
     }
 
     @Override
-    public void k(u_2 source, o_2 event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     }
 }
