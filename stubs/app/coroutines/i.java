@@ -1,8 +1,11 @@
-// Stand-in for the Recomposer's running-set removal (app.coroutines.i.a): drops the entry from u2_2.z.
+// Stand-in for the Recomposer's running-set removal (app.coroutines.i.a): drops the entry from u2_2.z; the shrinker merged a coroutine context key into it (new i(kind)).
 package app.coroutines;
 
-public final class i {
-    private i() {
+public final class i implements m8.f_2 {
+    public final int kind;
+
+    public i(int kind) {
+        this.kind = kind;
     }
 
     public static void a(Object entry) {
