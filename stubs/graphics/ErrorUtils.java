@@ -7,7 +7,6 @@ public final class ErrorUtils {
 
     public static void measureLayout(int keyHash, a1.v_2 composer, kotlin.jvm.functions.Function2 setKeyHash, a1.v_2 sameComposer,
             kotlin.jvm.functions.Function1 init) {
-        a1.y_2.s(composer, keyHash, setKeyHash);
-        a1.y_2.x(sameComposer, init);
+        q1.a_2.H(keyHash, composer, setKeyHash, sameComposer, init);
     }
 }

@@ -5,7 +5,8 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /** The values provided at one point of the composition; immutable, each provide makes a new map. */
-public final class h_2 implements composition.CompositionLocalMap, internal.CompositionLocalMap, runtime.LocalValues, composition.CompositionContext {
+public final class h_2 implements composition.CompositionLocalMap, internal.CompositionLocalMap, runtime.LocalValues, composition.CompositionContext,
+        composition.LocalValueMap {
     public static final h_2 EMPTY = new h_2(new IdentityHashMap<>());
     private final IdentityHashMap<a1.t3_2, Object> values;
 

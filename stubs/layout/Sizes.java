@@ -8,6 +8,7 @@ public final class Sizes {
     public static final p1.o_2 Default = p1.o_2.a;
     public static final b0.z_2 FillWidth = b0.m1_2.a;
     public static final b0.z_2 fillMaxWidth = b0.m1_2.a;
+    public static final b0.z_2 fillWidth = b0.m1_2.a;
 
     private Sizes() {
     }

@@ -12,6 +12,10 @@ public final class Spacing {
         return b0.b_2.p(modifier, all);
     }
 
+    public static r_2 padding(Modifier modifier, float horizontal, float vertical) {
+        return b0.b_2.q(modifier, horizontal, vertical);
+    }
+
     public static r_2 paddingHV(Modifier modifier, float horizontal, float vertical) {
         return b0.b_2.q(modifier, horizontal, vertical);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name material.Palette (readable field names).
 package material;
 
-public class Palette extends material3.Palette {
+public class Palette extends ColorScheme {
     public long textPrimary;
     public long textSecondary;
     public long textMuted;

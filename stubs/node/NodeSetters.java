@@ -3,6 +3,9 @@ package node;
 
 public final class NodeSetters {
     public static final p2.e_2 constructor = p2.f_2.b;
+    public static final p2.e_2 factory = p2.f_2.b;
+    public static final p2.d_2 setLocalMap = p2.f_2.e;
+    public static final p2.c_2 applyChildren = p2.f_2.h;
     public static final p2.e_2 Constructor = p2.f_2.b;
     public static final p2.d_2 setMeasurePolicy = p2.f_2.f;
     public static final p2.d_2 SetMeasurePolicy = p2.f_2.f;

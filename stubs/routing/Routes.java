@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable (routing.Routes.addRoute).
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable (routing.Routes.addRoute) and a content wrapper (render).
 package routing;
 
 public final class Routes {
@@ -7,5 +7,10 @@ public final class Routes {
 
     public static void addRoute(navigation.RouteBuilder builder, String route, kotlin.jvm.functions.Function4 content) {
         builder.add(route, content);
+    }
+
+    /** A wrapper composable over content (ComposeLambda's default kind re-runs it); the stand-in composes the content. */
+    public static void render(boolean enabled, kotlin.jvm.functions.Function2 content, a1.v_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

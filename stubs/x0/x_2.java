@@ -23,6 +23,7 @@ public class x_2 extends material.Palette {
         helperTextColor = s;
         noticeColor = w;
         onSurface = q;
+        onSurfaceVariant = s;
         secondaryText = s;
     }
 }

@@ -22,4 +22,16 @@ public abstract class Composer extends a1.v_2 {
     public final runtime.LocalValues currentLocals() {
         return currentCompositionLocalMap();
     }
+
+    public final composition.LocalValueMap currentLocalMap() {
+        return (i1.h_2) currentCompositionLocalMap();
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final void endNode(boolean node) {
+        end(node);
+    }
 }

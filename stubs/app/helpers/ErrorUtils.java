@@ -1,4 +1,4 @@
-// Stand-in for Kotlin data-class helpers under the invented name app.helpers.ErrorUtils: hashWith a hash step, builder a toString start.
+// Stand-in for Kotlin data-class helpers under the invented name app.helpers.ErrorUtils: hashWith a hash step, builder a toString start; drawCircle is DrawScope.drawCircle.
 package app.helpers;
 
 public final class ErrorUtils {
@@ -8,6 +8,10 @@ public final class ErrorUtils {
     /** (acc + value's hash) * multiplier. */
     public static int hashWith(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, style); the stand-in runs no drawing, so nothing is drawn. */
+    public static void drawCircle(app.draw.DrawArea scope, long color, float radius, long center, app.draw.StrokeStyle style, int defaults) {
     }
 
     public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {

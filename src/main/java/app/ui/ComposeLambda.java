@@ -4,8 +4,6 @@ import checks.Requirements;
 import composition.LocalValueMap;
 import foundation.ToggleViews;
 import helpers.ComposeHelpers;
-import items.ItemModel;
-import items.ItemViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
@@ -43,7 +41,7 @@ import ui.VerticalAlignment;
  * kind picks the branch. Kinds 0, 2, 3 and the default delegate to other views; kind 1 builds an
  * app row inline.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements w8.p_2 {
     public final boolean flag;
     public final Object target;
     public final int kind;
@@ -73,6 +71,11 @@ public final class ComposeLambda implements Function2 {
         this.kind = 4;
         this.flag = z;
         this.target = function2;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -175,9 +178,9 @@ public final class ComposeLambda implements Function2 {
                 // Kind 1 returns here. The other kinds break to the shared return.
                 return Unit.INSTANCE;
             case 2:
-                ItemModel itemModel = (ItemModel) obj3;
+                app.theme.ThemeState itemModel = (app.theme.ThemeState) obj3;
                 ((Integer) obj2).getClass();
-                ItemViews.item(itemModel, this.flag, (Composer) obj, Updater.updateChangedFlags(1));
+                app.theme.AuroraKt.renderAurora(itemModel, this.flag, (Composer) obj, Updater.updateChangedFlags(1));
                 break;
             case 3:
                 ToggleState toggleState = (ToggleState) obj3;

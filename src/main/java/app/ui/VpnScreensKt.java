@@ -251,6 +251,11 @@ public final class VpnScreensKt {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
 
+    /** An installed app's icon in the per-app list, named by the app's label (the stand-in draws no bitmap). */
+    public static void appIcon(String label, a1.v_2 composer, int changed) {
+        x0.m0_2.b(null, label, b0.m1_2.h(p1.o_2.a, 36), 0L, composer, 0, 0);
+    }
+
     /** A delay in milliseconds, as the servers list shows it. */
     public static void showPingValue(int delayMillis, a1.v_2 composer, int changed) {
         CaptionText(delayMillis + " ms", composer, 0);

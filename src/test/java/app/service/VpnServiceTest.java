@@ -2,6 +2,7 @@ package app.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,6 +120,31 @@ public class VpnServiceTest {
         assertTrue(screen[0].tap("Connected"));
         await(VpnStatus.Stopped);
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    /** Job 4: the logs route lists the core's lines; a level chip keeps only the lines at its level and above. */
+    @Test
+    public void logsRouteListsTheCoreLinesByLevel() throws Exception {
+        LayoutNode[] screen = new LayoutNode[1];
+        ServiceController<VPNService> controller = connect(CONFIG, screen);
+        await(VpnStatus.Started);
+        assertTrue(screen[0].tap("More"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen[0].tap("Logs"));
+        for (int i = 0; i < 40 && screen[0].find("INFO command server: started") == null; i++) {
+            Thread.sleep(50L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(screen[0].print(), screen[0].find("INFO command server: started"));
+        assertTrue(screen[0].tap("Warning"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen[0].find("INFO command server: started"));
+        assertNotNull(screen[0].find("No logs"));
+        assertTrue(screen[0].tap("Info"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen[0].print(), screen[0].find("INFO command server: started"));
+        controller.get().controller.stop();
+        await(VpnStatus.Stopped);
     }
 
     @Test
