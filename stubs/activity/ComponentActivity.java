@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 public class ComponentActivity extends android.app.Activity implements u_2 {
     private final w_2 lifecycle = new w_2(this);
     private final List<BackCallback> backCallbacks = new ArrayList<>();
+    private static final List<ComposerImpl> HOSTED = new ArrayList<>();
+    private static android.app.Application hostApplication;
     private ComposerImpl composition;
 
     @Override
@@ -33,11 +35,22 @@ public class ComponentActivity extends android.app.Activity implements u_2 {
     public void setContent(Function2 content) {
         if (composition != null) {
             composition.dispose();
+            HOSTED.remove(composition);
+        }
+        // Activities of another Application instance belong to a process that is gone (under
+        // Robolectric, an earlier test's): their compositions must not recompose with this one.
+        if (getApplication() != hostApplication) {
+            for (ComposerImpl gone : HOSTED) {
+                gone.dispose();
+            }
+            HOSTED.clear();
+            hostApplication = getApplication();
         }
         IdentityHashMap<a1.t3_2, Object> hostLocals = new IdentityHashMap<>();
         hostLocals.put(q2.j0_2.b, this);
         hostLocals.put(b5.g_2.a, this);
         composition = new ComposerImpl(content, i1.h_2.EMPTY.with(hostLocals));
+        HOSTED.add(composition);
         composition.compose();
     }
 
@@ -101,6 +114,7 @@ public class ComponentActivity extends android.app.Activity implements u_2 {
         lifecycle.d(o_2.ON_DESTROY);
         if (composition != null) {
             composition.dispose();
+            HOSTED.remove(composition);
         }
         super.onDestroy();
     }

@@ -26,7 +26,7 @@ public final class ComposerImpl extends NodeComposer {
     private static final int ROOT_KEY = 100;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<ComposerImpl> LIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = ComposerImpl::recomposeAll;
 
     /** Something remembered that must hear when it enters and leaves the composition. */
     public interface RememberObserver {
@@ -125,20 +125,24 @@ public final class ComposerImpl extends NodeComposer {
 
     /** A state write: one recomposition of every live composition, posted to the main looper. */
     public static void scheduleRecomposition() {
+        // Asks the looper rather than keeping a flag: a queue that was cleared (a test's looper
+        // reset) must not leave a recomposition counted as pending.
         synchronized (LIVE) {
-            if (scheduled) {
+            if (MAIN.hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            scheduled = true;
+            MAIN.post(RECOMPOSE);
         }
-        MAIN.post(() -> {
-            synchronized (LIVE) {
-                scheduled = false;
-            }
-            for (ComposerImpl composition : new ArrayList<>(LIVE)) {
-                composition.compose();
-            }
-        });
+    }
+
+    private static void recomposeAll() {
+        List<ComposerImpl> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (ComposerImpl composition : live) {
+            composition.compose();
+        }
     }
 
     /** Runs after the current pass (SideEffect, DisposableEffect bodies). */

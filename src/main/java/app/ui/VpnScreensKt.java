@@ -256,6 +256,43 @@ public final class VpnScreensKt {
         x0.m0_2.b(null, label, b0.m1_2.h(p1.o_2.a, 36), 0L, composer, 0, 0);
     }
 
+    /** An installed app in the per-app list: its icon, and its label on the switch that includes or excludes it. */
+    public static void showToggleRow(AppEntry entry, boolean checked, Function0 onToggle, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-1418437148, "row");
+        appIcon(entry.label, composer, 0);
+        LayoutNode toggle = c.startNode(-1418437149, "switch");
+        toggle.text = entry.label;
+        toggle.checked = checked;
+        toggle.onToggle = value -> onToggle.invoke();
+        c.end(true);
+        c.end(true);
+    }
+
+    /** A server of an outbound group: its tag and type, its delay once tested; tapping selects it. */
+    public static void ProxyToggleCard(ServerItem item, boolean selected, Function0 onClick, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode card = c.startNode(-1418437150, "row");
+        card.checked = selected;
+        card.onClick = onClick;
+        BodyText(item.tag, composer, 0);
+        CaptionText(item.type, composer, 0);
+        if (item.delay > 0) {
+            showPingValue(item.delay, composer, 0);
+        }
+        c.end(true);
+    }
+
+    /** A label over its value, taking the row's width that the weight gives it. */
+    public static void labeledValue(String label, String value, b0.y0_2 weight, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode column = c.startNode(-1418437151, "column");
+        weight.applyTo(column);
+        CaptionText(label, composer, 0);
+        BodyText(value, composer, 0);
+        c.end(true);
+    }
+
     /** A delay in milliseconds, as the servers list shows it. */
     public static void showPingValue(int delayMillis, a1.v_2 composer, int changed) {
         CaptionText(delayMillis + " ms", composer, 0);
