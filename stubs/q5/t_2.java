@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (obfuscated q5.t_2): b is LazyColumn.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (obfuscated q5.t_2): b is LazyColumn; x is BundleCompat.getParcelable, merged under the same name.
 package q5;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function4;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** The parcelable stored under the key, or null. */
+    @SuppressWarnings("deprecation")
+    public static Object x(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
     }
 
     /** The scope the list content fills: the item blocks it declares, composed afterwards. */

@@ -9,7 +9,6 @@ import box.BoxPolicies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ScreenData;
 import kotlin.Unit;
 import layout.LayoutModifiers;
 import layout.LayoutPolicy;
@@ -70,12 +69,12 @@ public final class ScreenContentLambda implements Function2 {
         switch ( this . kind ) {
             case 0 -> {
                 HomeState state = (HomeState) this.first;
-                ScreenData screen = (ScreenData) this.second;
+                u1.s_2 screen = (u1.s_2) this.second;
                 Function0 showpro = (Function0) this.third;
                 Function0 showprof = (Function0) this.fourth;
                 Composer cp = (Composer) obj;
                 ((Number) obj2).intValue();
-                VpnScreensKt.ConnectionPanel(state, screen , showpro, showprof, cp, ComposeUtils.updateChangedFlags(49));
+                VpnScreensKt.ConnectionControls(state, screen , showpro, showprof, cp, ComposeUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 

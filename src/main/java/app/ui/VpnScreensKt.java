@@ -157,8 +157,12 @@ public final class VpnScreensKt {
     public static void showHelpScreen(Function0 onBack, Function0 onAsk, Function0 onAbout, a1.v_2 composer, int changed) {
     }
 
+    /** The settings screen (ScreenContentLambda 2) with its four actions: it comes with its issue (job 13), so it composes nothing yet. */
+    public static void SettingsScreen(Function0 first, Function0 second, Function0 third, Function0 fourth, a1.v_2 composer, int changed) {
+    }
+
     /** The empty-state block: an icon, a title and a line of text under it. */
-    public static void showLabeledLink(d2.g_2 icon, String title, String text, p1.Modifier modifier, a1.v_2 composer, int changed) {
+    public static void showLabeledLink(vector.ImageVector icon, String title, String text, p1.Modifier modifier, a1.v_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode block = c.startNode(-1771502398, "column");
         if (modifier != null) {
