@@ -23,7 +23,7 @@ public final class t_2 {
     }
 
     /** The scope the list content fills: the item blocks it declares, composed afterwards. */
-    private static final class Items implements ListScope, d0.c_2 {
+    private static final class Items implements lazy.TaskScope, d0.c_2 {
         final List<Object[]> blocks = new ArrayList<>();
 
         @Override

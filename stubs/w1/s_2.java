@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated w1.s_2): the boxed color (a is its packed value); b Black, c/f White, g Transparent; c equals, i hashCode, j toString, b(alpha, color) copy, d/h/g/e alpha/red/green/blue.
 package w1;
 
-public class s_2 {
+public class s_2 extends graphics.ColorValue {
     public static final long b = ColorKt.d(0xFF000000L);
     public static final long c = ColorKt.d(0xFFFFFFFFL);
     public static final long f = c;
@@ -9,6 +9,7 @@ public class s_2 {
     public final long a;
 
     public s_2(long a) {
+        super(a);
         this.a = a;
     }
 

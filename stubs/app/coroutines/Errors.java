@@ -1,4 +1,4 @@
-// Stand-in for Compose's error for an unsupported motion-duration policy in the context (app.coroutines.Errors).
+// Stand-in for Compose's error for an unsupported motion-duration policy in the context, and Kotlin's empty-sequence error (app.coroutines.Errors).
 package app.coroutines;
 
 public final class Errors {
@@ -7,5 +7,9 @@ public final class Errors {
 
     public static void policyNotSupported() {
         throw new IllegalStateException("The animation policy in this context is not supported");
+    }
+
+    public static void raise(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

@@ -2,6 +2,8 @@ package data
 
 import android.content.Context
 import android.content.SharedPreferences
+import prefs.PreferenceDelegate
+import reflect.PropertyRef
 import ru.ndvsdom54.shtil.Application
 
 /** The app's settings, kept in the "settings" preferences; the service reads them on start. */
@@ -35,7 +37,11 @@ object AppSettings {
     @JvmField
     val ruSubnetPrefixes = StringSetSetting("ru_subnet_prefixes")
 
-    /** Kotlin's delegated-property table; index 25 is ruSubnetPrefixes. The settings ignore it. */
+    /** The app's language code (CallbackDispatcher 9 writes it and recreates the activity); Russian until chosen. */
     @JvmField
-    val properties = arrayOfNulls<Any>(26)
+    val language = PreferenceDelegate("language", "ru")
+
+    /** Kotlin's delegated-property table; index 4 is language, 25 ruSubnetPrefixes. The settings ignore it. */
+    @JvmField
+    val properties = arrayOfNulls<PropertyRef>(26)
 }

@@ -76,7 +76,7 @@ import lazy.TaskScope;
 import lazylayout.LazyNode;
 import lazylayout.LazyOwner;
 import lazylayout.LazyState;
-import locales.Languages;
+import app.core.SupportedLanguages;
 import locking.SyncObject;
 import looper.HandlerDispatcher;
 import navhost.HostState;
@@ -96,7 +96,7 @@ import requests.PendingRequest;
 import saveable.StateRegistry;
 import saveable.StateRestorer;
 import sequences.Sequences;
-import settings.AppSettings;
+import data.AppSettings;
 import sqlite.Connection;
 import sqlite.Statement;
 import support.Dimensions;
@@ -552,7 +552,7 @@ public final class CallbackDispatcher implements Function1 {
                     int size = items.size();
                     ListItemMapper keyMapper = new ListItemMapper(1, vc, items);
                     ListIndexLambda indl = new ListIndexLambda(1, items);
-                    OutboundItemList oil = new OutboundItemList(items, selection);
+                    OutboundItemList oil = new OutboundItemList(items, (a1.l1_2) selection);
                     ts.items(size, keyMapper, indl, new ComposableLambda(802480018, true, oil));
                     return Unit.INSTANCE;
                 }
@@ -594,7 +594,7 @@ public final class CallbackDispatcher implements Function1 {
                         // properties[4] must be the language property for both the write and the
                         // read-back.
                         delegate.setValue(properties[4], language);
-                        List supported = Languages.supported;
+                        List supported = SupportedLanguages.languages;
                         Object saved;
                         try {
                             // The locale comes from the stored value as read back. If reading it

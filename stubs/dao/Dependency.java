@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Dependency entity (dao.Dependency).
+package dao;
+
+public final class Dependency {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily (font.ResourceSource).
+package font;
+
+public final class ResourceSource extends FamilySource {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation.NavDestination.hierarchy (hierarchy.Hierarchy.of): the destination, then its parents.
+package hierarchy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Hierarchy {
+    private Hierarchy() {
+    }
+
+    public static Iterable<navigation.VPageContainer> of(navigation.VPageContainer destination) {
+        List<navigation.VPageContainer> chain = new ArrayList<>();
+        for (navigation.VPageContainer d = destination; d != null; d = d.parent) {
+            chain.add(d);
+        }
+        return chain;
+    }
+}

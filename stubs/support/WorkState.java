@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.WorkInfo.State under the name support.WorkState.
+package support;
+
+public enum WorkState {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+}
