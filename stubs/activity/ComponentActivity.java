@@ -33,6 +33,8 @@ public class ComponentActivity extends android.app.Activity implements u_2 {
     public void setContent(Function2 content) {
         if (composition != null) {
             composition.dispose();
+            // The back callbacks the old content registered go with it.
+            backCallbacks.clear();
         }
         IdentityHashMap<a1.t3_2, Object> hostLocals = new IdentityHashMap<>();
         hostLocals.put(q2.j0_2.b, this);

@@ -14,6 +14,10 @@ public final class StreamUtils {
         return Application.instance;
     }
 
+    public static Application application() {
+        return Application.instance;
+    }
+
     public static NotificationManager notificationManager() {
         return Application.instance.getSystemService(NotificationManager.class);
     }

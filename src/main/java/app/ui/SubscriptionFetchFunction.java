@@ -21,7 +21,7 @@ import navigation.NavController;
 import navstate.NavControllerState;
 import subscription.ConnectionFactory;
 import subscription.SubscriptionResult;
-import subscription.SubscriptionUserInfo;
+import subscription.SubscriptionInfo;
 import kotlin.text.Charsets;
 import text.StringUtils;
 import text.TextUtils;
@@ -242,7 +242,7 @@ public final class SubscriptionFetchFunction implements Function1 {
                         userInfoText = null;
                     }
 
-                    SubscriptionUserInfo userInfo = null;
+                    SubscriptionInfo userInfo = null;
                     // The header is a ";"-separated list of key=value entries, for example
                     // "upload=100; download=200; total=1000; expire=5000".
                     if (userInfoText != null && userInfoText.length() != 0) {
@@ -281,7 +281,7 @@ public final class SubscriptionFetchFunction implements Function1 {
                         Long total = totalRaw != null ? StringUtils.toLongOrNull(totalRaw) : null;
                         String expireRaw = (String) pairs.get("expire");
                         Long expire = expireRaw != null ? StringUtils.toLongOrNull(expireRaw) : null;
-                        userInfo = new SubscriptionUserInfo(upload, download, total, expire);
+                        userInfo = new SubscriptionInfo(upload, download, total, expire);
                     }
 
                     return new SubscriptionResult(

@@ -33,7 +33,7 @@ import subscription.ConfigParser;
 import subscription.ConnectionFactory;
 import subscription.Outbounds;
 import subscription.SubscriptionResult;
-import util.StreamUtils;
+import q1.StreamUtils;
 
 /**
  * One coroutine body whose behaviour is picked by kind. The target holds the receiver for that
@@ -136,7 +136,7 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
                     ProfileMeta meta = profile.meta;
                     // Any exception from fetching, parsing or saving is caught below and returned
                     // as a message string.
-                    SubscriptionResult data = ConnectionFactory.fetch(application, meta.url, null);
+                    SubscriptionResult data = ConnectionFactory.fetch(application, meta.remoteUrl, null);
                     ConfigDecoder decoder = ConfigParser.decoder;
                     String rawContent = data.content;
                     String title = data.title;
@@ -149,8 +149,8 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
                     Outbounds outbounds = ConfigStore.toOutbounds(configs);
                     // Outbounds are saved before updatedAt is stamped, so if the save throws, the
                     // old timestamp stays.
-                    ConfigStore.save(meta.id, outbounds);
-                    meta.updatedAt = new Date();
+                    ConfigStore.save(profile.id, outbounds);
+                    meta.lastUpdated = new Date();
                     // The subscription title replaces the profile name only when it is present, is
                     // not rejected by the u0 check and differs from the current name.
                     if (title != null && !f9.g_2.u0(title) && !title.equals(profile.name)) {
@@ -162,10 +162,10 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
                         // The interval is clamped to at least one hour. For example, 0 or -3 hours
                         // gives 60 minutes, and 6 hours gives 360.
                         if (h < 1) h = 1;
-                        meta.updateIntervalMinutes = h * 60;
+                        meta.autoUpdateInterval = h * 60;
                     }
                     h9.w_2.z(new ProfileTasks(profile, null, 1));
-                    ConnectionFactory.saveMetadata(StreamUtils.application(), profile.id, data.metadata);
+                    ConnectionFactory.saveInfo(StreamUtils.application(), profile.id, data.subscription);
                     configs.size();
                 } catch (Exception e) {
                     Log.e("Profiles", "Update failed: " + e.getMessage(), e);

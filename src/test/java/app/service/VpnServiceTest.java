@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -115,7 +116,16 @@ public class VpnServiceTest {
         String logged = String.valueOf(lines.getValue());
         assertTrue(logged, logged.contains("network: default interface wlan0"));
         assertTrue(logged, logged.contains("service: device sleeping"));
+
+        // Job 20: the receiver the Application registered hears an added package and reloads the running core.
+        Application.instance.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.app")));
+        for (int i = 0; i < 40 && !String.valueOf(lines.getValue()).contains("service: reload requested"); i++) {
+            Thread.sleep(50L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(lines.getValue()).contains("service: reload requested"));
         logs.disconnect();
+        await(VpnStatus.Started);
 
         assertTrue(screen[0].tap("Connected"));
         await(VpnStatus.Stopped);

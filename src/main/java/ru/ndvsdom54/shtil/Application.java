@@ -2,7 +2,10 @@ package ru.ndvsdom54.shtil;
 
 import android.util.Log;
 
+import app.ui.SuspendActions;
 import io.nekohasekai.libbox.Libbox;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
@@ -26,5 +29,7 @@ public final class Application extends android.app.Application {
             libboxSetupLatch.countDown();
         }, "libbox-setup");
         setup.start();
+        // SuspendActions 3 registers the package receiver (AppChangeReceiver).
+        h9.w_2.v(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new SuspendActions(this, null, 3), 2);
     }
 }

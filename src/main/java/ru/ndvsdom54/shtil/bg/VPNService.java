@@ -12,10 +12,13 @@ import java.util.List;
 import app.service.BoxService;
 import app.service.IteratorAdapter;
 import app.service.ServiceHelper;
+import app.ui.SuspendActions;
 import io.nekohasekai.libbox.InterfaceUpdateListener;
 import io.nekohasekai.libbox.NetworkInterface;
 import io.nekohasekai.libbox.NetworkInterfaceIterator;
 import io.nekohasekai.libbox.PlatformInterface;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /** The Android VPN service; BoxService (its controller) does the work, this is its platform for libbox. */
 public final class VPNService extends VpnService implements PlatformInterface {
@@ -29,7 +32,8 @@ public final class VPNService extends VpnService implements PlatformInterface {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        controller.start();
+        // SuspendActions 4 starts the controller on the main thread.
+        h9.w_2.v(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new SuspendActions(this, null, 4), 2);
         return START_NOT_STICKY;
     }
 

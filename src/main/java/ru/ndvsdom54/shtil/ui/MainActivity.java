@@ -24,6 +24,11 @@ public final class MainActivity extends activity.ComponentActivity {
         setContent(new app.ui.MainActivityContent(this, 0));
     }
 
+    /** SuspendActions 1: the screen is composed again, so it shows the stored profiles and selection as they are now. */
+    public void refresh() {
+        setContent(new app.ui.MainActivityContent(this, 0));
+    }
+
     /** An intent handed to the running activity (CoroutineTask kind 8) becomes its intent. */
     public static void handleIntent(MainActivity activity, android.content.Intent intent) {
         activity.setIntent(intent);
