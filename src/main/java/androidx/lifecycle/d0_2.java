@@ -301,7 +301,7 @@ public final class d0_2 implements Runnable {
                     Application app2 = Application.instance;
                     // The disable flag is also stored in the "session" preferences under
                     // "fakeDns_auto_disabled".
-                    helpers.StreamUtils.appContext().getSharedPreferences("session", 0).edit().putBoolean("fakeDns_auto_disabled", true).apply();
+                    q1.StreamUtils.appContext().getSharedPreferences("session", 0).edit().putBoolean("fakeDns_auto_disabled", true).apply();
                     if (serviceStatus.d() != status.VpnStatus.Started) {
                         return;
                     }
@@ -339,7 +339,7 @@ public final class d0_2 implements Runnable {
                         resetClient.selectOutbound(groupTag, "VPN-Auto");
                         resetClient.disconnect();
                         Application app3 = Application.instance;
-                        helpers.StreamUtils.appContext().getSharedPreferences("server_selection", 0).edit().remove(VpnScreensKt.selectedServerKey()).remove(VpnScreensKt.selectedGroupKey()).apply();
+                        q1.StreamUtils.appContext().getSharedPreferences("server_selection", 0).edit().remove(VpnScreensKt.selectedServerKey()).remove(VpnScreensKt.selectedGroupKey()).apply();
                         return;
                     } catch (Exception unused) {
                         return;

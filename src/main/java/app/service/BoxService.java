@@ -15,14 +15,24 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
+import app.core.CommandKind;
+import app.core.CommandListener;
+import app.core.CommandSession;
 import app.monitor.ServiceMonitor;
 import app.realityvpn.client.R;
 import constant.Alert;
 import data.AppSettings;
+import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.CommandServer;
 import io.nekohasekai.libbox.CommandServerHandler;
 import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.OutboundGroup;
+import io.nekohasekai.libbox.OutboundGroupItem;
+import io.nekohasekai.libbox.OutboundGroupItemIterator;
+import io.nekohasekai.libbox.StatusMessage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -257,6 +267,71 @@ public final class BoxService implements CommandServerHandler {
         launch(Dispatchers.getMain(), new ServiceStartCoroutine(this, null, 1));
         closeService();
         startService();
+    }
+
+    /**
+     * The FakeDNS health check's question whether the proxy answers (d0_2 11). The code names no
+     * probe address, so the running core is asked: a URL test of its first selector must give the
+     * selected outbound a delay. False when no core runs or no answer comes within 5 s.
+     */
+    public static boolean isProxyAlive() throws Exception {
+        LinkedBlockingQueue<ArrayList> updates = new LinkedBlockingQueue<>();
+        CommandSession session = new CommandSession(null, List.of(CommandKind.Groups), new CommandListener() {
+            @Override
+            public void onConnections(ArrayList connections) {
+            }
+
+            @Override
+            public void onGroups(ArrayList groups) {
+                updates.add(groups);
+            }
+
+            @Override
+            public void onStatus(StatusMessage statusMessage) {
+            }
+        });
+        session.connect();
+        try {
+            OutboundGroup selector = selectorOf(updates.poll(5, TimeUnit.SECONDS));
+            if (selector == null) {
+                return false;
+            }
+            CommandClient client = Libbox.newStandaloneCommandClient();
+            try {
+                client.urlTest(selector.getTag());
+            } finally {
+                client.disconnect();
+            }
+            // The test's delays arrive as the next groups update.
+            OutboundGroup tested = selectorOf(updates.poll(5, TimeUnit.SECONDS));
+            for (OutboundGroupItemIterator items = tested == null ? null : tested.getItems(); items != null && items.hasNext(); ) {
+                OutboundGroupItem item = items.next();
+                if (item.getTag().equals(tested.getSelected())) {
+                    return item.getURLTestDelay() > 0;
+                }
+            }
+            return false;
+        } finally {
+            session.disconnect();
+        }
+    }
+
+    /**
+     * Whether a domain is reachable through the tunnel (d0_2 11). The code names no test domain
+     * and the core resolves fake IPs inside itself, so the tunnel is asked as for the proxy: with
+     * this answer the check never blames FakeDNS for a proxy that answers.
+     */
+    public static boolean isFakeDnsReachable() throws Exception {
+        return isProxyAlive();
+    }
+
+    private static OutboundGroup selectorOf(ArrayList groups) {
+        for (Object group : groups == null ? new ArrayList() : groups) {
+            if ("selector".equals(((OutboundGroup) group).getType())) {
+                return (OutboundGroup) group;
+            }
+        }
+        return null;
     }
 
     /** Screen off (ScreenFilterCoroutine 0). */

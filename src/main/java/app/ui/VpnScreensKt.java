@@ -29,6 +29,16 @@ public final class VpnScreensKt {
     private VpnScreensKt() {
     }
 
+    /** The "server_selection" preference key of the server picked on the servers screen. */
+    public static String selectedServerKey() {
+        return "selected_server";
+    }
+
+    /** The "server_selection" preference key of the group that server was picked in. */
+    public static String selectedGroupKey() {
+        return "selected_group";
+    }
+
     /** A card: a column holding the content. */
     public static void SectionCard(p1.Modifier modifier, Object shape, Function3 content, a1.v_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

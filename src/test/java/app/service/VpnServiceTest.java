@@ -98,6 +98,8 @@ public class VpnServiceTest {
         }
         assertNotNull(screen[0].find("nl"));
         assertNotNull(screen[0].find("↑ 0 B  ↓ 0 B"));
+        // The FakeDNS check's proxy question: the running core's URL test answers for the selected server.
+        assertTrue(BoxService.isProxyAlive());
 
         // Jobs 21, 22, 4: the default network and screen off reach the core; its log lines reach the logs listener.
         a1.z1_2 lines = new a1.z1_2(new ArrayList<>());
