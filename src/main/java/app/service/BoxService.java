@@ -153,6 +153,8 @@ public final class BoxService implements CommandServerHandler {
                 watch(new DeadlineWatcher(deadline));
             }
             watch(new ServiceMonitor(4));
+            // A subscription past its expiry (rechecked with its server) closes the tunnel.
+            watch(new ExpiryWatcher(ru.ndvsdom54.shtil.Application.instance, profile.id, this, profile));
         } catch (Exception e) {
             stopAndAlert(Alert.StartService, e.getMessage());
         }

@@ -39,6 +39,8 @@ import ru.ndvsdom54.shtil.Application;
 import ru.ndvsdom54.shtil.bg.VPNService;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 import status.VpnStatus;
+import subscription.ConnectionFactory;
+import subscription.SubscriptionInfo;
 
 /** Job 3: connect and disconnect from the home screen with a stored key; a config the core refuses. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +56,12 @@ public class VpnServiceTest {
     }
 
     /** Stores and selects a key, opens home and taps its connect control; Android then runs the service it asks for. */
-    private static ServiceController<VPNService> connect(String config, LayoutNode[] screen) throws Exception {
-        ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, "Home key", null, new ProfileMeta()), config));
+    private static ProfileEntry stored(String config) throws Exception {
+        return ProfileRepository.create(new ProfileEntry(0L, 0L, "Home key", null, new ProfileMeta()), config);
+    }
+
+    private static ServiceController<VPNService> connect(ProfileEntry profile, LayoutNode[] screen) throws Exception {
+        ConfigStore.select(profile);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         screen[0] = activity.contentRoot();
@@ -86,7 +92,7 @@ public class VpnServiceTest {
     @Test
     public void connectsWithTheStoredKeyAndDisconnects() throws Exception {
         LayoutNode[] screen = new LayoutNode[1];
-        ServiceController<VPNService> controller = connect(CONFIG, screen);
+        ServiceController<VPNService> controller = connect(stored(CONFIG), screen);
         await(VpnStatus.Started);
         Notification shown = shadowOf(controller.get()).getLastForegroundNotification();
         assertEquals("Home key", shown.extras.getString(Notification.EXTRA_TITLE));
@@ -138,7 +144,7 @@ public class VpnServiceTest {
     @Test
     public void logsRouteListsTheCoreLinesByLevel() throws Exception {
         LayoutNode[] screen = new LayoutNode[1];
-        ServiceController<VPNService> controller = connect(CONFIG, screen);
+        ServiceController<VPNService> controller = connect(stored(CONFIG), screen);
         await(VpnStatus.Started);
         assertTrue(screen[0].tap("More"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -162,10 +168,23 @@ public class VpnServiceTest {
     @Test
     public void aConfigTheCoreRefusesStopsWithItsReason() throws Exception {
         LayoutNode[] screen = new LayoutNode[1];
-        ServiceController<VPNService> controller = connect("{\"outbounds\":[{\"type\":\"warp\",\"tag\":\"x\"}]}", screen);
+        ServiceController<VPNService> controller = connect(stored("{\"outbounds\":[{\"type\":\"warp\",\"tag\":\"x\"}]}"), screen);
         await(VpnStatus.Stopped);
         assertEquals("outbounds[0]: unknown outbound type: warp", BoxService.serviceError.d());
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         assertNotNull(screen[0].find("outbounds[0]: unknown outbound type: warp"));
+    }
+
+    /** Job 3: a subscription whose expiry passed, with no fresher answer from its server, closes the tunnel it runs in. */
+    @Test
+    public void anExpiredSubscriptionClosesTheTunnel() throws Exception {
+        ProfileEntry profile = stored(CONFIG);
+        profile.meta.remoteUrl = "http://127.0.0.1:1/sub";
+        ProfileRepository.update(profile);
+        ConnectionFactory.saveInfo(Application.instance, profile.id, new SubscriptionInfo(null, null, null, 1000L));
+        ServiceController<VPNService> controller = connect(profile, new LayoutNode[1]);
+        await(VpnStatus.Stopped);
+        assertNull(BoxService.serviceError.d());
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
     }
 }
