@@ -35,6 +35,8 @@ public class ComponentActivity extends android.app.Activity implements u_2 {
     public void setContent(Function2 content) {
         if (composition != null) {
             composition.dispose();
+            // The back callbacks the old content registered go with it.
+            backCallbacks.clear();
             HOSTED.remove(composition);
         }
         // Activities of another Application instance belong to a process that is gone (under
