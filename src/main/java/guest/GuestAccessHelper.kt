@@ -12,14 +12,14 @@ import app.realityvpn.client.R
 import app.service.NotificationHelper
 import app.ui.OkResponse
 import app.ui.ResponseFactory
-import keys.GuestKeys
+import data.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ru.ndvsdom54.shtil.guest.GuestReminder
 import ru.ndvsdom54.shtil.ui.MainActivity
-import util.StreamUtils
+import q1.StreamUtils
 
 object GuestAccessHelper {
 
@@ -46,6 +46,11 @@ object GuestAccessHelper {
         return if (prefs.getLong("profile_id", -1L) == profileId) prefs.getLong("deadline", 0L) else 0L
     }
 
+    /** True while the profile holds a guest access whose deadline is still ahead (the home screen's guest card). */
+    @JvmStatic
+    fun isActive(context: Context, profileId: Long): Boolean =
+        getDeadlineForProfile(context, profileId) > System.currentTimeMillis()
+
     @JvmStatic
     fun isExpired(context: Context, profileId: Long): Boolean {
         val now = System.currentTimeMillis()
@@ -68,7 +73,7 @@ object GuestAccessHelper {
         val added = ResponseFactory.addProfiles(context, listOf(result.subUrl), null, null, null)
         if (added) {
             val deadline = computeDeadline(result.ttlHours, result.expiresAt)
-            saveGuestAccess(context, GuestKeys.currentProfileId(), deadline, result.trafficGb)
+            saveGuestAccess(context, AppSettings.currentProfileId(), deadline, result.trafficGb)
             scheduleExpiryReminder(context, deadline)
         } else Log.w("GuestOnboarding", "гостевой ключ не встал")
         return added

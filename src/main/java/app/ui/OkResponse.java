@@ -6,7 +6,7 @@ import util.Hashing;
  * Equality and hashCode cover all four fields. subUrl and expiresAt must be non-null, or equals
  * and hashCode throw NullPointerException.
  */
-public final class OkResponse extends SubscriptionResult {
+public final class OkResponse extends GuestStartResult {
 
     public final String subUrl;
     public final int ttlHours;
