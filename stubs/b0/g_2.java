@@ -3,7 +3,12 @@ package b0;
 
 public final class g_2 {
     public static final Object a = "Start";
-    public static final Object c = "Top";
+    public static final p_2 c = new p_2() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
     public static final Object d = "Center";
 
     private g_2() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated b0.m1_2): a fillMaxWidth, c fillMaxSize / height, h size, l width, d heightIn.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated b0.m1_2): a fillMaxWidth, c fillMaxSize / height, h size, l width, d heightIn, m widthIn.
 package b0;
 
 import p1.Modifier;
@@ -22,6 +22,11 @@ public final class m1_2 {
 
     public static r_2 l(float width) {
         return ModifierNodeElement.named("width");
+    }
+
+    /** widthIn(max = width) on the companion. */
+    public static r_2 m(float maxWidth) {
+        return ModifierNodeElement.named("widthIn");
     }
 
     public static r_2 d(Modifier modifier, float min, float max) {

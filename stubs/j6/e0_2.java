@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers merged under j6.e0_2: p then, J weight(1f), C Spacer+stringResource, z group+stringResource.
+// Stand-in for Compose helpers merged under j6.e0_2: p then, J/I weight(1f), C Spacer+stringResource, z group+stringResource.
 package j6;
 
 import p2.ModifierNodeElement;
@@ -13,6 +13,11 @@ public final class e0_2 {
 
     /** ColumnScope.weight(Modifier, 1f). */
     public static p1.r_2 J(Object scope) {
+        return new b0.y0_2(1.0f, true);
+    }
+
+    /** RowScope.weight(Modifier, 1f). */
+    public static p1.r_2 I() {
         return new b0.y0_2(1.0f, true);
     }
 

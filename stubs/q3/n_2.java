@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; n and p are icon getters (open-in-browser, dns), e an icon cache; f closeFinally, u Room performBlocking.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; k, n and p are icon getters (content paste, open-in-browser, dns), e an icon cache; f closeFinally, u Room performBlocking.
 package q3;
 
 import android.content.Context;
@@ -45,6 +45,16 @@ public final class n_2 {
         return dns;
     }
 
+
+    private static d2.g_2 contentPaste;
+
+    /** The paste button's icon. */
+    public static d2.g_2 k() {
+        if (contentPaste == null) {
+            contentPaste = new d2.f_2("Filled.ContentPaste", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return contentPaste;
+    }
 
     public static d2.g_2 n() {
         if (openInBrowser == null) {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons-core icon caches (obfuscated r6.b_2): j Settings, k WifiOff; o() builds Add; u() names Send. Also Room's getColumnIndexOrThrow (r), merged in.
+// Stand-in for material-icons-core icon caches (obfuscated r6.b_2): j Settings, k WifiOff; o() builds Add; t() names PlayArrow, u() Send. Also Room's getColumnIndexOrThrow (r), merged in.
 package r6;
 
 public final class b_2 {
@@ -40,6 +40,16 @@ public final class b_2 {
             add = d2.f_2.a(builder, path.a, new w1.r0_2(w1.s_2.b)).b();
         }
         return add;
+    }
+
+    private static d2.g_2 playArrow;
+
+    /** The guest button's icon. */
+    public static d2.g_2 t() {
+        if (playArrow == null) {
+            playArrow = new d2.f_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return playArrow;
     }
 
     private static d2.g_2 send;

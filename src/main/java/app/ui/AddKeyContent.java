@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import app.realityvpn.client.R;
 import data.RetryProgress;
-import theme.ExtendedColors;
+import app.theme.StatusColors;
 import theme.ExtendedColorsKt;
 
 /**
@@ -147,7 +147,7 @@ public final class AddKeyContent implements w8.q_2 {
                 String payHint = q3.n_2.C(R.string.pay_on_phone_hint, new Object[]{"@example_pay_helper"}, composer);
                 a3.r0_2 payHintStyle = ((x0.m2_2) composer.j(x0.n2_2.a)).k;
                 long payHintColor = ((x0.x_2) composer.j(x0.y_2.a)).s;
-                x0.i2_2.b(payHint, CommonWidgets.textModifier(composer, b0.m1_2.m(360)), payHintColor, 0L, null, null,
+                x0.i2_2.b(payHint, VpnScreensKt.withTransparentBackground(composer, b0.m1_2.m(360)), payHintColor, 0L, null, null,
                         0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, payHintStyle, composer, 0, 0, 130040);
                 composer.p(false);
                 composer.p(true);
@@ -158,12 +158,12 @@ public final class AddKeyContent implements w8.q_2 {
                 AddKeyParts.CodeBlock(sessionKey, false, composer, 48);
                 b0.b_2.f(composer, b0.m1_2.c(modifier, 18));
                 composer.W(-1938400013);
-                CommonWidgets.SurfaceCard(fillWidth, null,
+                VpnScreensKt.SectionCard(fillWidth, null,
                         i1.i.c(1113038044, new CardContent(0, ctx, cardState), composer), composer, 390, 2);
                 composer.p(false);
                 float spacing = 10;
                 // Paste stays disabled while a key is being added and after one has been added.
-                CommonWidgets.ActionButton(
+                VpnScreensKt.actionButton(
                         j6.e0_2.C(modifier, spacing, composer, R.string.action_paste_clipboard, composer), onPaste,
                         null, q3.n_2.k(), !AddKeyParts.isAdding(adding) && !AddKeyParts.isAdded(added), composer, 0,
                         4);
@@ -171,7 +171,7 @@ public final class AddKeyContent implements w8.q_2 {
                 String scanHint = j6.e0_2.C(modifier, 20, composer, R.string.add_scan_qr, composer);
                 a3.r0_2 scanHintStyle = ((x0.m2_2) composer.j(x0.n2_2.a)).l;
                 long scanHintColor = ((x0.x_2) composer.j(x0.y_2.a)).s;
-                x0.i2_2.b(scanHint, CommonWidgets.textModifier(composer, modifier), scanHintColor, 0L, null, null, 0L,
+                x0.i2_2.b(scanHint, VpnScreensKt.withTransparentBackground(composer, modifier), scanHintColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, scanHintStyle, composer, 0, 0, 131064);
                 b0.b_2.f(composer, b0.m1_2.c(modifier, spacing));
                 AddKeyParts.QrImage((Bitmap) mgr.getValue(), 150, composer, 48);
@@ -183,7 +183,7 @@ public final class AddKeyContent implements w8.q_2 {
             String orText = j6.e0_2.C(modifier, orSpacing, composer, R.string.add_or, composer);
             a3.r0_2 orStyle = x0.q1_2.h(composer).l;
             long orColor = x0.q1_2.g(composer).s;
-            x0.i2_2.b(orText, CommonWidgets.textModifier(composer, modifier), orColor, 0L, null, null, 0L, null, null,
+            x0.i2_2.b(orText, VpnScreensKt.withTransparentBackground(composer, modifier), orColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, orStyle, composer, 0, 0, 131064);
             float gap = 10;
             b0.b_2.f(composer, b0.m1_2.c(modifier, gap));
@@ -210,18 +210,18 @@ public final class AddKeyContent implements w8.q_2 {
                 String pasteLabel = q3.n_2.B(R.string.action_paste_clipboard, composer);
                 d2.g_2 pasteIcon = q3.n_2.k();
                 boolean pasteEnabled = !AddKeyParts.isAdding(adding) && !AddKeyParts.isAdded(added);
-                CommonWidgets.ActionButton(pasteLabel, onPaste, j6.e0_2.I(), pasteIcon, pasteEnabled, composer, 0, 0);
+                VpnScreensKt.actionButton(pasteLabel, onPaste, j6.e0_2.I(), pasteIcon, pasteEnabled, composer, 0, 0);
                 String guestLabel = q3.n_2.B(R.string.guest_try_now, composer);
                 d2.g_2 guestIcon = r6.b_2.t();
                 boolean guestEnabled = !(Boolean) adding.getValue() && !AddKeyParts.isAdded(added);
-                CommonWidgets.ActionButton(guestLabel, onGuestTry, j6.e0_2.I(), guestIcon, guestEnabled, composer, 0,
+                VpnScreensKt.actionButton(guestLabel, onGuestTry, j6.e0_2.I(), guestIcon, guestEnabled, composer, 0,
                         0);
                 composer.p(true);
                 b0.b_2.f(composer, b0.m1_2.c(modifier, gap));
                 String guestHint = q3.n_2.B(R.string.guest_hint, composer);
                 a3.r0_2 guestHintStyle = x0.q1_2.h(composer).l;
                 long guestHintColor = x0.q1_2.g(composer).s;
-                x0.i2_2.b(guestHint, CommonWidgets.textModifier(composer, fillWidth), guestHintColor, 0L, null, null,
+                x0.i2_2.b(guestHint, VpnScreensKt.withTransparentBackground(composer, fillWidth), guestHintColor, 0L, null, null,
                         0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, guestHintStyle, composer, 0, 0, 130040);
                 b0.b_2.f(composer, b0.m1_2.c(modifier, 12));
                 composer.p(false);
@@ -230,9 +230,9 @@ public final class AddKeyContent implements w8.q_2 {
                 String guestHint = q3.n_2.B(R.string.guest_hint, composer);
                 a3.r0_2 guestHintStyle = x0.q1_2.h(composer).l;
                 long guestHintColor = x0.q1_2.g(composer).s;
-                x0.i2_2.b(guestHint, CommonWidgets.textModifier(composer, fillWidth), guestHintColor, 0L, null, null,
+                x0.i2_2.b(guestHint, VpnScreensKt.withTransparentBackground(composer, fillWidth), guestHintColor, 0L, null, null,
                         0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, guestHintStyle, composer, 0, 0, 130040);
-                CommonWidgets.ActionButton(j6.e0_2.C(modifier, gap, composer, R.string.guest_try_now, composer),
+                VpnScreensKt.actionButton(j6.e0_2.C(modifier, gap, composer, R.string.guest_try_now, composer),
                         onGuestTry, null, r6.b_2.t(), !AddKeyParts.isAdding(adding) && !AddKeyParts.isAdded(added),
                         composer, 0, 4);
                 b0.b_2.f(composer, b0.m1_2.c(modifier, 20));
@@ -258,7 +258,7 @@ public final class AddKeyContent implements w8.q_2 {
                         String retryText = q3.n_2.B(R.string.add_retry_prefix, composer) + " " + attempt + "/10";
                         a3.r0_2 retryStyle = x0.q1_2.h(composer).l;
                         x0.i2_2.b(retryText, null,
-                                ((ExtendedColors) composer.j(ExtendedColorsKt.LocalExtendedColors)).warning, 0L, null,
+                                ((StatusColors) composer.j(ExtendedColorsKt.LocalExtendedColors)).warning, 0L, null,
                                 null, 0L, null, new l3.k_2(3), 0L, 0, false, 0, 0, retryStyle, composer, 0, 0, 130042);
                         b0.b_2.f(composer, b0.m1_2.c(modifier, 8));
                         composer.p(false);
@@ -306,14 +306,14 @@ public final class AddKeyContent implements w8.q_2 {
                 statusText = j6.e0_2.z(composer, -1938204310, R.string.add_adding, composer, false);
             }
             a3.r0_2 statusStyle = x0.q1_2.h(composer).k;
-            p1.r_2 statusModifier = CommonWidgets.textModifier(composer, modifier);
+            p1.r_2 statusModifier = VpnScreensKt.withTransparentBackground(composer, modifier);
             long statusColor;
             // isAdded is checked first, so an added key keeps the success color whatever status
             // holds. "failed" and statuses passing the k0 "error:" test get color w, and all
             // others get s.
             if (AddKeyParts.isAdded(added)) {
                 composer.W(-1938182770);
-                statusColor = ((ExtendedColors) composer.j(ExtendedColorsKt.LocalExtendedColors)).success;
+                statusColor = ((StatusColors) composer.j(ExtendedColorsKt.LocalExtendedColors)).success;
                 composer.p(false);
             } else if (!f9.n_2.k0((String) status.getValue(), "error:")
                     && !x8.j_2.a((String) status.getValue(), "failed")) {
@@ -336,7 +336,7 @@ public final class AddKeyContent implements w8.q_2 {
                 a3.r0_2 lanHintStyle = x0.q1_2.h(composer).l;
                 x0.i2_2.b(lanHint, fillWidth, x0.q1_2.g(composer).s, 0L, null, null, 0L, null, new l3.k_2(3), 0L, 0,
                         false, 0, 0, lanHintStyle, composer, 48, 0, 130040);
-                CommonWidgets.ActionButton(
+                VpnScreensKt.actionButton(
                         j6.e0_2.C(modifier, gap, composer, R.string.add_lan_fallback_button, composer), onError, null,
                         null, false, composer, 0, 28);
                 composer.p(false);

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import data.RetryProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -17,7 +18,7 @@ object CompletionTimer {
         success: Boolean,
         onDone: () -> Unit,
         error: String,
-        progressState: MutableState<String?>,
+        progressState: MutableState<RetryProgress?>,
         doneState: MutableState<Boolean>,
         statusState: MutableState<String>,
         activeState: MutableState<Boolean>

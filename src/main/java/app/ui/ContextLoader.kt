@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
+import data.RetryProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,14 +22,14 @@ object ContextLoader {
         context: Context,
         items: List<String>,
         sourceState: MutableState<String>,
-        progressState: MutableState<String?>,
+        progressState: MutableState<RetryProgress?>,
         onDone: () -> Unit,
         doneState: MutableState<Boolean>,
         statusState: MutableState<String>,
         activeState: MutableState<Boolean>
     ): suspend CoroutineScope.() -> Unit = {
         var error = ""
-        val success = ResponseFactory.transfer(
+        val success = ResponseFactory.addProfiles(
             context,
             items,
             sourceState.value,
@@ -48,14 +49,14 @@ object ContextLoader {
         context: Context,
         item: String,
         sourceState: MutableState<String>,
-        progressState: MutableState<String?>,
+        progressState: MutableState<RetryProgress?>,
         onDone: () -> Unit,
         doneState: MutableState<Boolean>,
         statusState: MutableState<String>,
         activeState: MutableState<Boolean>
     ): suspend CoroutineScope.() -> Unit = {
         var error = ""
-        val success = ResponseFactory.transfer(
+        val success = ResponseFactory.addProfiles(
             context,
             listOf(item),
             sourceState.value,

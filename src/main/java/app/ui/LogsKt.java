@@ -49,7 +49,7 @@ public final class LogsKt {
         composer.end(false);
     }
 
-    private static Object remember(a1.v_2 composer, kotlin.jvm.functions.Function0<Object> factory) {
+    static Object remember(a1.v_2 composer, kotlin.jvm.functions.Function0<Object> factory) {
         Object value = composer.rememberedValue();
         if (value == a1.p_2.a) {
             value = factory.invoke();

@@ -1,6 +1,15 @@
 package app.ui;
 
-/** The content of the about and add-key routes (flag: check for an update / add via the site); composes nothing until their issues. */
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.realityvpn.client.R;
+
+/**
+ * The content of the about and add-key routes (flag: check for an update / add via the site). Kind 1 is the add-key
+ * screen; the about route (kind 0) composes nothing until its issue.
+ */
 public final class ProfileActionDispatch implements w8.r_2 {
     public final Object router;
     public final boolean flag;
@@ -14,6 +23,47 @@ public final class ProfileActionDispatch implements w8.r_2 {
 
     @Override
     public Object l(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 1) {
+            addKeyScreen((g5.r_2) router, flag, (a1.v_2) composer);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * AddKeyContent under a top bar. "Paste from clipboard" imports the clipboard's text as a subscription
+     * (ContextLoader.transferOne on the IO dispatcher); a key added goes home, as the only route left. The device-link
+     * code and QR (job 9), the guest button (job 10) and the LAN fallback shown while a link loads come with their jobs.
+     */
+    private static void addKeyScreen(g5.r_2 router, boolean viaSite, a1.v_2 composer) {
+        composer.startReplaceGroup(278486055);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        a1.l1_2 qr = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 pasted = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(""));
+        a1.l1_2 adding = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 added = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 progress = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 status = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(""));
+        a1.l1_2 activeUntil = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        h9.t_2 scope = (h9.t_2) LogsKt.remember(composer, () -> a1.y_2.m(composer));
+        kotlin.jvm.functions.Function0<kotlin.Unit> goHome = () -> {
+            router.a("home", new a1.l2_2(5, router));
+            return kotlin.Unit.INSTANCE;
+        };
+        w8.a_2 onPaste = () -> {
+            ClipData clip = context.getSystemService(ClipboardManager.class).getPrimaryClip();
+            CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+            if (text != null && !text.toString().isBlank()) {
+                pasted.setValue(text.toString().trim());
+                adding.setValue(true);
+                status.setValue("adding");
+                h9.w_2.v(scope, o9.d_2.k, null, ContextLoader.INSTANCE.transferOne(context, (String) pasted.getValue(), pasted, progress,
+                        goHome, added, status, adding), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        w8.a_2 back = new NavigateAction(router, 6);
+        VpnScreensKt.ScreenScaffold(q3.n_2.B(R.string.action_add_key, composer), back, new AddKeyContent(viaSite, null, back, onPaste, null,
+                false, null, qr, context, pasted, adding, added, progress, status, activeUntil), null, composer, 0, 8);
+        composer.end(false);
     }
 }

@@ -10,10 +10,86 @@ public final class ResponseFactory {
         throw new IllegalStateException("guest request not built yet");
     }
 
-    /** Imports the subscription links as keys (= transfer, importProfiles); it comes with adding a key (job 7). */
+    /**
+     * Imports the subscription links as keys (= transfer, importProfiles): each is fetched, its servers are stored as a
+     * new remote profile named by its profile-title (else its host), and the last one is selected. A fetch is tried up
+     * to 10 times, each attempt told to onProgress (the add-key screen shows "attempt/10"); the first link that fails
+     * hands its reason to onError and the import answers false. source names where the links came from; nothing here
+     * reads it. The callbacks may be null.
+     */
     public static boolean addProfiles(android.content.Context context, java.util.List<String> links, String source,
-            kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onProgress) {
-        throw new IllegalStateException("key import not built yet");
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onError,
+            kotlin.jvm.functions.Function1<? super data.RetryProgress, kotlin.Unit> onProgress) {
+        for (String link : links) {
+            String failure = importProfile(context, link.trim(), onProgress);
+            if (failure != null) {
+                if (onError != null) {
+                    onError.invoke(failure);
+                }
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** One link's import; null when it is stored and selected, else why not. */
+    private static String importProfile(android.content.Context context, String link,
+            kotlin.jvm.functions.Function1<? super data.RetryProgress, kotlin.Unit> onProgress) {
+        subscription.SubscriptionResult fetched = null;
+        String failure = null;
+        for (int attempt = 1; attempt <= 10 && fetched == null; attempt++) {
+            if (onProgress != null) {
+                onProgress.invoke(new data.RetryProgress(attempt));
+            }
+            try {
+                fetched = subscription.ConnectionFactory.fetch(context, link, null);
+            } catch (Exception e) {
+                failure = reason(e);
+            }
+        }
+        if (fetched == null) {
+            return failure;
+        }
+        try {
+            java.util.List configs = subscription.ConfigParser.parse(fetched.content);
+            if (configs.isEmpty()) {
+                return context.getString(app.realityvpn.client.R.string.error_subscription_empty);
+            }
+            subscription.Outbounds outbounds = storage.ConfigStore.toOutbounds(configs);
+            profile.ProfileMeta meta = new profile.ProfileMeta();
+            meta.type = data.ProfileType.Remote;
+            meta.remoteUrl = link;
+            meta.autoUpdate = true;
+            meta.lastUpdated = new java.util.Date();
+            if (fetched.updateIntervalHours != null) {
+                meta.autoUpdateInterval = Math.max(1, fetched.updateIntervalHours) * 60;
+            }
+            String host = android.net.Uri.parse(link).getHost();
+            String name = fetched.title != null ? fetched.title : host != null ? host : link;
+            profile.ProfileEntry entry = profile.ProfileRepository.create(new profile.ProfileEntry(0L, 0L, name, null, meta), "{}");
+            storage.ConfigStore.save(entry.id, outbounds);
+            subscription.ConnectionFactory.saveInfo(context, entry.id, fetched.subscription);
+            profile.ProfileRepository.select(entry.id);
+            return null;
+        } catch (java.io.IOException | org.json.JSONException e) {
+            return reason(e);
+        }
+    }
+
+    private static String reason(Exception e) {
+        return e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+    }
+
+    /** CompletionTimer's failure step: the add-key screen's busy flag goes off. */
+    public static void update(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * CompletionTimer's success step before it shows "done". The import has already stored and selected the key and
+     * the store tells its listeners, so nothing is left to do here.
+     */
+    public static void complete() {
     }
 
     /** The composable ComposeLambda 0 re-runs; the screen that shows it comes with its job, so it composes nothing yet. */

@@ -1,5 +1,8 @@
 package ru.ndvsdom54.shtil;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -14,13 +17,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import org.robolectric.Shadows;
 
+import backend.BackendServer;
 import ru.ndvsdom54.shtil.bg.VPNService;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /**
  * The README's start command: launches MainActivity as Android would, performs the steps written
  * to target/steps.txt by ./start (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS) and prints what
- * the screen shows after each one.
+ * the screen shows after each one. The backend stand-in serves subscriptions on 127.0.0.1, at the port the
+ * backend.port property or BACKEND_PORT names (18080 unless set); copy:TEXT puts TEXT on the clipboard, as a user
+ * copying a key elsewhere.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -28,6 +34,19 @@ public class AppRunner {
     public void run() throws Exception {
         Path stepsFile = Path.of("target", "steps.txt");
         List<String> steps = Files.exists(stepsFile) ? Files.readAllLines(stepsFile) : List.of();
+        String port = System.getProperty("backend.port", System.getenv().getOrDefault("BACKEND_PORT", "18080"));
+        // Two servers, 100 GB, 30 days, refetched every 12 hours.
+        BackendServer backend = BackendServer.start(Integer.parseInt(port), List.of(8443, 9443), 100L << 30,
+                System.currentTimeMillis() / 1000 + 30 * 86400, 12);
+        System.out.println("== backend: a subscription is served at " + backend.subscriptionUrl("demo") + " (any name after /sub/)");
+        try {
+            run(steps);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static void run(List<String> steps) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
@@ -48,6 +67,8 @@ public class AppRunner {
                     Thread.sleep(50L);
                     ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
                 }
+            } else if (step.startsWith("copy:")) {
+                activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("key", step.substring(5)));
             } else if (step.startsWith("tap:")) {
                 done = activity.contentRoot().tap(step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
