@@ -21,6 +21,10 @@ object AppSettings {
     @JvmStatic
     fun currentProfileId(): Long = prefs.getLong("selected_profile", -1L)
 
+    /** The key the guest access is checked for: the selected one. */
+    @JvmStatic
+    fun guestInfo(): Long = currentProfileId()
+
     @JvmStatic
     fun setSelectedProfileId(id: Long) {
         prefs.edit().putLong("selected_profile", id).apply()
@@ -41,7 +45,15 @@ object AppSettings {
     @JvmField
     val language = PreferenceDelegate("language", "ru")
 
+    /** "vpn" or "proxy"; in proxy mode home shows the proxy card while connected. */
+    @JvmField
+    val connectionMode = PreferenceDelegate("connection_mode", "vpn")
+
     /** Kotlin's delegated-property table; index 4 is language, 25 ruSubnetPrefixes. The settings ignore it. */
     @JvmField
     val properties = arrayOfNulls<PropertyRef>(26)
+
+    /** The same table under the name the home screen reads it by. */
+    @JvmField
+    val delegatedProperties = properties
 }

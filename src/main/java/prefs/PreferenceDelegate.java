@@ -18,6 +18,11 @@ public final class PreferenceDelegate {
         return Application.instance.getSharedPreferences("settings", Context.MODE_PRIVATE).getString(key, fallback);
     }
 
+    /** getValue under the name the home screen calls. */
+    public Object read(Object property) {
+        return getValue(property);
+    }
+
     public void setValue(Object property, Object value) {
         Application.instance.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(key, (String) value).apply();
     }

@@ -11,7 +11,7 @@ import m3.Density;
 import n2.MeasurePolicy;
 import p1.Modifier;
 import status.VpnStatus;
-import u9.AppSettings;
+import data.AppSettings;
 import profile.ProfileEntry;
 import w8.Function0;
 import kotlin.jvm.functions.Function3;
