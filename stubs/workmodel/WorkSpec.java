@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkSpec under the name workmodel.WorkSpec: id, generation and state.
 package workmodel;
 
-public final class WorkSpec {
+public final class WorkSpec extends androidx.work.impl.model.WorkSpec {
     /** WorkInfo.State: finished once succeeded, failed or cancelled. */
     public enum State {
         ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class u2_2 {
+public final class u2_2 extends androidx.compose.runtime.Recomposer {
     /** The running recomposers' info (Recomposer._runningRecomposers). */
     public static final Running z = new Running();
     /** This recomposer's entry in z. */

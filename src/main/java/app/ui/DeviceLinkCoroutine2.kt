@@ -26,9 +26,9 @@ import androidx.work.impl.constraints.awaitConstraintsNotMet
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintUnsatisfiedException
 import app.realityvpn.client.R
-import codec.StreamUtils
-import config.DataConverter
-import devicelink.DeviceLink
+import q1.StreamUtils
+import storage.ConfigStore as DataConverter
+import app.devicelink.DeviceLinkStatus as DeviceLink
 import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -44,8 +44,8 @@ import profile.ProfileEntry as Profile
 import profile.ProfileRepository as ProfileManager
 import profile.ProfileRepository
 import app.service.BoxService
-import subscription.SubscriptionFetcher
-import subscription.SubscriptionParser
+import subscription.ConnectionFactory as SubscriptionFetcher
+import subscription.ConfigParser as SubscriptionParser
 import status.VpnStatus
 
 // Coroutine lambda bodies
@@ -79,7 +79,7 @@ suspend fun deviceLinkInitialLoad(context: Context, onAutostart: () -> Unit, dev
                                 .edit { remove("news") }
                             deviceLink.value = null
                         }
-                        val profileId = ProfileManager.selectedProfileId()
+                        val profileId = data.AppSettings.currentProfileId()
                         val guestAccessPrefs = context.getSharedPreferences("guest_access", Context.MODE_PRIVATE)
                         val savedProfileId = guestAccessPrefs.getLong("profile_id", -1L)
                         // A deadline saved for another profile does not apply to the selected one.
@@ -101,40 +101,53 @@ suspend fun deviceLinkInitialLoad(context: Context, onAutostart: () -> Unit, dev
                         delay(5_000)
                     } }
 
+// Java launches the profile card's refresh as this block: the arguments, then the continuation (unused here).
+class DeviceLinkCoroutine2(
+    private val context: Context,
+    private val selectedProfile: app.coroutines.MutableValue,
+    private val userInfo: app.coroutines.MutableValue,
+    private val updating: app.coroutines.MutableValue,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = deviceLinkRefreshProfile(context,
+        selectedProfile as MutableState<Profile?>, userInfo as MutableState<subscription.SubscriptionInfo?>, updating as MutableState<Boolean>)
+}
+
 /**
  * A null error means success or a profile with no remote URL.
  */
-suspend fun deviceLinkRefreshProfile(context: Context, selectedProfile: MutableState<Profile?>, userInfo: MutableState<String?>, updating: MutableState<Boolean>) { val error = try {
+suspend fun deviceLinkRefreshProfile(context: Context, selectedProfile: MutableState<Profile?>, userInfo: MutableState<subscription.SubscriptionInfo?>, updating: MutableState<Boolean>) { val error = try {
                                         // This throws if no profile is selected, and the catch
                                         // below turns that into an error message.
                                         val profileWrapper = selectedProfile.value!!
-                                        val typed = profileWrapper.typed
+                                        val typed = profileWrapper.meta
                                         if (typed.remoteUrl.isEmpty()) {
                                             null
                                         } else {
-                                            val fetched = SubscriptionFetcher.fetch(StreamUtils.context(), typed.remoteUrl, null)
+                                            val fetched = SubscriptionFetcher.fetch(StreamUtils.appContext(), typed.remoteUrl, null)
                                             val newItems = SubscriptionParser.parse(fetched.content)
                                             // On an empty result the stored config and profile are
                                             // left unchanged.
                                             if (newItems.isEmpty()) {
                                                 context.getString(R.string.subscription_empty)
                                             } else {
-                                                val config = DataConverter.toItems(newItems)
-                                                DataConverter.writeTo(typed.path, config)
+                                                val config = DataConverter.toOutbounds(newItems)
+                                                DataConverter.save(profileWrapper.id, config)
                                                 typed.lastUpdated = Date()
-                                                val name = fetched.name
+                                                val name = fetched.title
                                                 if (name != null && !name.isBlank() && name != profileWrapper.name) {
                                                     profileWrapper.name = name
                                                 }
-                                                fetched.updateInterval?.let {
+                                                fetched.updateIntervalHours?.let {
                                                     // Values below 1 count as 1, so 0 gives 60 and 5
                                                     // gives 300.
                                                     typed.autoUpdateInterval = it.coerceAtLeast(1) * 60
                                                 }
-                                                ProfileRepository.save(profileWrapper)
+                                                ProfileRepository.update(profileWrapper)
                                                 selectedProfile.value = profileWrapper
-                                                userInfo.value = fetched.userInfo
-                                                SubscriptionFetcher.saveUserInfo(StreamUtils.context(), profileWrapper.id, fetched.userInfo)
+                                                userInfo.value = fetched.subscription
+                                                SubscriptionFetcher.saveInfo(StreamUtils.appContext(), profileWrapper.id, fetched.subscription)
                                                 null
                                             }
                                         }
@@ -143,7 +156,7 @@ suspend fun deviceLinkRefreshProfile(context: Context, selectedProfile: MutableS
                                         // name.
                                         e.message ?: e.javaClass.simpleName
                                     }
-                                    BoxService.log.error(error?.let { context.getString(R.string.subscription_update_failed, it) })
+                                    BoxService.errorMessage.postValue(error?.let { context.getString(R.string.subscription_update_failed, it) })
                                     // The flag is reset after every outcome, including failures
                                     // caught above.
                                     withContext(Dispatchers.Main) { updating.value = false } }
@@ -151,10 +164,10 @@ suspend fun deviceLinkRefreshProfile(context: Context, selectedProfile: MutableS
 suspend fun deviceLinkUpdateKey(updatingKey: MutableState<Boolean>, profile: Profile, scope: CoroutineScope, profiles: MutableState<List<Profile>>, selectedProfile: MutableState<Profile?>, context: Context) { updatingKey.value = true
         // The key update runs on the IO dispatcher. The flag is reset and profiles are reloaded
         // whatever the result.
-        val result = withContext(Dispatchers.IO) { ProfileRepository.updateKey(profile) }
+        val result = withContext(Dispatchers.IO) { SuspendActions(profile, null, 2).invokeSuspend(Unit) }
         updatingKey.value = false
-        reloadProfiles(scope, profiles, selectedProfile)
-        BoxService.log.error(result?.let { context.getString(R.string.error_update_key, it) }) }
+        ProfilesReloadBlock(scope, profiles, selectedProfile, null, 1).invoke(scope, null)
+        BoxService.errorMessage.postValue(result?.let { context.getString(R.string.error_update_key, it) }) }
 
 suspend fun CoroutineScope.runWindowRecomposer(systemDurationScaleSettingConsumer: MotionDurationScaleImpl?, recomposer: Recomposer, lifecycleOwner: LifecycleOwner, observer: LifecycleEventObserver, view: View) { var durationScaleJob: Job? = null
         try {

@@ -3,9 +3,8 @@ package app.ui;
 import android.content.Context;
 
 /**
- * The home screen's load effect. Its body is DeviceLinkCoroutine2.kt's deviceLinkInitialLoad
- * (device news, autostart, guest minutes and traffic), built with the device link issue; until
- * then the effect ends at once.
+ * The home screen's load effect: DeviceLinkCoroutine2.kt's deviceLinkInitialLoad (device news, autostart, guest
+ * minutes and traffic), polling until the screen leaves.
  */
 public final class HomeLoadEffect implements w8.p_2 {
     public final Context context;
@@ -28,6 +27,8 @@ public final class HomeLoadEffect implements w8.p_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return DeviceLinkCoroutine2Kt.deviceLinkInitialLoad(context, onAutostart, (androidx.compose.runtime.MutableState) deviceNews,
+                (androidx.compose.runtime.State) vpnStatus, (androidx.compose.runtime.MutableState) minutesLeft,
+                (androidx.compose.runtime.MutableState) trafficLeft, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,19 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import data.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import profile.ProfileEntry;
 import profile.ProfileRepository;
 
-/** Puts the stored profiles and the selected one into the screen's states (SuspendBlock 2, after a delete). */
+/** Puts the stored profiles and the selected one into the screen's states (SuspendBlock 2 after a delete; DeviceLinkCoroutine2.kt after a key update). */
 public final class ProfilesReloadBlock implements Function2<Object, Object, Object> {
-    private final a1.l1_2 profiles;
-    private final a1.l1_2 selected;
+    private final MutableState profiles;
+    private final MutableState selected;
 
-    public ProfilesReloadBlock(h9.t_2 scope, a1.l1_2 profiles, a1.l1_2 selected, m8.c_2 completion, int kind) {
+    public ProfilesReloadBlock(CoroutineScope scope, MutableState profiles, MutableState selected, m8.c_2 completion, int kind) {
         this.profiles = profiles;
         this.selected = selected;
     }

@@ -9,11 +9,15 @@ open class Animatable<T, V>(initialValue: T) : animation.AnimationValueSource(),
     val value: T
         get() = state.value as T
 
+    /** Reached at once, so the target is the value. */
+    val targetValue: T
+        get() = value
+
     fun snapTo(targetValue: T) {
         state.value = targetValue
     }
 
-    fun animateTo(targetValue: T, animationSpec: u.AnimationSpec) {
+    fun animateTo(targetValue: T, animationSpec: AnimationSpec<*>) {
         state.value = targetValue
     }
 }
