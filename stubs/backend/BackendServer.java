@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (https://service.example, portal.example, relay.example, subscription URLs) on 127.0.0.1: so far its subscription file.
+// Stand-in for the app's backend (https://service.example, portal.example, relay.example, subscription URLs) on 127.0.0.1: its subscription file and device state.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -8,18 +8,33 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * GET /sub/NAME answers the subscription NAME: a vless share link for each server port it was given, on the loopback
  * address, its user id derived from NAME, Base64-encoded as subscription servers send them; with the headers the app
  * reads: profile-title (NAME), subscription-userinfo (the traffic allowance and expiry it was given) and
- * profile-update-interval.
+ * profile-update-interval. GET /device/state?code=C&secret=S answers the state of the device linked under that pairing
+ * code and secret (linkDevice, as the user's side of the pairing does), else that it is not linked.
  */
 public final class BackendServer {
+    /** How often a linked device is told to ask again, in seconds. */
+    private static final int POLL_INTERVAL_SECONDS = 1800;
+
+    private record Device(String secret, String subscription, boolean trial, String keyName) {
+    }
+
+    private final Map<String, Device> devices = new ConcurrentHashMap<>();
     private final HttpServer server;
     private final List<Integer> serverPorts;
     private final long totalBytes;
@@ -40,12 +55,29 @@ public final class BackendServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         BackendServer backend = new BackendServer(http, serverPorts, totalBytes, expiresAtSeconds, updateIntervalHours);
         http.createContext("/sub/", backend::subscription);
+        http.createContext("/device/state", backend::deviceState);
         http.start();
         return backend;
     }
 
     public String subscriptionUrl(String name) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/sub/" + name;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /**
+     * Links the device that holds code and secret, with its subscription ("none", "active", "expired"), a trial or not,
+     * and the key /sub/KEYNAME it should hold (null for none); linking it again changes that state.
+     */
+    public void linkDevice(String code, String secret, String subscription, boolean trial, String keyName) {
+        devices.put(code, new Device(secret, subscription, trial, keyName));
+    }
+
+    public void unlinkDevice(String code) {
+        devices.remove(code);
     }
 
     public void stop() {
@@ -69,6 +101,37 @@ public final class BackendServer {
         exchange.getResponseHeaders().add("profile-title", "base64:" + Base64.getEncoder().encodeToString(name.getBytes(StandardCharsets.UTF_8)));
         exchange.getResponseHeaders().add("subscription-userinfo", "upload=0; download=0; total=" + totalBytes + "; expire=" + expiresAtSeconds);
         exchange.getResponseHeaders().add("profile-update-interval", String.valueOf(updateIntervalHours));
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private void deviceState(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] parts = pair.split("=", 2);
+            query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+        }
+        Device device = devices.get(query.getOrDefault("code", ""));
+        JSONObject reply = new JSONObject();
+        try {
+            if (device == null || !device.secret.equals(query.get("secret"))) {
+                reply.put("status", "unlinked");
+            } else {
+                long secondsLeft = expiresAtSeconds - System.currentTimeMillis() / 1000;
+                reply.put("status", "linked").put("subscription", device.subscription).put("is_trial", device.trial)
+                        .put("days_left", Math.max(0, secondsLeft / 86400)).put("poll_interval", POLL_INTERVAL_SECONDS);
+                if (device.keyName != null) {
+                    reply.put("sub_url", subscriptionUrl(device.keyName));
+                }
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -15,8 +15,18 @@ public final class HttpClient {
         return (HttpURLConnection) new URL(url).openConnection();
     }
 
-    /** A backend call's connection: 30 s to connect and 30 s per read, as the subscription fetch allows. */
+    /** The app's backend, which the backend.url system property (e.g. http://127.0.0.1:18080) can point elsewhere. */
+    private static final String BACKEND = "https://service.example";
+
+    /**
+     * A backend call's connection: 30 s to connect and 30 s per read, as the subscription fetch allows. A URL on the
+     * app's backend goes to the backend.url base instead when that property is set (runs and tests use the stand-in).
+     */
     public static HttpURLConnection openBackend(String url) throws IOException {
+        String base = System.getProperty("backend.url");
+        if (base != null && url.startsWith(BACKEND + "/")) {
+            url = base + url.substring(BACKEND.length());
+        }
         HttpURLConnection connection = openConnection(url);
         connection.setConnectTimeout(30000);
         connection.setReadTimeout(30000);

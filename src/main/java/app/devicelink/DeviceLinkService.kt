@@ -3,7 +3,7 @@ package app.devicelink
 import android.content.Context
 import android.util.Log
 import api.Api
-import hwid.Hwid
+import subscription.ConnectionFactory as Hwid
 import io.nekohasekai.libbox.Libbox
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +12,8 @@ import links.LinkKey
 import org.json.JSONObject
 import profile.ProfileRepository as ProfileStore
 import app.service.BoxService
+import app.ui.ResponseFactory
+import app.devicelink.DeviceLinkStatus as ExpiryEvent
 import status.VpnStatus as Status
 
 // привязка устройства: проба, поллинг статуса подписки и сообщение с сервера
@@ -84,7 +86,7 @@ object DeviceLinkService {
     suspend fun probe(context: Context, endpoint: String, info: DeviceInfo, lang: String): Boolean {
         // The hwid is generated once, stored and cached. It is a UUID without dashes, so 32 hex
         // characters.
-        var hwid = Hwid.cached
+        var hwid = Hwid.hwid
         if (hwid == null) {
             val store = context.getSharedPreferences("hwid", Context.MODE_PRIVATE)
             hwid = store.getString("device_hwid", null)
@@ -92,7 +94,7 @@ object DeviceLinkService {
                 hwid = UUID.randomUUID().toString().replace("-", "")
                 store.edit().putString("device_hwid", hwid).apply()
             }
-            Hwid.cached = hwid
+            Hwid.hwid = hwid
         }
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val code = prefs.getString("code", "") ?: ""
@@ -161,7 +163,7 @@ object DeviceLinkService {
 
     // если ссылки из статуса ещё нет среди профилей — импортируем её и перечитываем конфиг
     suspend fun verifyKeyAndReload(context: Context, status: LinkStatus) {
-        val current = ProfileStore.profiles().map { it.config.url }
+        val current = ProfileStore.getAll().map { it.meta.remoteUrl }
         val pushed = status.subUrl
         // URLs are compared in canonical form, and the raw string is used when canonical returns
         // null.
@@ -175,7 +177,7 @@ object DeviceLinkService {
         // The running state is read before verifyFreshLink runs.
         val wasRunning = BoxService.status.value == Status.Started
         // subUrl is non-null here, because stale is true only when it is set.
-        val verified = Api.verifyFreshLink(context, listOf(status.subUrl!!), null, null, null)
+        val verified = ResponseFactory.addProfiles(context, listOf(status.subUrl!!), null, null, null)
         if (!verified) {
             Log.w(TAG, "свежая ссылка не легла ключом")
             return
@@ -204,7 +206,7 @@ object DeviceLinkService {
         lang: String,
         text: String?
     ): Message? {
-        var hwid = Hwid.cached
+        var hwid = Hwid.hwid
         if (hwid == null) {
             val store = context.getSharedPreferences("hwid", Context.MODE_PRIVATE)
             hwid = store.getString("device_hwid", null)
@@ -212,7 +214,7 @@ object DeviceLinkService {
                 hwid = UUID.randomUUID().toString().replace("-", "")
                 store.edit().putString("device_hwid", hwid).apply()
             }
-            Hwid.cached = hwid
+            Hwid.hwid = hwid
         }
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val code = prefs.getString("code", "") ?: ""

@@ -25,7 +25,7 @@ import ru.ndvsdom54.shtil.ui.MainActivity;
  * The README's start command: launches MainActivity as Android would, performs the steps written
  * to target/steps.txt by ./start (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS) and prints what
  * the screen shows after each one. The backend stand-in serves subscriptions on 127.0.0.1, at the port the
- * backend.port property or BACKEND_PORT names (18080 unless set); copy:TEXT puts TEXT on the clipboard, as a user
+ * backend.port property or BACKEND_PORT names (18080 unless set), and the app's backend URLs point at it (backend.url); copy:TEXT puts TEXT on the clipboard, as a user
  * copying a key elsewhere.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +38,7 @@ public class AppRunner {
         // Two servers, 100 GB, 30 days, refetched every 12 hours.
         BackendServer backend = BackendServer.start(Integer.parseInt(port), List.of(8443, 9443), 100L << 30,
                 System.currentTimeMillis() / 1000 + 30 * 86400, 12);
+        System.setProperty("backend.url", backend.baseUrl());
         System.out.println("== backend: a subscription is served at " + backend.subscriptionUrl("demo") + " (any name after /sub/)");
         try {
             run(steps);
