@@ -17,6 +17,15 @@ object AppSettings {
         get() = prefs.getBoolean("enabled", false)
         set(value) = prefs.edit().putBoolean("enabled", value).apply()
 
+    /** Start the VPN after boot when it was on (BootAutoConnectAction). */
+    @JvmStatic
+    val autoConnect: Boolean
+        get() = prefs.getBoolean("auto_connect", false)
+
+    /** The settings a profile's config is built with (ConfigBuilder.build). */
+    @JvmStatic
+    fun configOptions(): AppSettings = this
+
     /** The profile a start runs, or -1 when none is selected. */
     @JvmStatic
     fun currentProfileId(): Long = prefs.getLong("selected_profile", -1L)

@@ -22,7 +22,7 @@ class BootAutoConnectAction(private val receiver: BootReceiver, private val cont
                 val _savedProfileId = _prefs.getLong("profile_id", -1L)
                 // A deadline saved under another profile is ignored, and 0 is passed instead.
                 val _savedDeadline = if (_savedProfileId == _profileId) _prefs.getLong("deadline", 0L) else 0L
-                GuestAccessHelper.scheduleReminder(context, _savedDeadline)
+                GuestAccessHelper.scheduleExpiryReminder(context, _savedDeadline)
             } catch (e: Throwable) {
                 android.util.Log.w("BootReceiver", "guest reminder restore failed", e)
             }

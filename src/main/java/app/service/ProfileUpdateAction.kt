@@ -8,7 +8,7 @@ import profile.ProfileRepository
 import data.ProfileType
 import java.io.File
 import java.util.Date
-import remote.ConnectionFactory
+import subscription.ConnectionFactory
 import ru.ndvsdom54.shtil.bg.UpdateProfileWork
 
 /**

@@ -6,6 +6,7 @@ import app.ui.SuspendActions;
 import io.nekohasekai.libbox.Libbox;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import ru.ndvsdom54.shtil.bg.UpdateProfileWork$UpdateTask;
 
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
@@ -31,5 +32,7 @@ public final class Application extends android.app.Application {
         setup.start();
         // SuspendActions 3 registers the package receiver (AppChangeReceiver).
         h9.w_2.v(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new SuspendActions(this, null, 3), 2);
+        // Profile auto-update: profiles' intervals are whole hours, checked every 15 min (WorkManager's shortest period).
+        k6.v_2.c(this).a("UpdateProfile", j6.m_2.KEEP, new j6.g0_2(UpdateProfileWork$UpdateTask.class, 15L).a());
     }
 }
