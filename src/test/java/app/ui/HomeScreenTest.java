@@ -29,8 +29,10 @@ public class HomeScreenTest {
         ConfigStore.select(null);
     }
 
-    private static void selectStoredKey(String name) throws Exception {
-        ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, name, null, new ProfileMeta()), "{}"));
+    private static ProfileEntry selectStoredKey(String name) throws Exception {
+        ProfileEntry key = ProfileRepository.create(new ProfileEntry(0L, 0L, name, null, new ProfileMeta()), "{}");
+        ConfigStore.select(key);
+        return key;
     }
 
     private static LayoutNode open() {
@@ -64,6 +66,20 @@ public class HomeScreenTest {
         assertNotNull(screen.find("Office key"));
         assertNotNull(screen.find("Subscription active"));
         assertNotNull(screen.find("Add key"));
+    }
+
+    @Test
+    public void homeShowsTheGuestTimeAndTrafficLeftForTheSelectedKeyOnly() throws Exception {
+        ProfileEntry guestKey = selectStoredKey("Guest key");
+        android.content.SharedPreferences guest = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("guest_access", android.content.Context.MODE_PRIVATE);
+        guest.edit().putLong("profile_id", guestKey.id).putLong("deadline", System.currentTimeMillis() + 90 * 60_000L - 1_000L)
+                .putInt("traffic_gb", 5).commit();
+        LayoutNode screen = open();
+        assertNotNull(screen.find("Guest access: 1 h 30 min left, 5 GB"));
+
+        selectStoredKey("Office key");
+        assertNull(open().find("Guest access: 1 h 30 min left, 5 GB"));
     }
 
     @Test
