@@ -12,4 +12,8 @@ public final class h_2 {
     public static void c() {
         throw new IllegalStateException("Compose runtime: unexpected state");
     }
+
+    public static void l() {
+        throw new IllegalStateException("Compose runtime: unexpected state");
+    }
 }

@@ -4,6 +4,9 @@ package g5;
 public abstract class x_2 {
     /** NavigatorState: c marks a transition complete; the stand-in has no transitions. */
     public static final class State {
+        /** e.i: the back-stack entries whose transitions are in progress (none here). */
+        public final Transitions e = new Transitions();
+
         public void c(c_2 entry) {
         }
     }
@@ -12,5 +15,10 @@ public abstract class x_2 {
 
     public final State b() {
         return state;
+    }
+
+    public static final class Transitions {
+        public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<c_2>> i =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     }
 }

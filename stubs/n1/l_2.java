@@ -5,6 +5,10 @@ package n1;
 public final class l_2 {
     private static final Snapshot CURRENT = new Snapshot();
 
+    /** The lock and the open snapshots' ids (SnapshotKt.lock, openSnapshots). */
+    public static final Object c = new Object();
+    public static j_2 d = new j_2(java.util.Collections.emptySet());
+
     private l_2() {
     }
 
@@ -13,9 +17,6 @@ public final class l_2 {
     }
 
     /** The global snapshot; g() is its id. */
-    public static final class Snapshot {
-        public long g() {
-            return 1L;
-        }
+    public static final class Snapshot extends f_2 {
     }
 }

@@ -5,13 +5,13 @@ import android.util.Log;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
 import app.core.WebhookResolver;
-import app.devicelink.DeviceLinkService;
+import app.ui.CoroutineTask;
+import kotlin.Unit;
 import app.devicelink.LinkStatus;
 import http.HttpClient;
 
@@ -35,18 +35,12 @@ public final class Api {
 
     /** The device's state under the endpoint base for its code and secret (GET device/state), as parseStatus reads it. */
     public static LinkStatus linkStatus(String endpoint, String code, String secret) {
-        try {
-            String url = endpoint + "/device/state?code=" + URLEncoder.encode(code, "UTF-8")
-                    + "&secret=" + URLEncoder.encode(secret, "UTF-8");
-            return DeviceLinkService.INSTANCE.parseStatus((String) WebhookResolver.INSTANCE.resolveWithFallback(url, candidate -> exchange((String) candidate, null)));
-        } catch (Throwable e) {
-            Log.w(TAG, "не спросили состояние: " + e.getMessage());
-            return null;
-        }
+        // CoroutineTask 7 makes this request; it logs a failure and answers null.
+        return (LinkStatus) new CoroutineTask(endpoint, code, secret, null, 7).invokeSuspend(Unit.INSTANCE);
     }
 
     /** One candidate's request: a GET, or a JSON POST when body is given; an error status throws, so the next candidate is tried. */
-    private static String exchange(String url, byte[] body) {
+    public static String exchange(String url, byte[] body) {
         try {
             HttpURLConnection connection = HttpClient.openBackend(url);
             try {

@@ -99,6 +99,11 @@ public final class CommandSession {
         }
     }
 
+    /** The stop branch's name for disconnect (CoroutineTask 6). */
+    public final void d() {
+        disconnect();
+    }
+
     public final void disconnect() {
         CommandClient commandClient = this.client;
         if (commandClient != null) {

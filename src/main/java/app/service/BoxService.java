@@ -83,6 +83,9 @@ public final class BoxService implements CommandServerHandler {
     public volatile CommandServer commandServer;
     public volatile ParcelFileDescriptor fileDescriptor;
     public boolean receiverRegistered;
+    /** What CoroutineTask 6, a stop that nothing starts, reads: the bound clients and a command session. */
+    public final ListBinder binder = new ListBinder(status);
+    public volatile CommandSession session;
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -11,7 +11,7 @@ import app.release.AppRelease;
 import app.release.SelfUpdater;
 import app.service.BoxService;
 import app.service.ListBinder;
-import app.status.ServiceEvent;
+import constant.Alert;
 import status.VpnStatus;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -141,7 +141,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 task.statusLine = obj;
                 return task;
             case 6:
-                return new CoroutineTask((BoxService) this.statusLine, (ServiceEvent) this.isLoading, (String) this.appRelease, continuation, 6);
+                return new CoroutineTask((BoxService) this.statusLine, (Alert) this.isLoading, (String) this.appRelease, continuation, 6);
             default:
                 return new CoroutineTask((String) this.statusLine, (String) this.isLoading, (String) this.appRelease, continuation, 7);
         }
@@ -247,7 +247,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 realService.session.d();
                 ListBinder listBinder = realService.binder;
-                ServiceEvent event = (ServiceEvent) obj3;
+                Alert event = (Alert) obj3;
                 listBinder.getClass();
                 Iterator it = i8.l_2.F0(listBinder.items).iterator();
                 while (it.hasNext()) {
@@ -274,7 +274,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // cannot break the query. The base string is prefixed unchanged.
                     StringBuilder append = new StringBuilder((String) this.statusLine).append("/device/state?code=").append(URLEncoder.encode((String) obj3, "UTF-8")).append("&secret=").append(URLEncoder.encode((String) obj2, "UTF-8"));
                     String url = append.toString();
-                    return DeviceLinkService.parseResponse((String) WebhookResolver.INSTANCE.resolveWithFallback(url, new u.w1_2(24)));
+                    return DeviceLinkService.INSTANCE.parseStatus((String) WebhookResolver.INSTANCE.resolveWithFallback(url, new u.w1_2(24)));
                 } catch (Throwable th3) {
                     // Any failure, including parsing, is logged and yields null.
                     q1.a_2.K("не спросили состояние: ", th3.getMessage(), "DeviceLink");

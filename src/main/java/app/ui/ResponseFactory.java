@@ -85,6 +85,11 @@ public final class ResponseFactory {
         state.setValue(value);
     }
 
+    /** CoroutineTask 0's name for update. */
+    public static void setLoading(app.coroutines.l1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * CompletionTimer's success step before it shows "done". The import has already stored and selected the key and
      * the store tells its listeners, so nothing is left to do here.

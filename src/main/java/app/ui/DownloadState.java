@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What the self-update download shows; DownloadingState carries its progress. */
+public abstract class DownloadState {
+}
