@@ -1,8 +1,27 @@
 package ru.ndvsdom54.shtil.ui;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 import androidx.lifecycle.a0_2;
+import app.ui.MainActivityContinuation;
+import app.ui.MainActivityContinuation2;
+import app.ui.ResponseFactory;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class MainActivity extends activity.ComponentActivity {
     /** The callers read this one live value under four names. */
@@ -22,6 +41,14 @@ public final class MainActivity extends activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContent(new app.ui.MainActivityContent(this, 0));
+        handleIntent(this, getIntent());
+    }
+
+    /** A new intent is handled on the main thread (CoroutineTask kind 8). */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        h9.w_2.v(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new app.coroutines.CoroutineTask(this, intent, null, 8), 2);
     }
 
     /** SuspendActions 1: the screen is composed again, so it shows the stored profiles and selection as they are now. */
@@ -29,9 +56,91 @@ public final class MainActivity extends activity.ComponentActivity {
         setContent(new app.ui.MainActivityContent(this, 0));
     }
 
-    /** An intent handed to the running activity (CoroutineTask kind 8) becomes its intent. */
-    public static void handleIntent(MainActivity activity, android.content.Intent intent) {
+    /**
+     * An intent handed to the activity becomes its intent; a subscription link it brings (http/https data) is kept
+     * under "pending_links" until loadFromPreferences has imported it.
+     */
+    public static void handleIntent(MainActivity activity, Intent intent) {
         activity.setIntent(intent);
+        Uri data = intent != null ? intent.getData() : null;
+        if (data != null && ("https".equals(data.getScheme()) || "http".equals(data.getScheme()))) {
+            SharedPreferences preferences = activity.getSharedPreferences(PENDING_LINKS, MODE_PRIVATE);
+            Set<String> links = new LinkedHashSet<>(preferences.getStringSet("links", Set.of()));
+            links.add(data.toString());
+            preferences.edit().putStringSet("links", links).apply();
+            h9.w_2.v(GlobalScope.INSTANCE, Dispatchers.getMain(), null,
+                    (scope, continuation) -> loadFromPreferences(activity, (Continuation) continuation), 2);
+        }
+    }
+
+    private static final String PENDING_LINKS = "pending_links";
+
+    /**
+     * Imports each pending link in turn (downloadProfile); the ones that fail stay pending. When one came in, the
+     * screen is composed again, so home shows the key selected.
+     */
+    public static Object loadFromPreferences(MainActivity activity, Continuation continuation) {
+        MainActivityContinuation2 state;
+        if (continuation instanceof MainActivityContinuation2
+                && (((MainActivityContinuation2) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (MainActivityContinuation2) continuation;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new MainActivityContinuation2(activity, (ContinuationImpl) continuation);
+        }
+        Object result = state.result;
+        ResultKt.throwOnFailure(result);
+        if (state.labelBits == 0) {
+            state.preferences = activity.getSharedPreferences(PENDING_LINKS, MODE_PRIVATE);
+            state.first = new ArrayList<>(state.preferences.getStringSet("links", Set.of()));
+            state.second = new ArrayList<>();
+            state.count = state.first.size();
+            state.index = 0;
+            state.labelBits = 1;
+        } else {
+            keepFailed(state, result);
+        }
+        while (state.index < state.count) {
+            result = activity.downloadProfile((String) state.first.get(state.index), null, state);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            keepFailed(state, result);
+        }
+        state.preferences.edit().putStringSet("links", new LinkedHashSet<String>(state.second)).apply();
+        if (state.second.size() < state.count) {
+            activity.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void keepFailed(MainActivityContinuation2 state, Object imported) {
+        if (!Boolean.TRUE.equals(imported)) {
+            state.second.add(state.first.get(state.index));
+        }
+        state.index++;
+    }
+
+    /** Imports the subscription at url as a key (fetched, stored, selected) on the IO dispatcher; answers whether it did. */
+    public Object downloadProfile(String url, String title, Continuation continuation) {
+        MainActivityContinuation state;
+        if (continuation instanceof MainActivityContinuation
+                && (((MainActivityContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (MainActivityContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new MainActivityContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result = state.result;
+        ResultKt.throwOnFailure(result);
+        if (state.label == 0) {
+            state.url = url;
+            state.title = title;
+            state.label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(),
+                    (scope, c) -> ResponseFactory.addProfiles(this, List.of(state.url), "link", null, null), state);
+        }
+        return result;
     }
 
     @Override
