@@ -4,7 +4,7 @@ import android.util.Log
 import app.data.DataSource
 import app.subscription.SubscriptionHostMove
 import app.tasks.BackgroundBlocks
-import app.util.StreamUtils
+import q1.StreamUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -32,6 +32,8 @@ public final class Application extends android.app.Application {
         setup.start();
         // SuspendActions 3 registers the package receiver (AppChangeReceiver).
         h9.w_2.v(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new SuspendActions(this, null, 3), 2);
+        // HostMoveJob: the profile store is loaded and stored subscriptions moved to a host that answers, off the main thread.
+        h9.w_2.v(GlobalScope.INSTANCE, Dispatchers.getMain(), null, app.ui.HostMoveJob.INSTANCE.runInBackground(), 2);
         // Profile auto-update: profiles' intervals are whole hours, checked every 15 min (WorkManager's shortest period).
         k6.v_2.c(this).a("UpdateProfile", j6.m_2.KEEP, new j6.g0_2(UpdateProfileWork$UpdateTask.class, 15L).a());
     }
