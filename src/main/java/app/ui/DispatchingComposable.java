@@ -65,7 +65,7 @@ public final class DispatchingComposable implements Function2 {
                 // Kind 2 passes E(3073) rather than the incoming changed value.
                 int compRes = a1.y_2.E(3073);
 
-                VpnScreensKt.SettingSwitchCard((String) action, (String) label, enabled, (Function1) content, comp, compRes);
+                VpnScreensKt.ToggleRow((String) action, (String) label, enabled, (Function1) content, comp, compRes);
 
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class DispatchingComposable implements Function2 {
                 ((Integer)param).getClass();
                 int compRes = a1.y_2.E(1);
 
-                LogsKt.LogItem(arg1, arg2, onClick, mod, comp, compRes);
+                LogsKt.LevelChip(arg1, arg2, onClick, mod, comp, compRes);
 
                 return Unit.INSTANCE;
             }

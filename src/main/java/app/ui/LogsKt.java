@@ -70,7 +70,7 @@ public final class LogsKt {
     }
 
     /** One chip: its label, on while selected. */
-    public static void LevelChip(String label, boolean selected, w8.Function0 onClick, p1.Modifier modifier, a1.v_2 composer, int changed) {
+    public static void LevelChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, p1.Modifier modifier, a1.v_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode chip = c.startNode(1339514394, "chip");
         modifier.applyTo(chip);

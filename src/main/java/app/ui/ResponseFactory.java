@@ -108,4 +108,23 @@ public final class ResponseFactory {
         return "HTTP/1.1 " + status + " " + (status == 400 ? "Bad Request" : "") + "\r\nContent-Type: text/plain; charset=utf-8\r\n"
                 + "Content-Length: " + length + "\r\nConnection: close\r\n\r\n" + body;
     }
+
+    /** The logo bitmap, scale times its own size (LogoPainter's composable). */
+    public static void drawLogo(android.graphics.Bitmap logo, float scale, app.coroutines.Composer composer, int changed) {
+        VpnScreensKt.ralriDorQr(logo, logo.getWidth() * scale, composer, changed);
+    }
+
+    /** A key's actions (DispatchingComposable 0): delete, delete confirmed elsewhere, configure while it can be edited. */
+    public static void ActionRow(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDeleteClick,
+            kotlin.jvm.functions.Function0 onConfigureClick, boolean canEdit, a1.v_2 composer, int changed) {
+        app.coroutines.ComposerImpl c = (app.coroutines.ComposerImpl) composer;
+        c.startNode(-1418437160, "row");
+        VpnScreensKt.actionButton(q3.n_2.B(app.realityvpn.client.R.string.dialog_delete, composer), onDeleteClick, null, null, true, composer, 0, 0);
+        androidx.compose.ui.node.LayoutNode configure = c.startNode(-1418437161, "icon");
+        configure.text = "Filled.Settings";
+        configure.onClick = onConfigureClick;
+        configure.enabled = canEdit;
+        c.end(true);
+        c.end(true);
+    }
 }

@@ -376,4 +376,45 @@ public final class VpnScreensKt {
             ((g5.r_2) navigator).navigate("add_profile");
         }
     }
+
+    // Composables that only the first commit's restart lambdas name (issue 13)
+
+    /** A header with the brand's title; with onDelete, the dropdown content beside it. */
+    public static void brandedHeader(String title, boolean hasOnDelete, Function0 onDelete, kotlin.jvm.functions.Function3 dropdown,
+            a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-1418437162, "row");
+        TitleText(title, composer, 0);
+        if (hasOnDelete) {
+            dropdown.invoke(new b0.RowScopeInstance(), composer, 0);
+        }
+        c.end(true);
+    }
+
+    /** CollectLambda's work: the second value takes the first's. */
+    public static void syncValues(kotlinx.coroutines.CoroutineScope scope, app.coroutines.MutableValue first, app.coroutines.MutableValue second) {
+        second.setValue(first.getValue());
+    }
+
+    /** A count with its label. */
+    public static void showCounterCard(int count, String label, a1.v_2 composer, int changed) {
+        labeledValue(label, String.valueOf(count), null, composer, 0);
+    }
+
+    /** The connection mode's two choices (0 vpn, 1 proxy); a tap hands the chosen one to onSelect. */
+    public static void showModeSelector(int selected, kotlin.jvm.functions.Function1 onSelect, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(-1418437163, "row");
+        String[] modes = {"vpn", "proxy"};
+        for (int i = 0; i < modes.length; i++) {
+            int mode = i;
+            ActionButton(modes[i], selected == i, () -> onSelect.invoke(mode), null, composer, 0, 0);
+        }
+        c.end(true);
+    }
+
+    /** A retry button: the icon, tinted, size dp wide; a tap runs onClick. */
+    public static void RetryButton(w8.a_2 onClick, long color, int size, i1.d_2 icon, a1.v_2 composer, int changed, int defaults) {
+        button(-1418437164, q3.n_2.B(R.string.first_run_retry, composer), onClick, null, true, composer);
+    }
 }
