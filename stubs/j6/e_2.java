@@ -3,7 +3,7 @@ package j6;
 
 import java.util.Set;
 
-public final class e_2 {
+public class e_2 {
     public final s6.f_2 networkRequest;
     public final z_2 networkType;
     public final boolean requiresCharging;

@@ -1,4 +1,4 @@
-// Stand-in for URL(url).openConnection() as HttpURLConnection (net.ConnectionFactory.open).
+// Stand-in for URL(url).openConnection() as HttpURLConnection (net.ConnectionFactory.open), through http.HttpClient.openBackend (backend.url).
 package net;
 
 public final class ConnectionFactory {
@@ -6,6 +6,6 @@ public final class ConnectionFactory {
     }
 
     public static java.net.HttpURLConnection open(String url) throws java.io.IOException {
-        return (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        return http.HttpClient.openBackend(url);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (obfuscated q5.t_2): b is LazyColumn; x is BundleCompat.getParcelable, merged under the same name.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (obfuscated q5.t_2): b is LazyColumn; x is BundleCompat.getParcelable, and as a type WindowInsetsControllerCompat.Impl (P/O set light status/navigation bars), merged under the same name.
 package q5;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -12,9 +12,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class t_2 {
-    private t_2() {
+public abstract class t_2 {
+    protected t_2() {
     }
+
+    public abstract void P(boolean light);
+
+    public abstract void O(boolean light);
 
     /** The parcelable stored under the key, or null. */
     @SuppressWarnings("deprecation")

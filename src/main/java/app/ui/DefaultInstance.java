@@ -3,6 +3,6 @@ package app.ui;
 /**
  * One shared instance with no state of its own.
  */
-public final class DefaultInstance extends InstanceKind {
+public final class DefaultInstance extends GuestStartResult {
     public static final DefaultInstance INSTANCE = new DefaultInstance();
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name semantics.SemanticsSetters: its delegated properties, setRole.
+package semantics;
+
+public final class SemanticsSetters {
+    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[6];
+    private static final ScrollKey ROLE = new ScrollKey("Role");
+
+    private SemanticsSetters() {
+    }
+
+    public static void setRole(SemanticsReceiver receiver, int role) {
+        receiver.set(ROLE, role);
+    }
+}
