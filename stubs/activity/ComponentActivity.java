@@ -50,6 +50,10 @@ public class ComponentActivity extends android.app.Activity implements u_2 {
         }
         IdentityHashMap<a1.t3_2, Object> hostLocals = new IdentityHashMap<>();
         hostLocals.put(q2.j0_2.b, this);
+        // The composition's host view (Compose's AndroidComposeView) is the activity's content, as LocalView.
+        view.HostView host = new view.HostView(this);
+        setContentView(host);
+        hostLocals.put(q2.AndroidLocals.localView, host);
         hostLocals.put(b5.g_2.a, this);
         composition = new ComposerImpl(content, i1.h_2.EMPTY.with(hostLocals));
         HOSTED.add(composition);

@@ -8,8 +8,9 @@ import java.util.IdentityHashMap;
 /**
  * The app theme around the whole content: the Material shapes (ShapeDefaults), one remembered
  * ThemeState as LocalAurora (AuroraKt.lineFilter), the glass scheme for light or dark, and the
- * aurora drawn behind the content (SectionContent's aurora wrapper). Light or dark follows the
- * system's night mode; nothing in the app overrides it.
+ * aurora drawn behind the content (SectionContent's aurora wrapper), and the system bars' icons
+ * to match (DeferredAction 1). Light or dark follows the system's night mode; nothing in the app
+ * overrides it.
  */
 public final class LocalColors {
     private LocalColors() {
@@ -24,6 +25,8 @@ public final class LocalColors {
         }
         ThemeState theme = (ThemeState) remembered;
         boolean dark = isSystemInDarkTheme((Context) composer.consume(q2.j0_2.b));
+        // SideEffect: the status and navigation bar icons turn dark on a light theme and light on a dark one.
+        a1.y_2.g(new app.ui.DeferredAction(composer.consume(q2.AndroidLocals.localView), dark, 1), composer);
         IdentityHashMap<a1.t3_2, Object> values = new IdentityHashMap<>();
         values.put(x0.v1_2.a, ShapeDefaults.defaultShapes);
         values.put(AuroraKt.lineFilter, theme);
