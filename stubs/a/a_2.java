@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.livedata.LiveDataAdapterKt (obfuscated a.a_2): G is observeAsState.
+// Stand-in for androidx.compose.runtime.livedata.LiveDataAdapterKt (obfuscated a.a_2): G is observeAsState; m is compareValues of two Booleans, merged here by the shrinker.
 package a;
 
 import androidx.lifecycle.LiveData;
@@ -47,5 +47,10 @@ public final class a_2 {
         public void onForgotten() {
             liveData.removeObserver(observer);
         }
+    }
+
+    /** Kotlin's compareValues for two Booleans (false first). */
+    public static int m(boolean a, boolean b) {
+        return Boolean.compare(a, b);
     }
 }

@@ -35,6 +35,8 @@ public final class n_2 {
 
     /** Icon cache the code fills itself (Filled.Subject). */
     public static d2.g_2 e;
+    /** The back arrow's cache (Icons.Filled.ArrowBack), built by its first user. */
+    public static d2.g_2 a;
     private static d2.g_2 openInBrowser;
     private static d2.g_2 dns;
 

@@ -10,4 +10,11 @@ public class ListHolder extends ArrayList<Object> implements n1.o_2<Object> {
         app.coroutines.ComposerImpl.scheduleRecomposition();
         return added;
     }
+
+    @Override
+    public boolean remove(Object element) {
+        boolean removed = super.remove(element);
+        app.coroutines.ComposerImpl.scheduleRecomposition();
+        return removed;
+    }
 }

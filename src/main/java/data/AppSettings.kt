@@ -19,8 +19,9 @@ object AppSettings {
 
     /** Start the VPN after boot when it was on (BootAutoConnectAction). */
     @JvmStatic
-    val autoConnect: Boolean
+    var autoConnect: Boolean
         get() = prefs.getBoolean("auto_connect", false)
+        set(value) = prefs.edit().putBoolean("auto_connect", value).apply()
 
     /** The settings a profile's config is built with (ConfigBuilder.build). */
     @JvmStatic
@@ -50,9 +51,41 @@ object AppSettings {
     @JvmField
     val ruSubnetPrefixes = StringSetSetting("ru_subnet_prefixes")
 
+    @JvmStatic
+    fun ruCustomEntries(): Set<String> = prefs.getStringSet("ru_subnet_prefixes", emptySet())!!.toSet()
+
+    /** RU-direct's master toggle and its groups (banks, shops, media, other), by key. */
+    @JvmStatic
+    fun flag(key: String): Boolean = prefs.getBoolean(key, false)
+
+    @JvmStatic
+    fun setFlag(key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).apply()
+    }
+
+    /** Per-app proxy: on/off, mode (0 only the chosen apps use the tunnel, 1 they bypass it) and the chosen packages. */
+    @JvmStatic
+    var perAppEnabled: Boolean
+        get() = prefs.getBoolean("per_app_enabled", false)
+        set(value) = prefs.edit().putBoolean("per_app_enabled", value).apply()
+
+    @JvmStatic
+    var perAppMode: Int
+        get() = prefs.getInt("per_app_mode", 0)
+        set(value) = prefs.edit().putInt("per_app_mode", value).apply()
+
+    @JvmStatic
+    var perAppPackages: Set<String>
+        get() = prefs.getStringSet("per_app_packages", emptySet())!!.toSet()
+        set(value) = prefs.edit().putStringSet("per_app_packages", value).apply()
+
     /** The app's language code (CallbackDispatcher 9 writes it and recreates the activity); Russian until chosen. */
     @JvmField
     val language = PreferenceDelegate("language", "ru")
+
+    /** The language the user chose in settings, or null while the device's own is used. */
+    @JvmStatic
+    fun chosenLanguage(): String? = prefs.getString("language", null)
 
     /** "vpn" or "proxy"; in proxy mode home shows the proxy card while connected. */
     @JvmField

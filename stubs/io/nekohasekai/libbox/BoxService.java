@@ -4,15 +4,33 @@ package io.nekohasekai.libbox;
 /** A core instance built from one config; it keeps that config while it runs. */
 public final class BoxService {
     final Config config;
+    final PlatformInterface platform;
     long uplink;
     long downlink;
 
-    BoxService(Config config) {
+    BoxService(Config config, PlatformInterface platform) {
         this.config = config;
+        this.platform = platform;
     }
 
-    /** Becomes the process's running service (closing any other) and tells group subscribers. */
-    public void start() {
+    /**
+     * Opens its inbounds (a tun through the platform; a proxy listener is only logged, nothing listens), becomes the
+     * process's running service (closing any other) and tells group subscribers.
+     */
+    public void start() throws Exception {
+        for (Config.Inbound inbound : config.inbounds) {
+            String name = "inbound/" + inbound.type + "[" + inbound.tag + "]";
+            if (inbound.type.equals("tun")) {
+                if (platform == null) {
+                    throw new Exception("start " + name + ": no platform to open the tun");
+                }
+                int fd = platform.openTun(new TunOptions(inbound));
+                Core.log(Core.INFO, null, name + ": started, fd " + fd + ", include_package " + inbound.includePackages
+                        + ", exclude_package " + inbound.excludePackages);
+            } else {
+                Core.log(Core.INFO, null, name + ": tcp server started at " + inbound.listen + ":" + inbound.port);
+            }
+        }
         synchronized (Core.lock) {
             if (Core.service != null && Core.service != this) {
                 Core.service.close();
@@ -22,6 +40,9 @@ public final class BoxService {
             for (Config.Outbound outbound : config.outbounds.values()) {
                 String where = outbound.server == null ? "" : " via " + outbound.server + ":" + outbound.port;
                 Core.log(Core.INFO, outbound.type, Core.describe(outbound) + ": ready" + where);
+            }
+            for (String rule : config.rules) {
+                Core.log(Core.INFO, null, "router: rule " + rule);
             }
             Core.broadcastGroups();
         }

@@ -39,9 +39,32 @@ final class Config {
         }
     }
 
+    /** An inbound: a tun (address, MTU, the apps it applies to or leaves out) or a local proxy listener. */
+    static final class Inbound {
+        final String type;
+        final String tag;
+        final String listen;
+        final int port;
+        final int mtu;
+        final List<String> addresses = new ArrayList<>();
+        final List<String> includePackages = new ArrayList<>();
+        final List<String> excludePackages = new ArrayList<>();
+
+        Inbound(String type, String tag, String listen, int port, int mtu) {
+            this.type = type;
+            this.tag = tag;
+            this.listen = listen;
+            this.port = port;
+            this.mtu = mtu;
+        }
+    }
+
     /** Lines below this level are not logged; -1 when the config disables the log. */
     final int logLevel;
     final LinkedHashMap<String, Outbound> outbounds = new LinkedHashMap<>();
+    final List<Inbound> inbounds = new ArrayList<>();
+    /** The route rules as the log shows them: what each matches, then its outbound. */
+    final List<String> rules = new ArrayList<>();
 
     private Config(int logLevel) {
         this.logLevel = logLevel;
@@ -107,7 +130,49 @@ final class Config {
                 throw new Exception("outbound/" + group.type + "[" + group.tag + "]: default outbound not found: " + group.selected);
             }
         }
+        JSONArray inbounds = root.optJSONArray("inbounds");
+        for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
+            JSONObject item = inbounds.optJSONObject(i);
+            String type = item == null ? "" : item.optString("type", "");
+            if (!INBOUND_TYPES.contains(type)) {
+                throw new Exception("inbounds[" + i + "]: unknown inbound type: " + (type.isEmpty() ? "(missing)" : type));
+            }
+            Inbound inbound = new Inbound(type, item.optString("tag", type), item.optString("listen", null), item.optInt("listen_port", 0),
+                    item.optInt("mtu", 9000));
+            if (!type.equals("tun") && (inbound.listen == null || inbound.port <= 0)) {
+                throw new Exception("inbound/" + type + "[" + inbound.tag + "]: missing listen address or port");
+            }
+            strings(item.optJSONArray("address"), inbound.addresses);
+            strings(item.optJSONArray("include_package"), inbound.includePackages);
+            strings(item.optJSONArray("exclude_package"), inbound.excludePackages);
+            config.inbounds.add(inbound);
+        }
+        JSONObject route = root.optJSONObject("route");
+        JSONArray rules = route == null ? null : route.optJSONArray("rules");
+        for (int i = 0; rules != null && i < rules.length(); i++) {
+            JSONObject rule = rules.optJSONObject(i);
+            String outbound = rule == null ? "" : rule.optString("outbound", "");
+            if (!config.outbounds.containsKey(outbound)) {
+                throw new Exception("route: rules[" + i + "]: outbound not found: " + outbound);
+            }
+            StringBuilder matches = new StringBuilder();
+            for (java.util.Iterator<String> keys = rule.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (!key.equals("outbound")) {
+                    matches.append(key).append('=').append(rule.get(key)).append(' ');
+                }
+            }
+            config.rules.add(matches + "=> " + outbound);
+        }
         return config;
+    }
+
+    private static final Set<String> INBOUND_TYPES = Set.of("tun", "socks", "mixed", "http");
+
+    private static void strings(JSONArray values, List<String> into) {
+        for (int i = 0; values != null && i < values.length(); i++) {
+            into.add(values.optString(i));
+        }
     }
 
     /**

@@ -30,13 +30,14 @@ public final class Libbox {
         Config.parse(configContent);
     }
 
-    public static BoxService newService(String configContent) throws Exception {
+    /** A core for the config; the platform opens its tun. */
+    public static BoxService newService(String configContent, PlatformInterface platform) throws Exception {
         synchronized (Core.lock) {
             if (Core.workingPath == null) {
                 throw new Exception("libbox is not set up");
             }
         }
-        return new BoxService(Config.parse(configContent));
+        return new BoxService(Config.parse(configContent), platform);
     }
 
     /** A client without subscriptions, for one-off commands; it needs no connect(). */

@@ -28,6 +28,7 @@ import data.AppSettings;
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.CommandServer;
 import io.nekohasekai.libbox.CommandServerHandler;
+import config.ConfigBuilder;
 import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.OutboundGroup;
 import io.nekohasekai.libbox.OutboundGroupItem;
@@ -135,7 +136,8 @@ public final class BoxService implements CommandServerHandler {
             String config = new String(Files.readAllBytes(Paths.get(profile.meta.path)), StandardCharsets.UTF_8);
             io.nekohasekai.libbox.BoxService newCore;
             try {
-                newCore = Libbox.newService(config);
+                newCore = Libbox.newService(ConfigBuilder.build(AppSettings.configOptions(), config).content,
+                        (io.nekohasekai.libbox.PlatformInterface) platformInterface);
             } catch (Exception e) {
                 stopAndAlert(Alert.CreateService, e.getMessage());
                 return;

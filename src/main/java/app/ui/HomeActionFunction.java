@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A route's content by kind: 5 the logs screen; the others come with later issues and compose nothing yet. */
+/** A route's content by kind: 5 the logs screen, 6 settings, 0 per-app proxy, 1 RU-direct; the others come with later issues and compose nothing yet. */
 public final class HomeActionFunction implements w8.r_2 {
     public final Object router;
     public final int kind;
@@ -14,6 +14,22 @@ public final class HomeActionFunction implements w8.r_2 {
     public Object l(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 5) {
             LogsKt.LogsScreen(new NavigateAction((g5.r_2) router, 6), (a1.v_2) composer, 0);
+        } else if (kind == 6) {
+            g5.r_2 nav = (g5.r_2) router;
+            VpnScreensKt.SettingsScreen(new NavigateAction(nav, 6), () -> {
+                nav.navigate("per_app_proxy");
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                nav.navigate("ru_direct");
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                nav.navigate("lan_import");
+                return kotlin.Unit.INSTANCE;
+            }, (a1.v_2) composer, 0);
+        } else if (kind == 0) {
+            VpnScreensKt.showPerAppProxyScreen(new NavigateAction((g5.r_2) router, 6), (a1.v_2) composer, 0);
+        } else if (kind == 1) {
+            VpnScreensKt.ruDirectScreen(new NavigateAction((g5.r_2) router, 6), (a1.v_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,10 +22,11 @@ class InstalledAppsLoader(
         val pm = context.packageManager
         val installedApps = pm.getInstalledApplications(PackageManager.GET_META_DATA)
         val appEntries = installedApps.map {
+            // AppEntry is a Java class: its arguments go by position (packageName, label, isSystem).
             AppEntry(
-                packageName = it.packageName,
-                label = it.loadLabel(pm).toString(),
-                isSystem = it.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                it.packageName,
+                it.loadLabel(pm).toString(),
+                it.flags and ApplicationInfo.FLAG_SYSTEM != 0,
             )
         }
         // false sorts before true, so user apps come first, each group ordered by label.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.link.LinkState;
-import app.service.ServiceState;
+import app.devicelink.DeviceLinkStatus;
+import status.VpnStatus;
 
 /**
  * Maps enum ordinals to switch case numbers; a NoSuchFieldError is ignored, leaving that slot at
@@ -11,7 +11,7 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$service$ServiceState;
 
     static {
-        int[] serviceStates = new int[ServiceState.values().length];
+        int[] serviceStates = new int[VpnStatus.values().length];
         try {
             serviceStates[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -19,7 +19,7 @@ public abstract class SwitchMaps {
             serviceStates[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$service$ServiceState = serviceStates;
-        int[] linkStates = new int[LinkState.values().length];
+        int[] linkStates = new int[DeviceLinkStatus.values().length];
         try {
             linkStates[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -167,8 +167,9 @@ public final class VpnScreensKt {
     public static void showHelpScreen(Function0 onBack, Function0 onAsk, Function0 onAbout, a1.v_2 composer, int changed) {
     }
 
-    /** The settings screen (ScreenContentLambda 2) with its four actions: it comes with its issue (job 13), so it composes nothing yet. */
+    /** The settings screen (ScreenContentLambda 2) with its four actions: back, per-app proxy, RU-direct, LAN import. */
     public static void SettingsScreen(Function0 first, Function0 second, Function0 third, Function0 fourth, a1.v_2 composer, int changed) {
+        settingsScreen(first, second, third, fourth, composer, changed);
     }
 
     /** The empty-state block: an icon, a title and a line of text under it. */
@@ -244,18 +245,23 @@ public final class VpnScreensKt {
             composer.updateRememberedValue(typed);
         }
         a1.l1_2 text = (a1.l1_2) typed;
-        material3.TextFields.textField((String) text.getValue(), value -> {
-            text.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        button(-1364826179, q3.n_2.B(R.string.action_done, composer), () -> {
-            String value = ((String) text.getValue()).trim();
-            if (!value.isEmpty()) {
-                onAdd.invoke(value);
-                text.setValue("");
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null, true, composer);
+        // Typing clears the error (CallbackDispatcher 7); Done adds a valid new entry or raises it (ForegroundActionLambda 2).
+        Object flagged = composer.rememberedValue();
+        if (flagged == a1.p_2.a) {
+            flagged = a1.y_2.u(Boolean.FALSE);
+            composer.updateRememberedValue(flagged);
+        }
+        a1.l1_2 error = (a1.l1_2) flagged;
+        String hint = q3.n_2.B(R.string.ru_direct_custom_hint, composer);
+        material3.TextFields.textField((String) text.getValue(), new app.coroutines.CallbackDispatcher(7, text, error), null, true, null, null,
+                (Function2) (placeholder, flags) -> {
+                    LabelText(hint, (a1.v_2) placeholder, 0);
+                    return Unit.INSTANCE;
+                }, null, (Boolean) error.getValue(), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        if ((Boolean) error.getValue()) {
+            CaptionText(q3.n_2.B(R.string.ru_direct_custom_invalid, composer), composer, 0);
+        }
+        button(-1364826179, q3.n_2.B(R.string.action_done, composer), new ForegroundActionLambda(entries, onAdd, text, error, 2), null, true, composer);
         c.end(true);
     }
 
@@ -273,7 +279,8 @@ public final class VpnScreensKt {
     /** An installed app in the per-app list: its icon, and its label on the switch that includes or excludes it. */
     public static void showToggleRow(AppEntry entry, boolean checked, Function0 onToggle, a1.v_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startNode(-1418437148, "row");
+        // The whole row takes the tap, as its switch does.
+        c.startNode(-1418437148, "row").onClick = onToggle;
         appIcon(entry.label, composer, 0);
         LayoutNode toggle = c.startNode(-1418437149, "switch");
         toggle.text = entry.label;
@@ -375,5 +382,209 @@ public final class VpnScreensKt {
         } else {
             ((g5.r_2) navigator).navigate("add_profile");
         }
+    }
+
+    // Settings, per-app proxy and RU-direct (issue 11)
+
+    /** A state remembered at this point of the group, first holding the initial value. */
+    private static a1.l1_2 remembered(a1.v_2 composer, Object initial) {
+        Object stored = composer.rememberedValue();
+        if (stored == a1.p_2.a) {
+            stored = a1.y_2.u(initial);
+            composer.updateRememberedValue(stored);
+        }
+        return (a1.l1_2) stored;
+    }
+
+    /**
+     * The settings route: connection mode, auto-connect, the entries that open per-app proxy, RU-direct and LAN
+     * import, and the language. Each setting is written to the "settings" preferences as it changes.
+     */
+    public static void settingsScreen(Function0 onBack, Function0 onPerApp, Function0 onRuDirect, Function0 onLanImport, a1.v_2 composer,
+            int changed) {
+        composer.startRestartGroup(1310873004);
+        android.content.res.Configuration config = ((Context) composer.consume(q2.j0_2.b)).getResources().getConfiguration();
+        ScreenFit fit = new ScreenFit(config.screenWidthDp, config.screenHeightDp);
+        ScreenScaffold(q3.n_2.B(R.string.title_settings, composer), onBack::invoke, (scope, content, flags) -> {
+            a1.v_2 c = (a1.v_2) content;
+            SwitchRow.renderFirst(fit, c, 0);
+            SwitchRow.renderSecond(fit, c, 0);
+            SectionTitle(q3.n_2.B(R.string.setting_routing, c), c, 0);
+            showToggleRow(0, c, onPerApp::invoke, data.AppSettings.getPerAppEnabled());
+            LayoutNode ruDirect = ((ComposerImpl) c).startNode(1310873005, "button");
+            ruDirect.onClick = onRuDirect;
+            SwitchRow.switchRow(data.AppSettings.flag(SettingSetter.RU_DIRECT_KEYS[0]), true, c, 0, R.string.ru_direct_master);
+            ((ComposerImpl) c).end(true);
+            InfoRow(q3.n_2.B(R.string.setting_lan_import, c), onLanImport, null, c, 0, 0);
+            SwitchRow.renderThird(fit, c, 0);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 0);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(onBack, onPerApp, onRuDirect, onLanImport, changed);
+        }
+    }
+
+    /** The settings entry that opens the per-app proxy screen, showing whether it is on. */
+    public static void showToggleRow(int changed, a1.v_2 composer, w8.a_2 onClick, boolean enabled) {
+        ComposerImpl c = (ComposerImpl) composer;
+        composer.startRestartGroup(1310873006);
+        LayoutNode card = c.startNode(1310873007, "button");
+        card.onClick = onClick;
+        new PerAppSettingsContent(0, enabled).invoke(composer, 0);
+        c.end(true);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionContent(enabled, onClick, changed);
+        }
+    }
+
+    /**
+     * The per-app proxy route: on/off, whether the chosen apps alone use the tunnel or bypass it, the installed
+     * apps (searchable) to choose from; Done saves it all for the next start. The list loads when the screen
+     * opens, comes back to the front (LifecycleSwitchMap) or a package was added or replaced (AppChangeReceiver).
+     */
+    public static void showPerAppProxyScreen(Function0 onBack, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        composer.startRestartGroup(-1298194359);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        a1.l1_2 enabled = remembered(composer, data.AppSettings.getPerAppEnabled());
+        a1.l1_2 mode = remembered(composer, data.AppSettings.getPerAppMode());
+        a1.l1_2 selected = remembered(composer, data.AppSettings.getPerAppPackages());
+        a1.l1_2 apps = remembered(composer, null);
+        a1.l1_2 query = remembered(composer, "");
+        a1.l1_2 starts = remembered(composer, 0);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(b5.g_2.a);
+        a1.y_2.d(owner, effectScope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()] == 1) {
+                    starts.setValue((Integer) starts.getValue() + 1);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (app.coroutines.DisposeHandle) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+        a1.y_2.f(starts.getValue(), ru.ndvsdom54.shtil.bg.AppChangeReceiver.changes.getValue(), (effectScope, continuation) -> SwitchRow.runWithContext(
+                context, ctx -> new InstalledAppsLoader((Context) ctx, selected, apps), (kotlin.coroutines.Continuation) continuation), composer);
+        LayoutNode screen = c.startNode(-1298194360, "column");
+        screen.modifiers.add("fillMaxSize");
+        c.startNode(-1298194361, "row");
+        LayoutNode back = c.startNode(-1298194362, "button");
+        back.onClick = onBack;
+        new PerAppSettingsContent(1, false).invoke(composer, 0);
+        c.end(true);
+        TitleText(q3.n_2.B(R.string.title_per_app, composer), composer, 0);
+        c.end(true);
+        perAppBody(onBack, enabled, mode, selected, apps, query, composer);
+        c.end(true);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionSlot(onBack, changed, 1);
+        }
+    }
+
+    private static void perAppBody(Function0 onBack, a1.l1_2 enabled, a1.l1_2 mode, a1.l1_2 selected, a1.l1_2 apps, a1.l1_2 query,
+            a1.v_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode toggle = c.startNode(-1298194363, "button");
+        toggle.onClick = () -> {
+            enabled.setValue(!(Boolean) enabled.getValue());
+            return Unit.INSTANCE;
+        };
+        new PerAppSettingsContent(0, (Boolean) enabled.getValue()).invoke(composer, 0);
+        c.end(true);
+        if ((Boolean) enabled.getValue()) {
+            c.startReplaceGroup(1930387567);
+            int current = ((Number) mode.getValue()).intValue();
+            c.startNode(-1298194364, "row");
+            ActionButton(q3.n_2.B(R.string.mode_include, composer), current == 0, () -> {
+                mode.setValue(0);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
+            ActionButton(q3.n_2.B(R.string.mode_exclude, composer), current == 1, () -> {
+                mode.setValue(1);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
+            c.end(true);
+            CaptionText(q3.n_2.B(current == 1 ? R.string.mode_exclude_desc : R.string.mode_include_desc, composer), composer, 0);
+            String search = q3.n_2.B(R.string.per_app_search, composer);
+            material3.TextFields.textField((String) query.getValue(), value -> {
+                query.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, null, null, (Function2) (placeholder, flags) -> {
+                LabelText(search, (a1.v_2) placeholder, 0);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            java.util.List<AppEntry> all = (java.util.List<AppEntry>) apps.getValue();
+            if (all == null) {
+                c.startReplaceGroup(477939357);
+                c.startNode(-1298194365, "progress");
+                c.end(true);
+                c.end(false);
+            } else {
+                String wanted = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+                java.util.List<AppEntry> shown = new java.util.ArrayList<>();
+                for (AppEntry app : all) {
+                    if (app.label.toLowerCase(java.util.Locale.ROOT).contains(wanted) || app.packageName.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                        shown.add(app);
+                    }
+                }
+                if (shown.isEmpty()) {
+                    c.startReplaceGroup(477942522);
+                    showLabeledLink(null, q3.n_2.B(R.string.per_app_empty_title, composer), q3.n_2.B(R.string.per_app_empty_hint, composer), null, composer, 0);
+                    c.end(false);
+                } else {
+                    c.startReplaceGroup(477957303);
+                    q5.t_2.b(0, 510, composer, null, null, null, null, b0.m1_2.a, null, new app.coroutines.CallbackDispatcher(6, shown, selected), null, false);
+                    c.end(false);
+                }
+            }
+            c.end(false);
+        } else {
+            c.startReplaceGroup(1932591512);
+            showLabeledLink(null, q3.n_2.B(R.string.per_app_off_title, composer), q3.n_2.B(R.string.per_app_off_hint, composer), null, composer, 0);
+            c.end(false);
+        }
+        Object done = composer.rememberedValue();
+        if (composer.changed(onBack) || done == a1.p_2.a) {
+            done = new ThreeArgInvoker(onBack, enabled, mode, selected, 0);
+            composer.updateRememberedValue(done);
+        }
+        primaryButton(q3.n_2.B(R.string.action_done, composer), (Function0) done, null, null, true, composer, 0, 0);
+    }
+
+    /** Done on the per-app screen: the choice is kept for the next start of the VPN, then the screen closes. */
+    public static void applyProxySettings(Function0 action, app.coroutines.MutableValue enabled, app.coroutines.MutableValue mode,
+            app.coroutines.MutableValue selected) {
+        data.AppSettings.setPerAppEnabled((Boolean) enabled.getValue());
+        data.AppSettings.setPerAppMode(((Number) mode.getValue()).intValue());
+        data.AppSettings.setPerAppPackages((java.util.Set<String>) selected.getValue());
+        action.invoke();
+    }
+
+    /** The RU-direct route: the master and group toggles and the user's own entries (RoutingSettingsContent), saved as they change. */
+    public static void ruDirectScreen(Function0 onBack, a1.v_2 composer, int changed) {
+        composer.startRestartGroup(387705578);
+        a1.l1_2[] toggles = new a1.l1_2[SettingSetter.RU_DIRECT_KEYS.length];
+        for (int i = 0; i < toggles.length; i++) {
+            toggles[i] = remembered(composer, data.AppSettings.flag(SettingSetter.RU_DIRECT_KEYS[i]));
+        }
+        Object stored = composer.rememberedValue();
+        if (stored == a1.p_2.a) {
+            snapshots.ListHolder entries = new snapshots.ListHolder();
+            entries.addAll(new java.util.TreeSet<>(data.AppSettings.ruCustomEntries()));
+            stored = entries;
+            composer.updateRememberedValue(stored);
+        }
+        RoutingSettingsContent content = new RoutingSettingsContent(stored, toggles[0], toggles[1], toggles[2], toggles[3], toggles[4], 1);
+        ScreenScaffold(q3.n_2.B(R.string.title_ru_direct, composer), onBack::invoke, content::invoke, null, composer, 0, 0);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionSlot(onBack, changed, 2);
+        }
+    }
+
+    /** ActionSlot's other screen, the servers route: it comes with its issue (9). */
+    public static void ServersScreen(Function0 onBack, a1.v_2 composer, int changed) {
     }
 }

@@ -18,6 +18,19 @@ public final class MainActivity extends activity.ComponentActivity {
     /** The home screen's start asks for the VPN permission under this code. */
     public static final int REQUEST_VPN_PERMISSION = 1;
 
+    /** The activity runs in the language chosen in settings (CallbackDispatcher 9 writes it and recreates the activity). */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        String language = data.AppSettings.chosenLanguage();
+        if (language == null) {
+            super.attachBaseContext(base);
+            return;
+        }
+        android.content.res.Configuration config = new android.content.res.Configuration(base.getResources().getConfiguration());
+        config.setLocale(java.util.Locale.forLanguageTag(language));
+        super.attachBaseContext(base.createConfigurationContext(config));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
