@@ -23,7 +23,7 @@ import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /**
  * The README's start command: launches MainActivity as Android would, performs the steps written
- * to target/steps.txt by ./start (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS) and prints what
+ * to target/steps.txt by ./start (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, install:PACKAGE=LABEL) and prints what
  * the screen shows after each one. The backend stand-in serves subscriptions on 127.0.0.1, at the port the
  * backend.port property or BACKEND_PORT names (18080 unless set), and the app's backend URLs point at it (backend.url); copy:TEXT puts TEXT on the clipboard, as a user
  * copying a key elsewhere.
@@ -68,6 +68,16 @@ public class AppRunner {
                     Thread.sleep(50L);
                     ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
                 }
+            } else if (step.startsWith("install:") && step.contains("=")) {
+                // As another app being installed: Android adds the package and tells the receivers.
+                String[] app = step.substring(8).split("=", 2);
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = app[0];
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = app[0];
+                info.applicationInfo.nonLocalizedLabel = app[1];
+                Shadows.shadowOf(activity.getPackageManager()).installPackage(info);
+                activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:" + app[0])));
             } else if (step.startsWith("copy:")) {
                 activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("key", step.substring(5)));
             } else if (step.startsWith("tap:")) {
@@ -79,6 +89,11 @@ public class AppRunner {
                 done = false;
             }
             ShadowLooper.idleMainLooper();
+            // A recreated activity (e.g. after a language change) is the one on the screen now.
+            if (controller.get() != activity) {
+                activity = controller.get();
+                System.out.println("   activity recreated (" + activity.getResources().getConfiguration().getLocales().get(0) + ")");
+            }
             runSystemSide(activity);
             if (!done) {
                 System.out.println("   (nothing on the screen for " + step + ")");
