@@ -423,6 +423,8 @@ public final class VpnScreensKt {
     /** A retry button: the icon, tinted, size dp wide; a tap runs onClick. */
     public static void RetryButton(w8.a_2 onClick, long color, int size, i1.d_2 icon, a1.v_2 composer, int changed, int defaults) {
         button(-1418437164, q3.n_2.B(R.string.first_run_retry, composer), onClick, null, true, composer);
+    }
+
     // Settings, per-app proxy and RU-direct (issue 11)
 
     /** A state remembered at this point of the group, first holding the initial value. */
