@@ -2,7 +2,16 @@
 package a3;
 
 public final class q0_2 {
-    private q0_2() {
+    /** A boxed packed range (ScreenComposableLambda 1 keys an effect on it). */
+    public final long packed;
+
+    public q0_2(long packed) {
+        this.packed = packed;
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
     public static int e(long range) {

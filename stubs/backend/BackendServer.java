@@ -56,6 +56,7 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(http, serverPorts, totalBytes, expiresAtSeconds, updateIntervalHours);
         http.createContext("/sub/", backend::subscription);
         http.createContext("/device/state", backend::deviceState);
+        backend.startGuestAndLink(http);
         http.start();
         return backend;
     }
@@ -133,6 +134,174 @@ public final class BackendServer {
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+
+    // guest trial and device pairing (issue 10)
+
+    /** How long a guest key lasts and the traffic it allows. */
+    private static final int GUEST_TTL_HOURS = 2;
+    private static final int GUEST_TRAFFIC_GB = 5;
+    /** How often a device waiting for its pairing to be confirmed asks, in seconds. */
+    private static final int LINK_POLL_SECONDS = 2;
+
+    private record Pairing(String secret, String deviceId, String keyName) {
+    }
+
+    /** The devices that had a guest key: device id → the key's name. */
+    private final Map<String, String> guests = new ConcurrentHashMap<>();
+    /** Pairings by code; keyName stays null until the code is confirmed. */
+    private final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
+    /** The codes in the order they were issued. */
+    private final List<String> issuedCodes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** link/status requests per code. */
+    private final Map<String, Integer> statusPolls = new ConcurrentHashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
+
+    private void startGuestAndLink(HttpServer http) {
+        http.createContext("/guest/start", this::guestStart);
+        http.createContext("/link/start", this::linkStart);
+        http.createContext("/link/status", this::linkStatus);
+        http.createContext("/link/confirm", this::linkConfirm);
+    }
+
+    /**
+     * Confirms the pairing under code with the key /sub/KEYNAME, as the user's other device does (POST
+     * /link/confirm?code=CODE&key=KEYNAME): its link/status then answers linked with that key, and its device state is
+     * linked (an active subscription; the key came through link/status, so the state pushes none). False for an
+     * unknown code.
+     */
+    public boolean confirmPairing(String code, String keyName) {
+        Pairing pairing = pairings.get(code);
+        if (pairing == null || keyName == null || keyName.isEmpty()) {
+            return false;
+        }
+        pairings.put(code, new Pairing(pairing.secret, pairing.deviceId, keyName));
+        linkDevice(code, pairing.secret, "active", false, null);
+        return true;
+    }
+
+    /** The code link/start issued last, null before any. */
+    public String latestCode() {
+        return issuedCodes.isEmpty() ? null : issuedCodes.get(issuedCodes.size() - 1);
+    }
+
+    /** How many times link/status was asked about code. */
+    public int statusPolls(String code) {
+        return statusPolls.getOrDefault(code, 0);
+    }
+
+    /**
+     * POST /guest/start {device_id, …}: a trial key of its own for a device that had none (its /sub/NAME, ttl_hours,
+     * traffic_gb, expires_at); a device that already had one is refused with 403 {"error":"already_issued"}.
+     */
+    private void guestStart(HttpExchange exchange) throws IOException {
+        JSONObject request = readJson(exchange);
+        String deviceId = request == null ? "" : request.optString("device_id");
+        JSONObject reply = new JSONObject();
+        int status;
+        try {
+            if (deviceId.isEmpty()) {
+                status = 400;
+                reply.put("error", "error");
+            } else if (guests.putIfAbsent(deviceId, "guest-" + deviceId) != null) {
+                status = 403;
+                reply.put("error", "already_issued");
+            } else {
+                status = 200;
+                long expiresAt = System.currentTimeMillis() + GUEST_TTL_HOURS * 3600_000L;
+                reply.put("sub_url", subscriptionUrl(guests.get(deviceId))).put("ttl_hours", GUEST_TTL_HOURS)
+                        .put("traffic_gb", GUEST_TRAFFIC_GB).put("expires_at", java.time.Instant.ofEpochMilli(expiresAt).toString());
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        sendJson(exchange, status, reply);
+    }
+
+    /** POST /link/start {device_id, …}: a fresh code and secret for that device, and how often to ask about them. */
+    private void linkStart(HttpExchange exchange) throws IOException {
+        JSONObject request = readJson(exchange);
+        String deviceId = request == null ? "" : request.optString("device_id");
+        JSONObject reply = new JSONObject();
+        int status = 400;
+        try {
+            if (!deviceId.isEmpty()) {
+                String code;
+                do {
+                    code = String.format("%06d", random.nextInt(1_000_000));
+                } while (pairings.containsKey(code));
+                String secret = UUID.randomUUID().toString().replace("-", "");
+                pairings.put(code, new Pairing(secret, deviceId, null));
+                issuedCodes.add(code);
+                status = 200;
+                reply.put("code", code).put("secret", secret).put("poll_interval", LINK_POLL_SECONDS);
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        sendJson(exchange, status, reply);
+    }
+
+    /** GET /link/status?code=&secret=: not_found for an unknown code or a wrong secret, pending until confirmed, then linked with sub_url. */
+    private void linkStatus(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        String code = query.getOrDefault("code", "");
+        statusPolls.merge(code, 1, Integer::sum);
+        Pairing pairing = pairings.get(code);
+        JSONObject reply = new JSONObject();
+        try {
+            if (pairing == null || !pairing.secret.equals(query.get("secret"))) {
+                reply.put("status", "not_found");
+            } else if (pairing.keyName == null) {
+                reply.put("status", "pending");
+            } else {
+                reply.put("status", "linked").put("sub_url", subscriptionUrl(pairing.keyName));
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        sendJson(exchange, 200, reply);
+    }
+
+    /** POST /link/confirm?code=&key=: confirmPairing; 404 for an unknown code. */
+    private void linkConfirm(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        boolean confirmed = exchange.getRequestMethod().equals("POST") && confirmPairing(query.getOrDefault("code", ""), query.get("key"));
+        JSONObject reply = new JSONObject();
+        try {
+            reply.put("status", confirmed ? "linked" : "not_found");
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        sendJson(exchange, confirmed ? 200 : 404, reply);
+    }
+
+    private static JSONObject readJson(HttpExchange exchange) throws IOException {
+        try {
+            return new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] parts = pair.split("=", 2);
+            query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+        }
+        return query;
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, JSONObject reply) throws IOException {
+        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -8,6 +8,11 @@ public final class t_2 implements w8.p_2 {
         this.deferred = deferred;
     }
 
+    /** Kind 3 (ScreenComposableLambda 1, never started): nothing to await. */
+    public t_2(r0.f_2 holder, Object continuation, int kind) {
+        this.deferred = null;
+    }
+
     @Override
     public Object e(Object scope, Object continuation) {
         return deferred.await((kotlin.coroutines.Continuation) continuation);

@@ -3,4 +3,6 @@ package f3;
 
 public class w_2 {
     public long b;
+    /** The text (ScreenComposableLambda 1). */
+    public a3.g_2 a;
 }

@@ -25,7 +25,8 @@ public final class v_2 {
     }
 
     public static synchronized v_2 c(Context context) {
-        if (instance == null) {
+        // A new application (a new process; under Robolectric, the next test) starts with no work enqueued.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new v_2();
         }
         instance.context = context.getApplicationContext();

@@ -9,6 +9,11 @@ public final class e1_2 {
     /** LocalGraphicsContext. */
     public static final a1.t3_2 g = new app.coroutines.CompositionLocal(w1.z_2::new);
 
+    /** Whether the window is in a compact size (ScreenComposableLambda 1). */
+    public static final a1.t3_2 w = new app.coroutines.CompositionLocal(() -> Boolean.FALSE);
+    /** LocalWindowInfo-like holder whose a tells whether the window has focus. */
+    public static final a1.t3_2 t = new app.coroutines.CompositionLocal(o1_2::new);
+
     private e1_2() {
     }
 }

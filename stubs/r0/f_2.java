@@ -5,4 +5,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class f_2 {
     public final AtomicReference b = new AtomicReference();
+    /** A flag it was made with (ScreenComposableLambda 1). */
+    public boolean a;
+
+    public f_2() {
+    }
+
+    public f_2(boolean a) {
+        this.a = a;
+    }
 }

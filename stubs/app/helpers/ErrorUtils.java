@@ -1,4 +1,4 @@
-// Stand-in for Kotlin data-class helpers under the invented name app.helpers.ErrorUtils: hashWith a hash step, builder a toString start; drawCircle is DrawScope.drawCircle.
+// Stand-in for Kotlin data-class helpers under the invented name app.helpers.ErrorUtils: hashWith a hash step, builder/concat a toString start; drawCircle is DrawScope.drawCircle; logError is Log.w of a message.
 package app.helpers;
 
 public final class ErrorUtils {
@@ -12,6 +12,15 @@ public final class ErrorUtils {
 
     /** DrawScope.drawCircle(color, radius, center, style); the stand-in runs no drawing, so nothing is drawn. */
     public static void drawCircle(app.draw.DrawArea scope, long color, float radius, long center, app.draw.StrokeStyle style, int defaults) {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Log.w(tag, prefix + message). */
+    public static void logError(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
     }
 
     public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {

@@ -2,7 +2,8 @@ package a1;
 
 /**
  * App effects kept in this package. Kind 4: a requested focus goes to the connect control, then
- * the request (MainActivity.focusRequest) is cleared. Kind 3 is the first run's start work, kind
+ * the request (MainActivity.focusRequest) is cleared. Kind 3 is the first run's start work (a guest key:
+ * GuestAccessHelper.onboardGuest, true once it is imported and selected), kind
  * 24 opens the autofill session for a request (SuspendBlock 1 and 6). Kind 25 is the job
  * BackgroundTask 4 publishes in place of another: that one is cancelled.
  */
@@ -11,6 +12,7 @@ public final class o3_2 implements w8.p_2 {
     public final app.coroutines.ReadableValue request;
     public final int kind;
     public h9.x0_2 replacedJob;
+    public android.content.Context context;
 
     public o3_2(u1.s_2 focus, app.coroutines.ReadableValue request, Object continuation, int kind) {
         this.focus = focus;
@@ -20,6 +22,7 @@ public final class o3_2 implements w8.p_2 {
 
     public o3_2(android.content.Context context, m8.c_2 continuation, int kind) {
         this((u1.s_2) null, (app.coroutines.ReadableValue) null, continuation, kind);
+        this.context = context;
     }
 
     public o3_2(r0.a_2 autofill, r0.j_2 session, m8.c_2 continuation, int kind) {
@@ -34,8 +37,7 @@ public final class o3_2 implements w8.p_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         if (kind == 3) {
-            // The first run's start belongs to the first-run screen's job; nothing runs it here yet.
-            throw new UnsupportedOperationException("first-run start is not built yet");
+            return guest.GuestAccessHelper.INSTANCE.onboardGuest(context, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 25) {
             if (replacedJob != null) {

@@ -10,11 +10,13 @@ import kotlin.Unit;
  * Composable lambda holding two callbacks. kind 0 renders keysScreen, 1 showSubscriptionScreen, 2
  * showRalriDorPage, and any other showMainScreen.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object>, w8.a_2 {
     public final int kind;
 
     public final Function0 first;
     public final Function0 second;
+    /** The first-run state the click (ScreenComposableLambda 0's button) sets going. */
+    public final a1.l1_2 state;
 
     /**
      * The kind comes from the last argument. kind_2 is not stored.
@@ -23,6 +25,21 @@ public final class ActionLambda implements Function2 {
         this.kind   = kind_3;
         this.first  = thingsAction;
         this.second = custom_2;
+        this.state = null;
+    }
+
+    /** The first run's start/retry click: WORKING, which the screen's effect (SuspendBlock 1) runs. */
+    public ActionLambda(a1.l1_2 state, int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(setup.FirstRunState.WORKING);
+        return Unit.INSTANCE;
     }
 
     @Override

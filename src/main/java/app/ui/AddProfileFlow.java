@@ -6,7 +6,7 @@ import android.os.Build;
 
 import kotlin.coroutines.Continuation;
 import app.core.WebhookResolver;
-import app.device.ConnectionFactory;
+import subscription.ConnectionFactory;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ErrorUtils;
 import kotlin.Pair;
@@ -73,7 +73,7 @@ public final class AddProfileFlow extends SuspendLambda implements Function2<Obj
                         JSONObject request = new JSONObject();
                         // The device id is resolved once per process: static cache, then the
                         // "hwid" preferences, then a fresh value.
-                        String deviceId = ConnectionFactory.deviceId;
+                        String deviceId = ConnectionFactory.hwid;
                         if (deviceId == null) {
                             SharedPreferences preferences = appContext.getSharedPreferences("hwid", 0);
                             deviceId = preferences.getString("device_hwid", null);
@@ -86,7 +86,7 @@ public final class AddProfileFlow extends SuspendLambda implements Function2<Obj
                                 deviceId = TextReplace.replaceAll(uuid, "-", "");
                                 preferences.edit().putString("device_hwid", deviceId).apply();
                             }
-                            ConnectionFactory.deviceId = deviceId;
+                            ConnectionFactory.hwid = deviceId;
                         }
                         // Device name is cut to 64 characters; "Build.MANUFACTURER Build.MODEL"
                         // longer than that is truncated.
@@ -136,7 +136,7 @@ public final class AddProfileFlow extends SuspendLambda implements Function2<Obj
                     try {
                         boolean isTv = appContext.getPackageManager().hasSystemFeature("android.software.leanback");
                         JSONObject request = new JSONObject();
-                        String deviceId = ConnectionFactory.deviceId;
+                        String deviceId = ConnectionFactory.hwid;
                         if (deviceId == null) {
                             SharedPreferences preferences = appContext.getSharedPreferences("hwid", 0);
                             deviceId = preferences.getString("device_hwid", null);
@@ -146,7 +146,7 @@ public final class AddProfileFlow extends SuspendLambda implements Function2<Obj
                                 deviceId = TextReplace.replaceAll(uuid, "-", "");
                                 preferences.edit().putString("device_hwid", deviceId).apply();
                             }
-                            ConnectionFactory.deviceId = deviceId;
+                            ConnectionFactory.hwid = deviceId;
                         }
                         String body = request.put("device_id", deviceId).put("platform", isTv ? "tv" : "phone")
                                 .put("device_name", StringTools.take(64, Build.MANUFACTURER + " " + Build.MODEL))

@@ -9,12 +9,15 @@ import app.realityvpn.client.R
 import app.service.BoxService
 import app.service.ServiceHelper
 import status.VpnStatus
-import app.util.notificationManager
+import app.ui.VpnScreensKt.openUrl
+import data.RetryProgress
+import q1.StreamUtils
 import ru.ndvsdom54.shtil.guest.GuestReminder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DeviceLinkCoroutine(
@@ -52,11 +55,11 @@ class DeviceLinkCoroutine(
                         retryCount.value = 0
                     }
 
-                    ProfileRefused.Retry -> {
+                    PairingUnavailable.instance -> {
                         retryCount.value += 1
                     }
                 }
-                val vpnRunning = BoxService.status.current() == VpnStatus.Started
+                val vpnRunning = BoxService.status.value == VpnStatus.Started
                 val sometimesFails = retryCount.value >= 2
                 // Two consecutive failures while the VPN is started send the close broadcast and
                 // restart the count, so it fires once per two failures.
@@ -95,7 +98,7 @@ class DeviceLinkCoroutine(
                         val pi = PendingIntent.getBroadcast(context, 15, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                         am.cancel(pi)
                     }
-                    notificationManager.cancel(15)
+                    StreamUtils.notificationManager().cancel(15)
                     onLinked(listOf(result.profile))
                 }
 
@@ -119,7 +122,7 @@ class DeviceLinkCoroutine(
                     retryCount.value += 1
                 }
             }
-            val vpnRunning = BoxService.status.current() == VpnStatus.Started
+            val vpnRunning = BoxService.status.value == VpnStatus.Started
             val sometimesFails = retryCount.value >= 2
             if (vpnRunning && sometimesFails) {
                 ServiceHelper.sendCloseBroadcast()
@@ -134,4 +137,39 @@ class DeviceLinkCoroutine(
      * Kept across iterations, so a failed pairing request reuses the last interval.
      */
     private var delayMs = 5000L
+}
+
+// link/start (AddProfileFlow 1): a code and secret, or PairingUnavailable.
+private fun createPairing(context: Context): LinkStartResult =
+    AddProfileFlow(context, null, 1).invokeSuspend(Unit) as LinkStartResult
+
+// One link/status poll (BackgroundTask 0), under the names the loop reads.
+private fun pollLink(code: String, secret: String): LinkStatus = BackgroundTask(code, secret, null, 0).o(Unit) as LinkStatus
+
+private typealias Linked = LinkedStatus
+
+private val LinkedStatus.profile: String get() = subUrl
+
+// expired or not_found: a fresh code is asked for
+private val Expired = ScreenVariant.first
+private val PollError = ScreenVariant.second
+// no_subscription
+private val Failed = ScreenVariant.third
+private val Pending = ScreenVariant.fourth
+
+// The site's page that confirms this device's code (the "add via the site" route opens it).
+private fun buildConfigUrl(code: String): String = "https://portal.example/link?code=" + android.net.Uri.encode(code)
+
+// The device is linked: its key is imported and selected as a pasted one is (ContextLoader.transferAll on IO, the
+// outcome shown as CompletionTimer shows it, then onUpdate). By what they hold: pairingStatus the import's source,
+// errorMessage the status line, profileState the import's progress, dialogState the busy flag, done whether a key
+// was added.
+@Suppress("UNCHECKED_CAST")
+private fun finishLinking(profiles: List<String>, pairingStatus: MutableState<String?>, errorMessage: MutableState<String?>,
+    profileState: MutableState<String?>, dialogState: MutableState<Boolean>, done: MutableState<Boolean>, context: Context,
+    scope: CoroutineScope, onUpdate: () -> Unit) {
+    dialogState.value = true
+    errorMessage.value = "adding"
+    scope.launch(Dispatchers.IO, block = ContextLoader.transferAll(context, profiles, pairingStatus as MutableState<String>,
+        profileState as MutableState<RetryProgress?>, onUpdate, done, errorMessage as MutableState<String>, dialogState))
 }

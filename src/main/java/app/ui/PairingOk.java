@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Equality and hash cover code, secret and pollIntervalSec.
  */
-public final class PairingOk extends PairingResult {
+public final class PairingOk extends LinkStartResult {
     public final String code;
     public final String secret;
     public final int pollIntervalSec;

@@ -31,13 +31,14 @@ public final class ProfileActionDispatch implements w8.r_2 {
 
     /**
      * AddKeyContent under a top bar. "Paste from clipboard" imports the clipboard's text as a subscription
-     * (ContextLoader.transferOne on the IO dispatcher); a key added goes home, as the only route left. The device-link
-     * code and QR (job 9), the guest button (job 10) and the LAN fallback shown while a link loads come with their jobs.
+     * (ContextLoader.transferOne on the IO dispatcher); "Try for free" asks for a guest key (AddingStateAction); while the
+     * screen shows, DeviceLinkCoroutine pairs this device (link/start, its code shown with its QR from QrBitmapLoader,
+     * link/status polled until another device confirms). A key added goes home, as the only route left. The LAN fallback
+     * shown while a link loads comes with its job.
      */
     private static void addKeyScreen(g5.r_2 router, boolean viaSite, a1.v_2 composer) {
         composer.startReplaceGroup(278486055);
         Context context = (Context) composer.consume(q2.j0_2.b);
-        a1.l1_2 qr = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
         a1.l1_2 pasted = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(""));
         a1.l1_2 adding = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
         a1.l1_2 added = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
@@ -45,6 +46,10 @@ public final class ProfileActionDispatch implements w8.r_2 {
         a1.l1_2 status = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(""));
         a1.l1_2 activeUntil = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
         h9.t_2 scope = (h9.t_2) LogsKt.remember(composer, () -> a1.y_2.m(composer));
+        a1.l1_2 code = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 secret = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 browserOpened = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 failures = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(0));
         kotlin.jvm.functions.Function0<kotlin.Unit> goHome = () -> {
             router.a("home", new a1.l2_2(5, router));
             return kotlin.Unit.INSTANCE;
@@ -61,8 +66,16 @@ public final class ProfileActionDispatch implements w8.r_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        AddingStateAction guestTry = new AddingStateAction(scope, adding, status, context, activeUntil, pasted, progress, goHome, added);
+        w8.a_2 onGuestTry = guestTry::invoke;
+        a1.y_2.e(composer, "device_link", (effectScope, continuation) -> new DeviceLinkCoroutine(context, viaSite, scope, pasted, status,
+                progress, adding, goHome, added, code, secret, browserOpened, failures).run((kotlinx.coroutines.CoroutineScope) effectScope,
+                (kotlin.coroutines.Continuation) continuation));
+        a1.l1_2 qr = (a1.l1_2) androidx.compose.runtime.ProduceStateScopeKt.produceState(null, code.getValue(),
+                (target, continuation) -> new QrBitmapLoader(code).load((androidx.compose.runtime.ProduceStateScope) target,
+                        (kotlin.coroutines.Continuation) continuation), composer, 0);
         w8.a_2 back = new NavigateAction(router, 6);
-        VpnScreensKt.ScreenScaffold(q3.n_2.B(R.string.action_add_key, composer), back, new AddKeyContent(viaSite, null, back, onPaste, null,
+        VpnScreensKt.ScreenScaffold(q3.n_2.B(R.string.action_add_key, composer), back, new AddKeyContent(viaSite, (String) code.getValue(), back, onPaste, onGuestTry,
                 false, null, qr, context, pasted, adding, added, progress, status, activeUntil), null, composer, 0, 8);
         composer.end(false);
     }

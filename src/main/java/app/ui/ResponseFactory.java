@@ -7,7 +7,12 @@ public final class ResponseFactory {
 
     /** guest/start (AddProfileFlow variant 0): an OkResponse with the key, else what refused it. It comes with the guest trial (job 10). */
     public static Object requestGuestAccess(android.content.Context context) {
-        throw new IllegalStateException("guest request not built yet");
+        return new AddProfileFlow(context, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** A busy flag (AddingStateAction, GuestRequestJob 0: the add-key screen's "adding"). */
+    public static void setFlag(app.coroutines.MutableValue state, boolean value) {
+        state.setValue(value);
     }
 
     /**

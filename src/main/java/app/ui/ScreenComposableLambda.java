@@ -43,7 +43,7 @@ public final class ScreenComposableLambda implements w8.q_2 {
             case 0: {
                 u1.s_2 content = (u1.s_2) this.first;
                 w8.a_2 consent = (w8.a_2) this.second;
-                ScreenProvider layout = (ScreenProvider) this.third;
+                ScreenFit layout = (ScreenFit) this.third;
                 a1.l1_2 state = (a1.l1_2) this.fourth;
                 b0.v_2 column = (b0.v_2) arg1;
                 a1.v_2 composer3 = (a1.v_2) arg2;
@@ -76,7 +76,7 @@ public final class ScreenComposableLambda implements w8.q_2 {
                     a1.y_2.x(composer3, p2.f_2.h);
                     a1.y_2.B(composer3, layoutMod, p2.f_2.d);
                     // Top spacing is 6 in compact layouts and 16 otherwise.
-                    float spacing = layout.isCompact() ? 6 : 16;
+                    float spacing = layout.isCompactHeight() ? 6 : 16;
                     b0.b_2.f(composer3, b0.m1_2.c(p1.o_2.a, spacing));
                     VpnScreensKt.StatusHeader((FirstRunState) state.getValue(), composer3, 0);
                     // Closes the node opened after Z(); the progress indicator or buttons and the
@@ -99,8 +99,8 @@ public final class ScreenComposableLambda implements w8.q_2 {
                             cached = new ActionLambda(state, 3);
                             composer3.g0(cached);
                         }
-                        VpnScreensKt.PrimaryButton(buttonLabel, (w8.a_2) cached, u1.d_2.j(p1.o_2.a, content), null, false, composer3, 48, 24);
-                        VpnScreensKt.SecondaryButton(j6.e0_2.C(p1.o_2.a, 10, composer3, R.string.first_run_have_key, composer3), consent, null, null, false, composer3, 0, 28);
+                        VpnScreensKt.primaryButton(buttonLabel, (w8.a_2) cached, u1.d_2.j(p1.o_2.a, content), null, false, composer3, 48, 24);
+                        VpnScreensKt.actionButton(j6.e0_2.C(p1.o_2.a, 10, composer3, R.string.first_run_have_key, composer3), consent, null, null, false, composer3, 0, 28);
                         composer3.p(false);
                     }
                     b0.b_2.f(composer3, b0.m1_2.c(p1.o_2.a, 8));

@@ -153,16 +153,6 @@ public final class VpnScreensKt {
         return t1.f_2.b(modifier, shape);
     }
 
-    /** The first-run screen: start, or go to adding a key already owned. */
-    public static void showMainScreen(Function0 onStart, Function0 onHaveKey, a1.v_2 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode(-781346532, "column");
-        TitleText(q3.n_2.B(R.string.app_name, composer), composer, 0);
-        button(-781346533, q3.n_2.B(R.string.first_run_start, composer), onStart, null, true, composer);
-        button(-781346534, q3.n_2.B(R.string.first_run_have_key, composer), onHaveKey, null, true, composer);
-        c.end(true);
-    }
-
     /** The help route: its screen comes with its issue. */
     public static void showHelpScreen(Function0 onBack, Function0 onAsk, Function0 onAbout, a1.v_2 composer, int changed) {
     }
@@ -375,5 +365,57 @@ public final class VpnScreensKt {
         } else {
             ((g5.r_2) navigator).navigate("add_profile");
         }
+    }
+
+    // first run, guest trial and device pairing (issue 10)
+
+    /**
+     * The first-run screen: ScreenComposableLambda 0 in a column. Its button sets the state WORKING; the effect keyed on
+     * the state (SuspendBlock 1) then runs the first run's start (a1.o3_2 3, a guest key) on IO: true gives DONE and
+     * onStart (home), false FAILED and "Try again". DONE is also where it starts, before anything ran.
+     * "I already have a key" is onHaveKey. ActionLambda 3 re-runs it.
+     */
+    public static void showMainScreen(Function0 onStart, Function0 onHaveKey, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        composer.startRestartGroup(-781346532);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        u1.s_2 focus = (u1.s_2) LogsKt.remember(composer, u1.s_2::new);
+        a1.l1_2 state = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(setup.FirstRunState.DONE));
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        ScreenFit layout = new ScreenFit(configuration.screenWidthDp, configuration.screenHeightDp);
+        a1.y_2.e(composer, state.getValue(), new app.coroutines.SuspendBlock(onStart, state, context, focus, null, 1));
+        LayoutNode column = c.startNode(-781346533, "column");
+        column.modifiers.add("fillMaxSize");
+        new ScreenComposableLambda(focus, onHaveKey, layout, state, 0).b(new b0.ColumnScopeInstance(), composer, 0);
+        c.end(true);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionLambda(onStart, onHaveKey, 0, 3);
+        }
+    }
+
+    /** The first run's header: the app's name over what the start is doing. */
+    public static void StatusHeader(setup.FirstRunState state, a1.v_2 composer, int changed) {
+        TitleText(q3.n_2.B(R.string.app_name, composer), composer, 0);
+        int text = state == setup.FirstRunState.WORKING ? R.string.add_adding
+                : state == setup.FirstRunState.FAILED ? R.string.guest_error : R.string.guest_hint;
+        BodyText(q3.n_2.B(text, composer), composer, 0);
+    }
+
+    /** A circular progress indicator. */
+    public static void ProgressIndicator(int changed, a1.v_2 composer) {
+        x0.o1_2.a(b0.m1_2.h(p1.o_2.a, 30), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+    }
+
+    /** The profiles screen's re-run (ActionLambda 0): the screen is issue 9's, nothing here composes it. */
+    public static void keysScreen(Function0 first, Function0 second, a1.v_2 composer, int changed) {
+    }
+
+    /** ActionLambda 1's re-run: its screen comes with its issue, nothing here composes it. */
+    public static void showSubscriptionScreen(Function0 first, Function0 second, a1.v_2 composer, int changed) {
+    }
+
+    /** The LAN import page's re-run (ActionLambda 2): the page is issue 12's, nothing here composes it. */
+    public static void showRalriDorPage(Function0 first, Function0 second, a1.v_2 composer, int changed) {
     }
 }

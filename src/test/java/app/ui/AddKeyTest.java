@@ -36,6 +36,7 @@ public class AddKeyTest {
     @After
     public void noKey() {
         ConfigStore.select(null);
+        System.clearProperty("backend.url");
     }
 
     private static LayoutNode pasteOnAddKey(String url, String awaited) throws InterruptedException {
@@ -57,6 +58,8 @@ public class AddKeyTest {
     @Test
     public void aPastedSubscriptionIsStoredAndSelected() throws Exception {
         BackendServer backend = BackendServer.start(0, List.of(8443, 9443), 10L << 30, 2000000000L, 6);
+        // The add-key screen also asks the backend for a device-link code.
+        System.setProperty("backend.url", backend.baseUrl());
         try {
             LayoutNode screen = pasteOnAddKey(backend.subscriptionUrl("office"), "Key added.");
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
@@ -78,6 +81,7 @@ public class AddKeyTest {
     public void aSubscriptionThatCannotBeFetchedShowsTheFailure() throws Exception {
         BackendServer backend = BackendServer.start(0, List.of(8443), 1L, 2000000000L, 6);
         String url = backend.subscriptionUrl("gone");
+        System.setProperty("backend.url", backend.baseUrl());
         backend.stop();
         LayoutNode screen = pasteOnAddKey(url, "Connection refused");
         assertNotNull(screen.find("Paste from clipboard"));

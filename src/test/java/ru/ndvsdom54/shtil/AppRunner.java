@@ -26,17 +26,20 @@ import ru.ndvsdom54.shtil.ui.MainActivity;
  * to target/steps.txt by ./start (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS) and prints what
  * the screen shows after each one. The backend stand-in serves subscriptions on 127.0.0.1, at the port the
  * backend.port property or BACKEND_PORT names (18080 unless set), and the app's backend URLs point at it (backend.url); copy:TEXT puts TEXT on the clipboard, as a user
- * copying a key elsewhere.
+ * copying a key elsewhere; confirm:NAME confirms the device-link code shown last with the key /sub/NAME, as the user's
+ * other device does (POST /link/confirm on the stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
+    private static BackendServer backend;
+
     @Test
     public void run() throws Exception {
         Path stepsFile = Path.of("target", "steps.txt");
         List<String> steps = Files.exists(stepsFile) ? Files.readAllLines(stepsFile) : List.of();
         String port = System.getProperty("backend.port", System.getenv().getOrDefault("BACKEND_PORT", "18080"));
         // Two servers, 100 GB, 30 days, refetched every 12 hours.
-        BackendServer backend = BackendServer.start(Integer.parseInt(port), List.of(8443, 9443), 100L << 30,
+        backend = BackendServer.start(Integer.parseInt(port), List.of(8443, 9443), 100L << 30,
                 System.currentTimeMillis() / 1000 + 30 * 86400, 12);
         System.setProperty("backend.url", backend.baseUrl());
         System.out.println("== backend: a subscription is served at " + backend.subscriptionUrl("demo") + " (any name after /sub/)");
@@ -68,6 +71,8 @@ public class AppRunner {
                     Thread.sleep(50L);
                     ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
                 }
+            } else if (step.startsWith("confirm:")) {
+                done = confirmLatestCode(step.substring(8));
             } else if (step.startsWith("copy:")) {
                 activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("key", step.substring(5)));
             } else if (step.startsWith("tap:")) {
@@ -89,6 +94,21 @@ public class AppRunner {
             }
             System.out.print(activity.contentRoot().print());
         }
+    }
+
+    /** The other device's side of the pairing: POST /link/confirm?code=CODE&key=NAME for the code issued last. */
+    private static boolean confirmLatestCode(String keyName) throws java.io.IOException {
+        String code = backend.latestCode();
+        if (code == null) {
+            return false;
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl() + "/link/confirm?code="
+                + java.net.URLEncoder.encode(code, "UTF-8") + "&key=" + java.net.URLEncoder.encode(keyName, "UTF-8")).openConnection();
+        connection.setRequestMethod("POST");
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        System.out.println("   confirmed code " + code + " with the key " + keyName + ": HTTP " + status);
+        return status == 200;
     }
 
     /** What Android does between steps: the user allows a VPN permission asked for, asked-for services start. */
