@@ -91,6 +91,25 @@ public class GuestTrialTest {
     }
 
     @Test
+    public void eachRefusalReasonShowsItsMessageAndEndsTheBusyState() {
+        String[][] cases = {
+                {"daily_cap", "Guest access limit reached. Try again later."},
+                {"ip_limit", "Guest access limit reached. Try again later."},
+                {"disabled", "Guest access is currently unavailable."},
+                {"already_issued", "Guest access was already used on this device."},
+                {"error", "Could not get guest access."},
+                {"something_new", "Could not get guest access."},
+        };
+        for (String[] refusal : cases) {
+            a1.l1_2 adding = a1.y_2.u(true);
+            a1.l1_2 status = a1.y_2.u("adding");
+            new GuestRequestJob(Application.instance, new ProfileRefused(refusal[0]), adding, status, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            assertEquals(refusal[0], "error:" + refusal[1], status.getValue());
+            assertEquals(Boolean.FALSE, adding.getValue());
+        }
+    }
+
+    @Test
     public void aRefusedFirstRunOffersARetryAndStaysWithoutKey() throws Exception {
         LayoutNode screen = open();
         backend.stop();
