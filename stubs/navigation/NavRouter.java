@@ -13,6 +13,9 @@ public final class NavRouter extends g5.r_2 {
         }
     };
 
+    /** The controller remembered last (tests open a route with it as a tap would). */
+    public static NavRouter current;
+
     /** rememberNavController. */
     public static NavRouter remember(a1.v_2 composer) {
         Object stored = composer.rememberedValue();
@@ -24,6 +27,7 @@ public final class NavRouter extends g5.r_2 {
                 ((ComponentActivity) context).addBackCallback(((NavRouter) stored).back);
             }
         }
+        current = (NavRouter) stored;
         return (NavRouter) stored;
     }
 

@@ -2,8 +2,6 @@ package app.ralridor;
 
 import profile.ProfileRepository;
 
-import kotlin.Result;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -43,10 +41,10 @@ extends ContinuationImpl {
         // Sets the sign bit of state as a resumption flag while keeping the lower bits.
         this.state |= Integer.MIN_VALUE;
         object = this.worker.run(null, null, this);
-        // A suspension marker is passed up unchanged; any other value is wrapped in Result.
+        // A suspension marker is passed up unchanged; any other value is the worker's reply.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new Result(object);
+        return object;
     }
 }

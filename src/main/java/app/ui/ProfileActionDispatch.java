@@ -63,7 +63,10 @@ public final class ProfileActionDispatch implements w8.r_2 {
         };
         w8.a_2 back = new NavigateAction(router, 6);
         VpnScreensKt.ScreenScaffold(q3.n_2.B(R.string.action_add_key, composer), back, new AddKeyContent(viaSite, null, back, onPaste, null,
-                false, null, qr, context, pasted, adding, added, progress, status, activeUntil), null, composer, 0, 8);
+                false, () -> {
+                    router.navigate("lan_import");
+                    return kotlin.Unit.INSTANCE;
+                }, qr, context, pasted, adding, added, progress, status, activeUntil), null, composer, 0, 8);
         composer.end(false);
     }
 }

@@ -318,14 +318,19 @@ public final class VpnScreensKt {
     }
 
     /** The LAN import steps: the page address to open and its QR code. */
-    public static void RalriDorSteps(String address, android.graphics.Bitmap qr, int qrSizeDp, boolean large, a1.v_2 composer, int changed) {
+    public static void RalriDorSteps(String address, android.graphics.Bitmap qr, float qrSizeDp, boolean large, a1.v_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        composer.startRestartGroup(-1364826174);
         c.startNode(-1364826175, "column");
         BodyText(address, composer, 0);
         if (qr != null) {
             ralriDorQr(qr, qrSizeDp, composer, 0);
         }
         c.end(true);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new BitmapContentLambda(address, qr, qrSizeDp, large, changed);
+        }
     }
 
     /** The QR code of the LAN import page, sizeDp wide. */
@@ -374,6 +379,72 @@ public final class VpnScreensKt {
             LinkOpener.open(context, "https://portal.example/my");
         } else {
             ((g5.r_2) navigator).navigate("add_profile");
+        }
+    }
+
+    // LAN import (issue 12)
+
+    /**
+     * The "lan_import" route: while it shows, the LAN import page (RalriDorServer) is served; its address and QR, the
+     * missing-network notice or the import's outcome are StatusCardContent 1. The server stops when the route leaves.
+     */
+    public static void showRalriDorPage(Function0 onBack, Function0 onImported, a1.v_2 composer, int changed) {
+        composer.startReplaceGroup(2073605513);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        a1.l1_2 address = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 showResult = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 resultText = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 qr = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 noNetwork = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.y_2.d(h8.n_2.a, (kotlin.jvm.functions.Function1) effectScope -> {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            app.ralridor.RalriDorServer server = new app.ralridor.RalriDorServer(context, (kotlin.jvm.functions.Function1) name -> {
+                main.post(() -> {
+                    resultText.setValue(context.getString(R.string.lan_import_added, name));
+                    showResult.setValue(true);
+                    onImported.invoke();
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            server.start();
+            app.util.Handlers.post("lan-import-address", () -> {
+                for (int i = 0; i < 100 && server.running && server.port == 0; i++) {
+                    android.os.SystemClock.sleep(50L);
+                }
+                String host = app.ralridor.RalriDorServer.lanAddress();
+                String url = host != null && server.port != 0 ? server.url(host) : null;
+                android.graphics.Bitmap code = url != null ? qrBitmap(url) : null;
+                main.post(() -> {
+                    qr.setValue(code);
+                    address.setValue(url);
+                    noNetwork.setValue(url == null);
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return (app.coroutines.DisposeHandle) server::stop;
+        }, composer);
+        String url = (String) address.getValue();
+        ScreenScaffold(q3.n_2.B(R.string.add_lan_fallback_button, composer), onBack::invoke,
+                new StatusCardContent(url, url != null && qr.getValue() != null, showResult, resultText, qr, noNetwork), null, composer, 0, 8);
+        composer.end(false);
+    }
+
+    /** The QR code of text, one pixel per module. */
+    static android.graphics.Bitmap qrBitmap(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text,
+                    com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                }
+            }
+            return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException e) {
+            return null;
         }
     }
 }
