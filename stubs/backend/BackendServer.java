@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (https://service.example, portal.example, relay.example, subscription URLs) on 127.0.0.1: its subscription file and device state.
+// Stand-in for the app's backend (https://service.example, portal.example, relay.example, subscription URLs) on 127.0.0.1: its subscription file, device state, app release and helper.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -56,6 +56,9 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(http, serverPorts, totalBytes, expiresAtSeconds, updateIntervalHours);
         http.createContext("/sub/", backend::subscription);
         http.createContext("/device/state", backend::deviceState);
+        http.createContext("/app/version", backend::appVersion);
+        http.createContext("/app/apk/", backend::appApk);
+        http.createContext("/app/sprosit", backend::sprosit);
         http.start();
         return backend;
     }
@@ -133,6 +136,99 @@ public final class BackendServer {
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    // App release and helper (issue 12)
+
+    private volatile String releaseName;
+    private volatile int releaseCode;
+    private volatile byte[] releaseApk;
+    private volatile String releaseDigest;
+
+    /** Publishes an app release: /app/version announces it with the SHA-256 and size of apk, /app/apk/ serves apk. */
+    public void publishRelease(int versionCode, String versionName, byte[] apk) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) {
+                hex.append(String.format("%02x", b));
+            }
+            releaseDigest = hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        releaseCode = versionCode;
+        releaseName = versionName;
+        releaseApk = apk.clone();
+    }
+
+    /** Serves the published APK changed in one byte while its announced digest stays, as a damaged download would be. */
+    public void corruptRelease() {
+        byte[] apk = releaseApk.clone();
+        apk[apk.length / 2] ^= 1;
+        releaseApk = apk;
+    }
+
+    /** GET /app/version?abi=ABI: the published release for that ABI, 404 while none is. */
+    private void appVersion(HttpExchange exchange) throws IOException {
+        String raw = exchange.getRequestURI().getRawQuery();
+        String abi = raw != null && raw.startsWith("abi=") ? URLDecoder.decode(raw.substring(4), StandardCharsets.UTF_8) : "universal";
+        if (releaseApk == null) {
+            send(exchange, 404, "no release", "text/plain");
+            return;
+        }
+        JSONObject reply = new JSONObject();
+        try {
+            reply.put("version_code", releaseCode).put("version_name", releaseName).put("min_supported_code", 0)
+                    .put("url", "https://service.example/app/apk/" + releaseName + "-" + abi + ".apk").put("size", releaseApk.length)
+                    .put("sha256", releaseDigest).put("notes_en", "Version " + releaseName + " for " + abi)
+                    .put("notes_ru", "Версия " + releaseName + " для " + abi);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        send(exchange, 200, reply.toString(), "application/json");
+    }
+
+    private void appApk(HttpExchange exchange) throws IOException {
+        byte[] apk = releaseApk;
+        String path = exchange.getRequestURI().getPath();
+        if (apk == null || !path.startsWith("/app/apk/" + releaseName + "-")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().add("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, apk.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk);
+        }
+    }
+
+    /** POST /app/sprosit {"question", "lang"}: the helper's reply, made from the question it got. */
+    private void sprosit(HttpExchange exchange) throws IOException {
+        String question;
+        String lang;
+        try {
+            JSONObject asked = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            question = asked.getString("question").trim();
+            lang = asked.optString("lang", "en");
+        } catch (JSONException e) {
+            send(exchange, 400, "bad question", "text/plain");
+            return;
+        }
+        int words = question.isEmpty() ? 0 : question.split("\\s+").length;
+        String reply = lang.startsWith("ru")
+                ? "Вы спросили: «" + question + "» (" + words + " сл.). Мы ответим в боте."
+                : "You asked: \"" + question + "\" (" + words + " words). We will answer in the bot.";
+        send(exchange, 200, reply, "text/plain; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, String text, String type) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

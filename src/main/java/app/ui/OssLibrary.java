@@ -1,6 +1,6 @@
 package app.ui;
 
-import util.ErrorUtils;
+import util.Hashing;
 import work.ItemIndexUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class OssLibrary {
     public final int hashCode() {
         int n = this.name.hashCode();
         // Must stay over the same three fields as equals, so equal entries hash alike.
-        return ErrorUtils.combineHash(n * 31, 31, this.license) + this.url.hashCode();
+        return Hashing.combine(n * 31, 31, this.license) + this.url.hashCode();
     }
 
   

@@ -3,8 +3,9 @@ package app.ui;
 import android.content.Context;
 
 /**
- * The help screen's "send" for a question to the helper. Sending it (BackgroundTask 7 on the
- * backend) comes with the help screen's issue; until then the question stays in its field.
+ * The help screen's "send": the question (with the app's language, label) is posted to the helper, app/sprosit
+ * (BackgroundTask 7), off the main thread. Its reply is shown and kept in history with the question; no reply turns
+ * the helper off for this screen (its notice shows) and the question stays in its field.
  */
 public final class PasteProfileAction implements w8.a_2 {
     public final app.coroutines.MutableValue question;
@@ -30,6 +31,31 @@ public final class PasteProfileAction implements w8.a_2 {
 
     @Override
     public Object invoke() {
+        String text = ((String) question.getValue()).trim();
+        sending.setValue(true);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        app.util.Handlers.post("help-ask", () -> {
+            Object answer;
+            try {
+                org.json.JSONObject payload = new org.json.JSONObject().put("question", text).put("lang", label).put("history", history.size());
+                answer = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                        new BackgroundTask("https://service.example", payload, null, 7));
+            } catch (Exception e) {
+                answer = null;
+            }
+            String replyText = (String) answer;
+            main.post(() -> {
+                sending.setValue(false);
+                if (replyText == null) {
+                    helpOff.setValue(true);
+                } else {
+                    history.add(new kotlin.Pair(text, replyText));
+                    reply.setValue(replyText);
+                    question.setValue("");
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

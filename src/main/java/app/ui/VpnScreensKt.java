@@ -163,8 +163,9 @@ public final class VpnScreensKt {
         c.end(true);
     }
 
-    /** The help route: its screen comes with its issue. */
+    /** The help route: see HelpScreen. */
     public static void showHelpScreen(Function0 onBack, Function0 onAsk, Function0 onAbout, a1.v_2 composer, int changed) {
+        HelpScreen(onBack, onAsk, onAbout, composer);
     }
 
     /** The settings screen (ScreenContentLambda 2) with its four actions: it comes with its issue (job 13), so it composes nothing yet. */
@@ -446,5 +447,39 @@ public final class VpnScreensKt {
         } catch (com.google.zxing.WriterException e) {
             return null;
         }
+    }
+
+    // Help (issue 12)
+
+    /**
+     * The "help" route: the site sections (ContentSection 0: the site, with onSite, and the bot), the question to the
+     * helper (DrawerContent 1; the reply under it), the other apps and the selected key's subscription (ScreenContent 2),
+     * and a row to the about screen.
+     */
+    static void HelpScreen(Function0 onBack, Function0 onSite, Function0 onAbout, a1.v_2 composer) {
+        composer.startReplaceGroup(-1137759442);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        a1.l1_2 helpOff = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 question = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(""));
+        a1.l1_2 sending = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 reply = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        snapshots.ListHolder history = (snapshots.ListHolder) LogsKt.remember(composer, snapshots.ListHolder::new);
+        h9.t_2 scope = (h9.t_2) LogsKt.remember(composer, () -> a1.y_2.m(composer));
+        profile.ProfileEntry key = app.config.ConfigStore.selectedProfile();
+        java.util.List files = key != null && key.meta.remoteUrl != null && !key.meta.remoteUrl.isEmpty()
+                ? java.util.List.of(new kotlin.Pair(key.name, key.meta.remoteUrl)) : java.util.List.of();
+        String language = java.util.Locale.getDefault().getLanguage();
+        ScreenScaffold(q3.n_2.B(R.string.title_help, composer), onBack::invoke, (w8.q_2) (column, c, flags) -> {
+            new ContentSection(false, onSite::invoke).b(column, c, 0);
+            new DrawerContent(helpOff, question, sending, reply, context, (kotlinx.coroutines.CoroutineScope) scope, language, history)
+                    .invoke(column, c, 0);
+            if (reply.getValue() != null) {
+                BodyText((String) reply.getValue(), (a1.v_2) c, 0);
+            }
+            new ScreenContent(context, files).invoke(column, c, 0);
+            InfoRow(q3.n_2.B(R.string.title_about, (a1.v_2) c), onAbout, null, (a1.v_2) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 8);
+        composer.end(false);
     }
 }
