@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under q1.q_2: icon caches (d MoreVert, a the door screen's icon), the application's context (m), its ConnectivityManager (p), Kotlin's Reader.readText (E).
+// Stand-in for a class R8 merged under q1.q_2: icon caches (d MoreVert, a the door screen's icon, r the licences icon), the application's context (m), its ConnectivityManager (p), Kotlin's Reader.readText (E).
 package q1;
 
 import android.content.Context;
@@ -20,6 +20,16 @@ public final class q_2 {
     public static String E(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The licences row's icon (Filled.Description), built once. */
+    public static d2.g_2 r() {
+        if (description == null) {
+            description = new d2.f_2("Filled.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return description;
+    }
+
+    private static d2.g_2 description;
 
     public static ConnectivityManager p() {
         return Application.instance.getSystemService(ConnectivityManager.class);

@@ -14,12 +14,12 @@ import java.util.UUID;
 public final class AboutContent implements w8.Function3 {
 
     public final a1.l1_2 state;
-    public final ScreenSize viewModel;
+    public final ScreenFit viewModel;
     public final boolean isPaid;
     public final Context context;
 
 
-    public AboutContent(ScreenSize viewModel, boolean isPaid, Context context, a1.l1_2 state) {
+    public AboutContent(ScreenFit viewModel, boolean isPaid, Context context, a1.l1_2 state) {
         this.viewModel = viewModel;
         this.isPaid = isPaid;
         this.context = context;
@@ -68,7 +68,7 @@ public final class AboutContent implements w8.Function3 {
 
             // Compact screens get 8 above the header instead of 24, and the about text below gets
             // 16 instead of 32.
-            float f = this.viewModel.isCompact() ? (float) 8 : 24;
+            float f = this.viewModel.isCompactHeight() ? (float) 8 : 24;
             p1.o_2 base = p1.o_2.a;
 
             b0.b_2.f(composer, b0.m1_2.c(base, f));
@@ -81,7 +81,7 @@ public final class AboutContent implements w8.Function3 {
             SwitchRow.PlanStatus(true, this.isPaid, composer, 6, 0);
             composer.p(false);
 
-            String about = j6.e0_2.C(base, this.viewModel.isCompact() ? 16 : 32, composer, R.string.about_telegram, composer);
+            String about = j6.e0_2.C(base, this.viewModel.isCompactHeight() ? 16 : 32, composer, R.string.about_telegram, composer);
             a1.t3_2 typographyLocal = x0.n2_2.a;
             app.codec.TextStyle bodyStyle = ((x0.m2_2) composer.j(typographyLocal)).k;
             a1.t3_2 colorsLocal = x0.y_2.a;
@@ -156,7 +156,7 @@ public final class AboutContent implements w8.Function3 {
             b0.b_2.f(composer, b0.m1_2.c(base, 16));
 
             // The device id is cached in memory and generated once, then kept in preferences.
-            String deviceId = t9.HwidCache.deviceId;
+            String deviceId = subscription.ConnectionFactory.hwid;
             // Only the first pass in a process reads preferences; later passes use the static
             // cache.
             if (deviceId == null) {
@@ -170,7 +170,7 @@ public final class AboutContent implements w8.Function3 {
                     // so this process does not wait for the write.
                     sharedPreferences.edit().putString("device_hwid", deviceId).apply();
                 }
-                t9.HwidCache.deviceId = deviceId;
+                subscription.ConnectionFactory.hwid = deviceId;
             }
             SwitchRow.DeviceIdRow(deviceId, composer, 0);
             b0.b_2.f(composer, b0.m1_2.c(base, 8));

@@ -8,7 +8,7 @@ import app.realityvpn.client.R;
 
 /**
  * The content of the about and add-key routes (flag: check for an update / add via the site). Kind 1 is the add-key
- * screen; the about route (kind 0) composes nothing until its issue.
+ * screen, kind 0 the about screen.
  */
 public final class ProfileActionDispatch implements w8.r_2 {
     public final Object router;
@@ -25,6 +25,8 @@ public final class ProfileActionDispatch implements w8.r_2 {
     public Object l(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 1) {
             addKeyScreen((g5.r_2) router, flag, (a1.v_2) composer);
+        } else {
+            aboutScreen((g5.r_2) router, flag, (a1.v_2) composer);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -67,6 +69,45 @@ public final class ProfileActionDispatch implements w8.r_2 {
                     router.navigate("lan_import");
                     return kotlin.Unit.INSTANCE;
                 }, qr, context, pasted, adding, added, progress, status, activeUntil), null, composer, 0, 8);
+        composer.end(false);
+    }
+
+    /**
+     * AboutContent under a top bar; its licences row swaps it for the list of libraries (ContentSection 2 each), which
+     * back leaves. The plan is paid while the selected key's subscription runs. On "about_check" (checkUpdate) the
+     * update check runs first.
+     */
+    private static void aboutScreen(g5.r_2 router, boolean checkUpdate, a1.v_2 composer) {
+        composer.startReplaceGroup(-467607812);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        a1.l1_2 licences = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        ScreenFit screen = new ScreenFit(configuration.screenWidthDp, configuration.screenHeightDp);
+        profile.ProfileEntry key = app.config.ConfigStore.selectedProfile();
+        subscription.SubscriptionInfo info = key != null ? subscription.ConnectionFactory.loadInfo(context, key.id) : null;
+        boolean paid = info != null && info.expiry != null && info.expiry * 1000L > System.currentTimeMillis();
+        boolean showLicences = (Boolean) licences.getValue();
+        w8.a_2 back = () -> {
+            if ((Boolean) licences.getValue()) {
+                licences.setValue(false);
+            } else {
+                router.popBackStack();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        w8.q_2 content;
+        if (showLicences) {
+            content = (column, c, flags) -> {
+                for (OssLibrary library : VpnScreensKt.ossLibraries) {
+                    new ContentSection(library, true, 2).b(column, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        } else {
+            content = new AboutContent(screen, paid, context, licences);
+        }
+        VpnScreensKt.ScreenScaffold(q3.n_2.B(showLicences ? R.string.about_licenses : R.string.title_about, composer), back, content, null,
+                composer, 0, 8);
         composer.end(false);
     }
 }

@@ -482,4 +482,19 @@ public final class VpnScreensKt {
         }, null, composer, 0, 8);
         composer.end(false);
     }
+
+    // About (issue 12)
+
+    /** Whether the about screen leaves out the site and bot links; this build shows them. */
+    public static boolean linksHidden(a1.v_2 composer) {
+        return false;
+    }
+
+    /** The libraries the app ships, for the about screen's licences list. */
+    public static final java.util.List<OssLibrary> ossLibraries = java.util.List.of(
+            new OssLibrary("sing-box (libbox)", "GPL-3.0-or-later", "https://github.com/SagerNet/sing-box"),
+            new OssLibrary("Kotlin", "Apache-2.0", "https://github.com/JetBrains/kotlin"),
+            new OssLibrary("kotlinx.coroutines", "Apache-2.0", "https://github.com/Kotlin/kotlinx.coroutines"),
+            new OssLibrary("AndroidX and Jetpack Compose", "Apache-2.0", "https://developer.android.com/jetpack/androidx"),
+            new OssLibrary("ZXing", "Apache-2.0", "https://github.com/zxing/zxing"));
 }
