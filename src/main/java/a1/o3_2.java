@@ -4,7 +4,8 @@ package a1;
  * App effects kept in this package. Kind 4: a requested focus goes to the connect control, then
  * the request (MainActivity.focusRequest) is cleared. Kind 3 is the first run's start work, kind
  * 24 opens the autofill session for a request (SuspendBlock 1 and 6). Kind 25 is the job
- * BackgroundTask 4 publishes in place of another: that one is cancelled.
+ * BackgroundTask 4 publishes in place of another: that one is cancelled. Kind 2 is the
+ * self-update's install (InstallPermissionCheck): see SelfUpdateInstall.
  */
 public final class o3_2 implements w8.p_2 {
     public final u1.s_2 focus;
@@ -22,6 +23,15 @@ public final class o3_2 implements w8.p_2 {
         this((u1.s_2) null, (app.coroutines.ReadableValue) null, continuation, kind);
     }
 
+    public o3_2(android.content.Context context, app.coroutines.l1_2 state, Object continuation, int kind) {
+        this((u1.s_2) null, (app.coroutines.ReadableValue) null, continuation, kind);
+        this.context = context;
+        this.state = state;
+    }
+
+    public android.content.Context context;
+    public app.coroutines.l1_2 state;
+
     public o3_2(r0.a_2 autofill, r0.j_2 session, m8.c_2 continuation, int kind) {
         this((u1.s_2) null, (app.coroutines.ReadableValue) null, continuation, kind);
     }
@@ -36,6 +46,10 @@ public final class o3_2 implements w8.p_2 {
         if (kind == 3) {
             // The first run's start belongs to the first-run screen's job; nothing runs it here yet.
             throw new UnsupportedOperationException("first-run start is not built yet");
+        }
+        if (kind == 2) {
+            app.release.SelfUpdateInstall.start(context, state);
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 25) {
             if (replacedJob != null) {

@@ -3,7 +3,8 @@ package b5;
 /**
  * App list contents kept in this package, by kind. Kind 2: the servers list (job 5) — each
  * selector group's servers through OutboundItemRow, which is not built yet (its selection runs
- * CoroutineTask), so this kind still throws.
+ * CoroutineTask), so this kind still throws. Kind 4: the self-update's download of the release
+ * (first) from one candidate URL into the file (second), its progress (0..1) told to third.
  */
 public final class a_2 implements w8.l_2 {
     public final Object first;
@@ -20,6 +21,35 @@ public final class a_2 implements w8.l_2 {
 
     @Override
     public Object f(Object listScope) {
+        if (kind == 4) {
+            return download((String) listScope);
+        }
         throw new IllegalStateException("servers list not built yet");
+    }
+
+    private Object download(String url) {
+        app.release.AppRelease release = (app.release.AppRelease) first;
+        try {
+            java.net.HttpURLConnection connection = http.HttpClient.openBackend(url);
+            try (java.io.InputStream in = connection.getInputStream();
+                    java.io.OutputStream out = new java.io.FileOutputStream((java.io.File) second)) {
+                long total = release.size > 0 ? release.size : connection.getContentLengthLong();
+                byte[] buffer = new byte[64 * 1024];
+                long done = 0;
+                int read;
+                while ((read = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, read);
+                    done += read;
+                    if (total > 0) {
+                        ((w8.l_2) third).f(Math.min(1f, (float) done / total));
+                    }
+                }
+            } finally {
+                connection.disconnect();
+            }
+            return kotlin.Unit.INSTANCE;
+        } catch (java.io.IOException e) {
+            throw http.HttpClient.rethrow(e);
+        }
     }
 }

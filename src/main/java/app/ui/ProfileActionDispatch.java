@@ -87,6 +87,27 @@ public final class ProfileActionDispatch implements w8.r_2 {
         subscription.SubscriptionInfo info = key != null ? subscription.ConnectionFactory.loadInfo(context, key.id) : null;
         boolean paid = info != null && info.expiry != null && info.expiry * 1000L > System.currentTimeMillis();
         boolean showLicences = (Boolean) licences.getValue();
+        a1.l1_2 install = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(IdleDestination.INSTANCE));
+        a1.l1_2 checked = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        h9.t_2 scope = (h9.t_2) LogsKt.remember(composer, () -> a1.y_2.m(composer));
+        if (checkUpdate) {
+            // The menu's "Check for updates": the (daily) check, then the screen reads what it found.
+            a1.y_2.d(h8.n_2.a, (kotlin.jvm.functions.Function1) effectScope -> {
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                app.util.Handlers.post("update-check", () -> {
+                    try {
+                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
+                                app.release.SelfUpdater.INSTANCE.checkForUpdate(context, app.release.SelfUpdateInstall.REPO, continuation));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    main.post(() -> checked.setValue(true));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return null;
+            }, composer);
+        }
+        checked.getValue();
         w8.a_2 back = () -> {
             if ((Boolean) licences.getValue()) {
                 licences.setValue(false);
@@ -104,10 +125,38 @@ public final class ProfileActionDispatch implements w8.r_2 {
                 return kotlin.Unit.INSTANCE;
             };
         } else {
-            content = new AboutContent(screen, paid, context, licences);
+            AboutContent about = new AboutContent(screen, paid, context, licences);
+            content = (column, c, flags) -> {
+                about.b(column, c, 0);
+                updateSection(context, install, scope, (a1.v_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
         }
         VpnScreensKt.ScreenScaffold(q3.n_2.B(showLicences ? R.string.about_licenses : R.string.title_about, composer), back, content, null,
                 composer, 0, 8);
         composer.end(false);
+    }
+
+    /**
+     * A newer release found by the update check (as the menu reads it): "Update to" it (InstallPermissionCheck), the
+     * download's progress, or the way to the install permission when it is missing.
+     */
+    private static void updateSection(Context context, a1.l1_2 install, h9.t_2 scope, a1.v_2 composer) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("self_update", 0);
+        String found = prefs.getString("found_name", "");
+        if (prefs.getInt("found_code", 0) <= 501045 || found == null || found.isEmpty()) {
+            return;
+        }
+        Object stage = install.getValue();
+        kotlin.jvm.functions.Function0 onInstall = new InstallPermissionCheck(false, context, (kotlinx.coroutines.CoroutineScope) scope, install);
+        if (stage instanceof DownloadingState) {
+            VpnScreensKt.CaptionText(q3.n_2.C(R.string.update_downloading, new Object[] {(int) (((DownloadingState) stage).progress * 100)},
+                    composer), composer, 0);
+        } else if (stage instanceof ErrorDestination) {
+            VpnScreensKt.primaryButton(q3.n_2.B(R.string.update_allow_install, composer), onInstall, null, null, true, composer, 0, 0);
+        } else {
+            // Idle, or back from the permission's settings (loading): tapping tries again.
+            VpnScreensKt.primaryButton(q3.n_2.C(R.string.update_to, new Object[] {found}, composer), onInstall, null, null, true, composer, 0, 0);
+        }
     }
 }
