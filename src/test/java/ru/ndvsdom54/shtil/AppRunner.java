@@ -24,7 +24,7 @@ import ru.ndvsdom54.shtil.ui.MainActivity;
 /**
  * The README's start command: launches MainActivity as Android would, performs the steps written
  * to target/steps.txt by ./start (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS) and prints what
- * the screen shows after each one. The backend stand-in serves subscriptions on 127.0.0.1, at the port the
+ * the screen shows after each one, and each activity the app started (action and data). The backend stand-in serves subscriptions on 127.0.0.1, at the port the
  * backend.port property or BACKEND_PORT names (18080 unless set), and the app's backend URLs point at it (backend.url); copy:TEXT puts TEXT on the clipboard, as a user
  * copying a key elsewhere.
  */
@@ -39,6 +39,8 @@ public class AppRunner {
         BackendServer backend = BackendServer.start(Integer.parseInt(port), List.of(8443, 9443), 100L << 30,
                 System.currentTimeMillis() / 1000 + 30 * 86400, 12);
         System.setProperty("backend.url", backend.baseUrl());
+        // A newer release for "Check for updates": version 5.1.46, its APK made up here.
+        backend.publishRelease(501046, "5.1.46", "PK\u0003\u0004 version 5.1.46 of the app".repeat(4096).getBytes());
         System.out.println("== backend: a subscription is served at " + backend.subscriptionUrl("demo") + " (any name after /sub/)");
         try {
             run(steps);
@@ -68,6 +70,8 @@ public class AppRunner {
                     Thread.sleep(50L);
                     ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
                 }
+            } else if (step.startsWith("lan-post:")) {
+                done = postToLanPage(activity.contentRoot(), step.substring(9));
             } else if (step.startsWith("copy:")) {
                 activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("key", step.substring(5)));
             } else if (step.startsWith("tap:")) {
@@ -80,6 +84,7 @@ public class AppRunner {
             }
             ShadowLooper.idleMainLooper();
             runSystemSide(activity);
+            printStartedActivities();
             if (!done) {
                 System.out.println("   (nothing on the screen for " + step + ")");
             }
@@ -88,6 +93,36 @@ public class AppRunner {
                 break;
             }
             System.out.print(activity.contentRoot().print());
+        }
+    }
+
+    /** Another device on the network posts text to the LAN import page whose address the screen shows; prints the reply. */
+    private static boolean postToLanPage(androidx.compose.ui.node.LayoutNode screen, String text) throws Exception {
+        androidx.compose.ui.node.LayoutNode address = screen.find("http://");
+        if (address == null) {
+            return false;
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address.text).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        int status = connection.getResponseCode();
+        java.io.InputStream reply = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        System.out.println("   page answered " + status + ": " + new String(reply.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        ShadowLooper.idleMainLooper();
+        return true;
+    }
+
+    /** Each activity the app asked Android to start (another app opening, as the user sees it): its action and data. */
+    private static void printStartedActivities() {
+        android.content.Intent started;
+        while ((started = Shadows.shadowOf(Application.instance).getNextStartedActivity()) != null) {
+            if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(started.getAction())) {
+                // The user allows this app to install updates there.
+                Shadows.shadowOf(Application.instance.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
+            System.out.println("   activity started: " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : "")
+                    + (started.getType() != null ? " (" + started.getType() + ")" : ""));
         }
     }
 
