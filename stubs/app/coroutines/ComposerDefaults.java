@@ -3,6 +3,7 @@ package app.coroutines;
 
 public final class ComposerDefaults {
     public static final EmptyMarker EMPTY = a1.p_2.a;
+    public static final EmptyMarker empty = EMPTY;
 
     private ComposerDefaults() {
     }

@@ -2,4 +2,9 @@
 package app.coroutines;
 
 public abstract class NodeComposer extends Composer {
+    public abstract void startGroup(int key);
+
+    public final Object consume(LocalKey local) {
+        return consume((a1.t3_2) local);
+    }
 }

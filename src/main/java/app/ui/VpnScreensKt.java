@@ -361,8 +361,18 @@ public final class VpnScreensKt {
         button(-1147826129, text, onClick, modifier, true, composer).checked = selected;
     }
 
-    /** The WhatsApp trial block of the door screen: it comes with its issue (job 18). */
+    /**
+     * The WhatsApp trial row of the door screen (WhatsAppTrialScreen 0): the phone of the chat link the update check
+     * stored (only an https one), else the default chat's, and the first message.
+     */
     public static void showWhatsAppTrial(int variant, a1.v_2 composer) {
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        String url = context.getSharedPreferences("self_update", 0).getString("whatsapp_url", null);
+        if (url == null || !url.startsWith("https://")) {
+            url = "https://wa.me/10000000000";
+        }
+        new WhatsAppTrialScreen(context, app.release.PhoneUtils.extractPhone(url), context.getString(R.string.whatsapp_first_message))
+                .invoke(composer, 0);
     }
 
     /** A link-like modifier: the shape's clip over a transparent background. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.animation.AnimSpec;
 import kotlin.jvm.internal.FunctionBase;
 import app.base.UnitValue;
-import app.checks.Requirements;
+import checks.Requirements;
 import app.composeutil.NodeHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ComposeHelpers;
@@ -15,7 +15,6 @@ import app.coroutines.LocalKey;
 import app.coroutines.MutableValue;
 import app.coroutines.NodeComposer;
 import app.draw.PageDecoration;
-import app.format.PhoneFormat;
 import app.foundation.Arrangements;
 import app.foundation.BoxLayouts;
 import app.foundation.ColumnRule;
@@ -168,7 +167,7 @@ public final class WhatsAppTrialScreen implements Function2 {
                     // instead of mismatching slots.
                     if (phone != null) {
                         composer.startGroup(-1656759079);
-                        String phoneText = StringResources.format(R.string.whatsapp_number, new Object[]{PhoneFormat.format(phone)}, composer);
+                        String phoneText = StringResources.format(R.string.whatsapp_number, new Object[]{app.release.PhoneUtils.formatPhone(phone)}, composer);
                         LabelStyle bodyStyle = ((TypeScale) composer.consume(localTypography)).bodyStyle;
                         Label.show(phoneText, null, ((ColorPalette) composer.consume(localColors)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, bodyStyle, composer, 0, 24576, 114682);
