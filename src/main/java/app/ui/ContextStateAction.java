@@ -1,8 +1,11 @@
 package app.ui;
 
+import app.core.WebhookResolver;
+
 /**
- * The door screen's link actions (job 18): 0 opens the website, 1 the Telegram bot. Their links
- * come with that job's relay lookup, so they are not built yet and throw.
+ * The door screen's link actions (job 18): 0 opens the website, 1 the Telegram bot. The site is
+ * opened at the first address WebhookResolver tries for it, so at the relay while the direct host
+ * is known not to answer.
  */
 public final class ContextStateAction implements kotlin.jvm.functions.Function0 {
     public final android.content.Context context;
@@ -17,6 +20,11 @@ public final class ContextStateAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("door links not built yet");
+        if (kind == 0) {
+            LinkOpener.open(context, (String) WebhookResolver.buildCandidates(WebhookResolver.INSTANCE, "https://app.example/").get(0));
+        } else {
+            LinkOpener.open(context, "https://t.me/ExampleHelperBot");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,18 +13,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core.WebhookResolver;
 import ru.ndvsdom54.shtil.Application;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /**
  * Job 18: the door screen's WhatsApp trial row (ScreenContent 0 → WhatsAppTrialScreen 0) shows the phone of the stored
- * chat link formatted and opens WhatsApp's chat with it and the first message. The door screen itself is composed here,
+ * chat link formatted and opens WhatsApp's chat with it and the first message; the site and bot links open. The door screen itself is composed here,
  * as nothing in the app opens it yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsAppTrialTest {
     @Test
-    public void theTrialRowShowsTheFormattedPhoneAndOpensTheChat() {
+    public void theTrialRowOpensTheChatWithTheFormattedPhoneAndTheDoorLinksOpen() {
         Application.instance.getSharedPreferences("self_update", 0).edit().putString("whatsapp_url", "https://wa.me/79161234567").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -40,5 +41,18 @@ public class WhatsAppTrialTest {
         assertTrue(screen.tap("Write"));
         assertEquals("whatsapp://send?phone=79161234567&text=Hi%21%20I%27d%20like%20to%20try%20the%20VPN.",
                 shadowOf(Application.instance).getNextStartedActivity().getDataString());
+
+        // The site through WebhookResolver: direct, or the relay while the direct host is known not to answer.
+        assertTrue(screen.tap("Open website"));
+        assertEquals("https://app.example/", shadowOf(Application.instance).getNextStartedActivity().getDataString());
+        WebhookResolver.fallbackDeadline = System.currentTimeMillis() + 60_000L;
+        try {
+            assertTrue(screen.tap("Open website"));
+            assertEquals("https://relay.example/", shadowOf(Application.instance).getNextStartedActivity().getDataString());
+        } finally {
+            WebhookResolver.fallbackDeadline = 0L;
+        }
+        assertTrue(screen.tap("Open Telegram bot"));
+        assertEquals("https://t.me/ExampleHelperBot", shadowOf(Application.instance).getNextStartedActivity().getDataString());
     }
 }
