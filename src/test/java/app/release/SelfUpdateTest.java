@@ -32,15 +32,17 @@ import profile.ProfileRepository;
 import ru.ndvsdom54.shtil.Application;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
-/** Job 17: "Check for updates" finds the release; it is downloaded, checked by its SHA-256 and handed to the installer. */
+/** Job 17: the daily check finds the release and the menu offers it; it is downloaded, checked by its SHA-256 and handed to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateTest {
     private static final byte[] APK = "PK\u0003\u0004 a release of the app, version 5.1.46".repeat(5000).getBytes();
 
+    private static final String NO_BACKEND = System.getProperty("backend.url", "http://127.0.0.1:9");
+
     @After
     public void noKey() {
         ConfigStore.select(null);
-        System.clearProperty("backend.url");
+        System.setProperty("backend.url", NO_BACKEND);
     }
 
     private static void await(LayoutNode screen, String text) throws InterruptedException {
@@ -57,9 +59,15 @@ public class SelfUpdateTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         LayoutNode screen = activity.contentRoot();
+        // The daily check the app runs on start finds the release; the menu then offers it.
+        android.content.SharedPreferences prefs = Application.instance.getSharedPreferences("self_update", 0);
+        for (int i = 0; i < 100 && prefs.getInt("found_code", 0) != 501046; i++) {
+            Thread.sleep(50L);
+        }
+        assertEquals(501046, prefs.getInt("found_code", 0));
         assertTrue(screen.tap("More"));
         ShadowLooper.idleMainLooper();
-        assertTrue(screen.tap("Check for updates"));
+        assertTrue(screen.print(), screen.tap("Update to 5.1.46"));
         ShadowLooper.idleMainLooper();
         await(screen, "Update to 5.1.46");
         return screen;

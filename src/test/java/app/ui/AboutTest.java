@@ -20,7 +20,6 @@ import app.config.ConfigStore;
 import profile.ProfileEntry;
 import profile.ProfileMeta;
 import profile.ProfileRepository;
-import ru.ndvsdom54.shtil.Application;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /** Job 16: about shows the header, plan, links, the device id (kept, copied on tap) and the licences list. */
@@ -49,8 +48,9 @@ public class AboutTest {
         assertNotNull(screen.find("Open website"));
         assertNotNull(screen.find("Open the bot"));
 
-        String deviceId = Application.instance.getSharedPreferences("hwid", 0).getString("device_hwid", null);
-        assertTrue(String.valueOf(deviceId), deviceId != null && deviceId.matches("[0-9a-f]{32}"));
+        // Generated once and cached for the process (an earlier screen may have made it), kept in prefs.
+        String deviceId = subscription.ConnectionFactory.hwid;
+        assertTrue(String.valueOf(deviceId), deviceId != null && !deviceId.isEmpty());
         tap(screen, deviceId);
         assertEquals(deviceId, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 

@@ -29,10 +29,12 @@ import ru.ndvsdom54.shtil.ui.MainActivity;
 /** Job 15: the help route's links open, a question gets the helper's reply, and an unreachable helper is shown as off. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
+    private static final String NO_BACKEND = System.getProperty("backend.url", "http://127.0.0.1:9");
+
     @After
     public void noKey() {
         ConfigStore.select(null);
-        System.clearProperty("backend.url");
+        System.setProperty("backend.url", NO_BACKEND);
     }
 
     static LayoutNode field(LayoutNode node) {

@@ -22,6 +22,10 @@ public final class MainActivity extends activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContent(new app.ui.MainActivityContent(this, 0));
+        // The daily update check (SelfUpdater skips it within 24 h of the last release found); the menu shows what it found.
+        h9.w_2.v(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.release.SelfUpdater.INSTANCE.checkForUpdate(getApplicationContext(),
+                        app.release.SelfUpdateInstall.REPO, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /** SuspendActions 1: the screen is composed again, so it shows the stored profiles and selection as they are now. */
