@@ -153,8 +153,9 @@ public final class VpnScreensKt {
         return t1.f_2.b(modifier, shape);
     }
 
-    /** The help route: its screen comes with its issue. */
+    /** The help route: see HelpScreen. */
     public static void showHelpScreen(Function0 onBack, Function0 onAsk, Function0 onAbout, a1.v_2 composer, int changed) {
+        HelpScreen(onBack, onAsk, onAbout, composer);
     }
 
     /** The settings screen (ScreenContentLambda 2) with its four actions: back, per-app proxy, RU-direct, LAN import. */
@@ -315,14 +316,19 @@ public final class VpnScreensKt {
     }
 
     /** The LAN import steps: the page address to open and its QR code. */
-    public static void RalriDorSteps(String address, android.graphics.Bitmap qr, int qrSizeDp, boolean large, a1.v_2 composer, int changed) {
+    public static void RalriDorSteps(String address, android.graphics.Bitmap qr, float qrSizeDp, boolean large, a1.v_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        composer.startRestartGroup(-1364826174);
         c.startNode(-1364826175, "column");
         BodyText(address, composer, 0);
         if (qr != null) {
             ralriDorQr(qr, qrSizeDp, composer, 0);
         }
         c.end(true);
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new BitmapContentLambda(address, qr, qrSizeDp, large, changed);
+        }
     }
 
     /** The QR code of the LAN import page, sizeDp wide. */
@@ -352,8 +358,18 @@ public final class VpnScreensKt {
         button(-1147826129, text, onClick, modifier, true, composer).checked = selected;
     }
 
-    /** The WhatsApp trial block of the door screen: it comes with its issue (job 18). */
+    /**
+     * The WhatsApp trial row of the door screen (WhatsAppTrialScreen 0): the phone of the chat link the update check
+     * stored (only an https one), else the default chat's, and the first message.
+     */
     public static void showWhatsAppTrial(int variant, a1.v_2 composer) {
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        String url = context.getSharedPreferences("self_update", 0).getString("whatsapp_url", null);
+        if (url == null || !url.startsWith("https://")) {
+            url = "https://wa.me/10000000000";
+        }
+        new WhatsAppTrialScreen(context, app.release.PhoneUtils.extractPhone(url), context.getString(R.string.whatsapp_first_message))
+                .invoke(composer, 0);
     }
 
     /** A link-like modifier: the shape's clip over a transparent background. */
@@ -667,7 +683,119 @@ public final class VpnScreensKt {
     public static void showSubscriptionScreen(Function0 first, Function0 second, a1.v_2 composer, int changed) {
     }
 
-    /** The LAN import page's re-run (ActionLambda 2): the page is issue 12's, nothing here composes it. */
-    public static void showRalriDorPage(Function0 first, Function0 second, a1.v_2 composer, int changed) {
+
+    // LAN import (issue 12)
+
+    /**
+     * The "lan_import" route: while it shows, the LAN import page (RalriDorServer) is served; its address and QR, the
+     * missing-network notice or the import's outcome are StatusCardContent 1. The server stops when the route leaves.
+     */
+    public static void showRalriDorPage(Function0 onBack, Function0 onImported, a1.v_2 composer, int changed) {
+        composer.startReplaceGroup(2073605513);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        a1.l1_2 address = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 showResult = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 resultText = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 qr = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 noNetwork = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.y_2.d(h8.n_2.a, (kotlin.jvm.functions.Function1) effectScope -> {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            app.ralridor.RalriDorServer server = new app.ralridor.RalriDorServer(context, (kotlin.jvm.functions.Function1) name -> {
+                main.post(() -> {
+                    resultText.setValue(context.getString(R.string.lan_import_added, name));
+                    showResult.setValue(true);
+                    onImported.invoke();
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            server.start();
+            app.util.Handlers.post("lan-import-address", () -> {
+                for (int i = 0; i < 100 && server.running && server.port == 0; i++) {
+                    android.os.SystemClock.sleep(50L);
+                }
+                String host = app.ralridor.RalriDorServer.lanAddress();
+                String url = host != null && server.port != 0 ? server.url(host) : null;
+                android.graphics.Bitmap code = url != null ? qrBitmap(url) : null;
+                main.post(() -> {
+                    qr.setValue(code);
+                    address.setValue(url);
+                    noNetwork.setValue(url == null);
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return (app.coroutines.DisposeHandle) server::stop;
+        }, composer);
+        String url = (String) address.getValue();
+        ScreenScaffold(q3.n_2.B(R.string.add_lan_fallback_button, composer), onBack::invoke,
+                new StatusCardContent(url, url != null && qr.getValue() != null, showResult, resultText, qr, noNetwork), null, composer, 0, 8);
+        composer.end(false);
     }
+
+    /** The QR code of text, one pixel per module. */
+    static android.graphics.Bitmap qrBitmap(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text,
+                    com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                }
+            }
+            return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        } catch (com.google.zxing.WriterException e) {
+            return null;
+        }
+    }
+
+    // Help (issue 12)
+
+    /**
+     * The "help" route: the site sections (ContentSection 0: the site, with onSite, and the bot), the question to the
+     * helper (DrawerContent 1; the reply under it), the other apps and the selected key's subscription (ScreenContent 2),
+     * and a row to the about screen.
+     */
+    static void HelpScreen(Function0 onBack, Function0 onSite, Function0 onAbout, a1.v_2 composer) {
+        composer.startReplaceGroup(-1137759442);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        a1.l1_2 helpOff = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 question = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(""));
+        a1.l1_2 sending = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
+        a1.l1_2 reply = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        snapshots.ListHolder history = (snapshots.ListHolder) LogsKt.remember(composer, snapshots.ListHolder::new);
+        h9.t_2 scope = (h9.t_2) LogsKt.remember(composer, () -> a1.y_2.m(composer));
+        profile.ProfileEntry key = app.config.ConfigStore.selectedProfile();
+        java.util.List files = key != null && key.meta.remoteUrl != null && !key.meta.remoteUrl.isEmpty()
+                ? java.util.List.of(new kotlin.Pair(key.name, key.meta.remoteUrl)) : java.util.List.of();
+        String language = java.util.Locale.getDefault().getLanguage();
+        ScreenScaffold(q3.n_2.B(R.string.title_help, composer), onBack::invoke, (w8.q_2) (column, c, flags) -> {
+            new ContentSection(false, onSite::invoke).b(column, c, 0);
+            new DrawerContent(helpOff, question, sending, reply, context, (kotlinx.coroutines.CoroutineScope) scope, language, history)
+                    .invoke(column, c, 0);
+            if (reply.getValue() != null) {
+                BodyText((String) reply.getValue(), (a1.v_2) c, 0);
+            }
+            new ScreenContent(context, files).invoke(column, c, 0);
+            InfoRow(q3.n_2.B(R.string.title_about, (a1.v_2) c), onAbout, null, (a1.v_2) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 8);
+        composer.end(false);
+    }
+
+    // About (issue 12)
+
+    /** Whether the about screen leaves out the site and bot links; this build shows them. */
+    public static boolean linksHidden(a1.v_2 composer) {
+        return false;
+    }
+
+    /** The libraries the app ships, for the about screen's licences list. */
+    public static final java.util.List<OssLibrary> ossLibraries = java.util.List.of(
+            new OssLibrary("sing-box (libbox)", "GPL-3.0-or-later", "https://github.com/SagerNet/sing-box"),
+            new OssLibrary("Kotlin", "Apache-2.0", "https://github.com/JetBrains/kotlin"),
+            new OssLibrary("kotlinx.coroutines", "Apache-2.0", "https://github.com/Kotlin/kotlinx.coroutines"),
+            new OssLibrary("AndroidX and Jetpack Compose", "Apache-2.0", "https://developer.android.com/jetpack/androidx"),
+            new OssLibrary("ZXing", "Apache-2.0", "https://github.com/zxing/zxing"));
 }

@@ -55,6 +55,10 @@ public final class MainActivity extends activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         setContent(new app.ui.MainActivityContent(this, 0));
         handleIntent(this, getIntent());
+        // The daily update check (SelfUpdater skips it within 24 h of the last release found); the menu shows what it found.
+        h9.w_2.v(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> app.release.SelfUpdater.INSTANCE.checkForUpdate(getApplicationContext(),
+                        app.release.SelfUpdateInstall.REPO, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /** A new intent is handled on the main thread (CoroutineTask kind 8). */
