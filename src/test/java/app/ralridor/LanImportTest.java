@@ -89,12 +89,18 @@ public class LanImportTest {
             await(screen, "Key \"lan\" added.");
 
             activity.onBackPressed();
-            ShadowLooper.idleMainLooper();
-            try {
-                request(url, "GET", null, null);
-                fail("the page is still served after leaving");
-            } catch (IOException expected) {
-                // connection refused: the server stopped
+            boolean stopped = false;
+            for (int i = 0; i < 40 && !stopped; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    request(url, "GET", null, null);
+                    Thread.sleep(50L);
+                } catch (IOException expected) {
+                    stopped = true; // connection refused: the server stopped
+                }
+            }
+            if (!stopped) {
+                fail("the page is still served after leaving\n" + screen.print());
             }
         } finally {
             backend.stop();
