@@ -18,11 +18,11 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     public final MutableValue state2;
 
     public UpdateStateCoroutine(final List items, final long timestamp, final MutableValue state1, final MutableValue state2, final Continuation continuation) {
+        super(2, continuation);
         this.items = items;
         this.timestamp = timestamp;
         this.state1 = state1;
         this.state2 = state2;
-        super(2, continuation);
     }
 
     @Override

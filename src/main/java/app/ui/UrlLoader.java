@@ -99,7 +99,7 @@ public final class UrlLoader extends SuspendLambda implements Function2<Object, 
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);
-                    Set groupTypes = OutboundTypes.groupTypes;
+                    Set groupTypes = MainScreenKt.groupTypes$delegate;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
