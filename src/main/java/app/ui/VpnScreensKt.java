@@ -715,7 +715,7 @@ public final class VpnScreensKt {
                 }
                 String host = app.ralridor.RalriDorServer.lanAddress();
                 String url = host != null && server.port != 0 ? server.url(host) : null;
-                android.graphics.Bitmap code = url != null ? qrBitmap(url) : null;
+                android.graphics.Bitmap code = url != null ? QrBitmapLoaderKt.buildQrBitmap(url) : null;
                 main.post(() -> {
                     qr.setValue(code);
                     address.setValue(url);
@@ -729,25 +729,6 @@ public final class VpnScreensKt {
         ScreenScaffold(q3.n_2.B(R.string.add_lan_fallback_button, composer), onBack::invoke,
                 new StatusCardContent(url, url != null && qr.getValue() != null, showResult, resultText, qr, noNetwork), null, composer, 0, 8);
         composer.end(false);
-    }
-
-    /** The QR code of text, one pixel per module. */
-    static android.graphics.Bitmap qrBitmap(String text) {
-        try {
-            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text,
-                    com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
-            int width = matrix.getWidth();
-            int height = matrix.getHeight();
-            int[] pixels = new int[width * height];
-            for (int y = 0; y < height; y++) {
-                for (int x = 0; x < width; x++) {
-                    pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
-                }
-            }
-            return android.graphics.Bitmap.createBitmap(pixels, width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        } catch (com.google.zxing.WriterException e) {
-            return null;
-        }
     }
 
     // Help (issue 12)
