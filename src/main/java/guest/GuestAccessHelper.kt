@@ -46,11 +46,6 @@ object GuestAccessHelper {
         return if (prefs.getLong("profile_id", -1L) == profileId) prefs.getLong("deadline", 0L) else 0L
     }
 
-    /** True while the profile holds a guest access whose deadline is still ahead (the home screen's guest card). */
-    @JvmStatic
-    fun isActive(context: Context, profileId: Long): Boolean =
-        getDeadlineForProfile(context, profileId) > System.currentTimeMillis()
-
     @JvmStatic
     fun isExpired(context: Context, profileId: Long): Boolean {
         val now = System.currentTimeMillis()

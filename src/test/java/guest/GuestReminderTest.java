@@ -29,8 +29,6 @@ public class GuestReminderTest {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         long deadline = System.currentTimeMillis() + 3_600_000L;
         GuestAccessHelper.saveGuestAccess(context, 7L, deadline, 5);
-        assertTrue(GuestAccessHelper.isActive(context, 7L));
-        assertFalse(GuestAccessHelper.isActive(context, 8L));
         assertFalse(GuestAccessHelper.isExpired(context, 7L));
 
         GuestAccessHelper.scheduleExpiryReminder(context, deadline);
@@ -46,7 +44,6 @@ public class GuestReminderTest {
         // Past the deadline the access counts as expired, and no reminder is set for it.
         GuestAccessHelper.saveGuestAccess(context, 7L, System.currentTimeMillis() - 1L, 5);
         assertTrue(GuestAccessHelper.isExpired(context, 7L));
-        assertFalse(GuestAccessHelper.isActive(context, 7L));
         GuestAccessHelper.scheduleExpiryReminder(context, System.currentTimeMillis() + 60_000L);
         assertNull(alarms.peekNextScheduledAlarm());
     }

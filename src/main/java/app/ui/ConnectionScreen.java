@@ -163,7 +163,7 @@ public final class ConnectionScreen implements Function3 {
             }
             // Checked from context and stored guest info on every run of this body, not read from
             // one of the states passed in.
-            if (GuestAccessHelper.isActive(context, AppSettings.guestInfo())) {
+            if (GuestAccessHelper.isExpired(context, AppSettings.guestInfo())) {
                 $composer.W(-1653350169);
                 VpnScreensKt.SectionCard(ScreenContentKt.adaptiveWidth(b0.b_2.t(fillWidth, 0.0f, 0.0f, 0.0f, 12, 7), this.isExpanded, $composer), null, i1.i.c(1614981508, new OverDialogContent(this.isExpanded, this.onSelectMode, this.onSelectOther, 2), $composer), $composer, 384, 2);
                 $composer.p(false);

@@ -27,6 +27,7 @@ public class HomeScreenTest {
     @After
     public void noKey() {
         ConfigStore.select(null);
+        opened = null;
     }
 
     private static ProfileEntry selectStoredKey(String name) throws Exception {
@@ -35,10 +36,16 @@ public class HomeScreenTest {
         return key;
     }
 
+    private static org.robolectric.android.controller.ActivityController<MainActivity> opened;
+
+    /** Opens the app; the one opened before is closed first, as a device shows one at a time. */
     private static LayoutNode open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (opened != null) {
+            opened.pause().stop().destroy();
+        }
+        opened = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        return activity.contentRoot();
+        return opened.get().contentRoot();
     }
 
     private static LayoutNode tap(LayoutNode root, String text) {
@@ -77,6 +84,11 @@ public class HomeScreenTest {
                 .putInt("traffic_gb", 5).commit();
         LayoutNode screen = open();
         assertNotNull(screen.find("Guest access: 1 h 30 min left, 5 GB"));
+        assertNull(screen.find("Guest access has ended"));
+
+        // Past the deadline the card says the guest access has ended.
+        guest.edit().putLong("deadline", System.currentTimeMillis() - 1_000L).commit();
+        assertNotNull(open().find("Guest access has ended"));
 
         selectStoredKey("Office key");
         assertNull(open().find("Guest access: 1 h 30 min left, 5 GB"));
