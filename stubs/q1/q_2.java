@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged under q1.q_2: icon caches (d MoreVert, a the door screen's icon), the application's context (m), its ConnectivityManager (p), Kotlin's Reader.readText (E).
+// Stand-in for a class R8 merged under q1.q_2: icon caches (d MoreVert, a the door screen's icon, o CheckCircle, w VpnKey), the application's context (m), its ConnectivityManager (p), Kotlin's Reader.readText (E).
 package q1;
 
 import android.content.Context;
@@ -11,6 +11,25 @@ public final class q_2 {
     public static d2.g_2 a;
 
     private q_2() {
+    }
+
+    private static d2.g_2 checkCircle;
+    private static d2.g_2 vpnKey;
+
+    /** Filled.CheckCircle: the selected server's icon. */
+    public static d2.g_2 o() {
+        if (checkCircle == null) {
+            checkCircle = new d2.f_2("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return checkCircle;
+    }
+
+    /** Filled.VpnKey: the empty key list's icon. */
+    public static d2.g_2 w() {
+        if (vpnKey == null) {
+            vpnKey = new d2.f_2("Filled.VpnKey", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return vpnKey;
     }
 
     public static Context m() {

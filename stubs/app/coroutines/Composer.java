@@ -10,6 +10,9 @@ public abstract class Composer extends a1.v_2 {
     public long compositeKeyHash;
     public long compoundKeyHash;
 
+    /** A replace group (ComposerImpl's group). */
+    public abstract void startGroup(int key);
+
     public final void endGroup(boolean node) {
         end(node);
     }

@@ -78,6 +78,16 @@ public abstract class ServerLabels {
         return title;
     }
 
+    /** serverTitle under the name ServerItemContent calls it by. */
+    public static String serverLabel(String str, a1.v_2 composer) {
+        return serverTitle(str, (NodeComposer) composer);
+    }
+
+    /** profileTitle under the name KeysStatusCard calls it by. */
+    public static String sanitizeTitle(String str, a1.v_2 composer) {
+        return profileTitle(str, (NodeComposer) composer);
+    }
+
     /**
      * Returns null for a null or blank name. Known names map to string resources, and any other
      * name is returned trimmed. Matching is case-sensitive, except that both "auto" and "Auto" are

@@ -376,4 +376,64 @@ public final class VpnScreensKt {
             ((g5.r_2) navigator).navigate("add_profile");
         }
     }
+
+    // Servers and keys (issue 9)
+
+    private static Object rememberValue(a1.v_2 composer, kotlin.jvm.functions.Function0<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == a1.p_2.a) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * The servers route: the running core's selector groups (a Groups session to the core while shown) as
+     * ServersScreenContent 4 lists them, the latency test in the top bar (ServersScreenContent 3); on each resume
+     * while connected the test runs again (ResumeObserver).
+     */
+    public static void ServersScreen(Function0 onBack, a1.v_2 composer, int changed) {
+        composer.startReplaceGroup(-2060926868);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        h9.t_2 scope = a1.y_2.m(composer);
+        a1.l1_2 groups = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(new java.util.ArrayList<>()));
+        a1.l1_2 testing = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.FALSE));
+        a1.l1_2 connected = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.FALSE));
+        connected.setValue(app.service.BoxService.status.d() == VpnStatus.Started);
+        app.core.CommandSession session = (app.core.CommandSession) rememberValue(composer,
+                () -> new app.core.CommandSession(scope, k6.x_2.R(app.core.CommandKind.Groups), new OutboundGroupsObserver(groups, 1)));
+        a1.y_2.d(h8.n_2.a, new StateFactory(session, 1), composer);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(b5.g_2.a);
+        a1.y_2.d(owner, effectScope -> {
+            ResumeObserver observer = new ResumeObserver(scope, connected, testing, groups, null);
+            owner.getLifecycle().addObserver(observer);
+            return (app.coroutines.DisposeHandle) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+        ScreenScaffold(q3.n_2.B(R.string.nav_servers, composer), onBack::invoke, new ServersScreenContent(scope, context, groups),
+                i1.i.c(-562463989, new ServersScreenContent(scope, testing, groups, 3), composer), composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** A server of a group: a tappable card holding ServerItemContent (icon, name, "selected", delay). */
+    public static void ServerItemRow(ServerItem item, boolean selected, Function0 onClick, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode card = c.startNode(1959713349, "button");
+        card.modifiers.add("card");
+        card.checked = selected;
+        card.onClick = onClick;
+        long accent = ((x0.x_2) composer.consume(x0.y_2.a)).a;
+        long tint = selected ? accent : ((x0.x_2) composer.consume(x0.y_2.a)).s;
+        new ServerItemContent(tint, item, selected, accent).b(new b0.ColumnScopeInstance(), composer, 0);
+        c.end(true);
+    }
+
+    /** A server's delay from the last URL test, nothing before one answered. */
+    public static void delayBadge(int delayMillis, a1.v_2 composer, int changed) {
+        composer.startReplaceGroup(1959713350);
+        if (delayMillis > 0) {
+            showPingValue(delayMillis, composer, 0);
+        }
+        composer.end(false);
+    }
 }
