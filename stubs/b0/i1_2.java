@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated b0.i1_2).
 package b0;
 
-public interface i1_2 extends n2.MeasurePolicy {
+public interface i1_2 extends app.layout.RowPolicy, n2.MeasurePolicy {
 }

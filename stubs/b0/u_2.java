@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated b0.u_2).
 package b0;
 
-public interface u_2 extends n2.MeasurePolicy {
+public interface u_2 extends app.layout.ColumnPolicy, n2.MeasurePolicy {
 }

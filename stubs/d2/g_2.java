@@ -3,7 +3,7 @@ package d2;
 
 import java.util.List;
 
-public class g_2 implements vector.ImageVector {
+public class g_2 implements ImageVector {
     public final String name;
     public final List<List<Object>> paths;
 

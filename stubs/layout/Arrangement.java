@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement.
 package layout;
 
-public final class Arrangement implements HorizontalArrangement {
+public final class Arrangement implements HorizontalArrangement, app.layout.HorizontalArrangement {
     public static final Arrangement Start = new Arrangement("Start");
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Leading = new Arrangement("Start");

@@ -4,7 +4,7 @@ package p2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1, node.NodeUpdate {
+public final class c_2 implements Function1, app.node.NodeAction, node.NodeUpdate {
     @Override
     public Object invoke(Object node) {
         return Unit.INSTANCE;

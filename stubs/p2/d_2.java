@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** SetMeasurePolicy decides the node's kind and SetModifier records the modifier; the others have nothing to record. */
-public final class d_2 implements Function2, node.NodeSetter, node.PropertySetter {
+public final class d_2 implements Function2, app.node.NodeSetter, node.NodeSetter, node.PropertySetter {
     static final int MEASURE_POLICY = 0;
     static final int MODIFIER = 1;
     static final int OTHER = 2;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under the name runtime.LocalValues.
 package runtime;
 
-public interface LocalValues {
+public interface LocalValues extends app.composable.LocalsMap {
 }

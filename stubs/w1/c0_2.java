@@ -2,7 +2,12 @@
 package w1;
 
 public abstract class c0_2 {
-    public static final Object b = "RectangleShape";
+    public static final l0_2 b = new l0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     protected c0_2() {
     }

@@ -9,9 +9,22 @@ public abstract class Composer extends a1.v_2 {
     public boolean inserting;
     public long compositeKeyHash;
     public long compoundKeyHash;
+    public long compoundKey;
 
     /** A replace group (ComposerImpl's group). */
     public abstract void startGroup(int key);
+
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
 
     public final void endGroup(boolean node) {
         end(node);

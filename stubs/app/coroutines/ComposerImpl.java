@@ -221,7 +221,7 @@ public final class ComposerImpl extends NodeComposer {
     private void publish() {
         Frame frame = top();
         S = inserting = frame.inserting;
-        T = compositeKeyHash = compoundKeyHash = frame.hash;
+        T = compositeKeyHash = compoundKeyHash = compoundKey = frame.hash;
     }
 
     // ---- Composer ----
@@ -327,11 +327,30 @@ public final class ComposerImpl extends NodeComposer {
         }
     }
 
+    /**
+     * A value kept only to compare the next one with (changed/changedInstance). Unlike a remembered value it is
+     * never told it was forgotten: a coroutine scope compared in a group that goes away stays alive.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private void storeCompared(Object value) {
+        Object old = top().group.slots.set(lastSlot, new Compared(value));
+        if (!(old instanceof Compared)) {
+            forgetValue(old);
+        }
+    }
+
     @Override
     public boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored == EMPTY || !Objects.equals(stored, value)) {
-            updateRememberedValue(value);
+        if (!(stored instanceof Compared) || !Objects.equals(((Compared) stored).value, value)) {
+            storeCompared(value);
             return true;
         }
         return false;
@@ -340,8 +359,8 @@ public final class ComposerImpl extends NodeComposer {
     @Override
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
-        if (stored != value) {
-            updateRememberedValue(value);
+        if (!(stored instanceof Compared) || ((Compared) stored).value != value) {
+            storeCompared(value);
             return true;
         }
         return false;

@@ -3,4 +3,5 @@ package app.coroutines;
 
 public interface EmptyMarker extends EmptyToken {
     EmptyMarker empty = a1.p_2.a;
+    EmptyMarker VALUE = a1.p_2.a;
 }

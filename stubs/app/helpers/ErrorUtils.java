@@ -14,6 +14,12 @@ public final class ErrorUtils {
     public static void drawCircle(app.draw.DrawArea scope, long color, float radius, long center, app.draw.StrokeStyle style, int defaults) {
     }
 
+    /** The node's key hash and its init step (Updater set + init), as q1.a_2.H. */
+    public static void applyKeyHash(int keyHash, a1.v_2 composer, kotlin.jvm.functions.Function2 setKeyHash, a1.v_2 sameComposer,
+            kotlin.jvm.functions.Function1 init) {
+        q1.a_2.H(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
     public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }

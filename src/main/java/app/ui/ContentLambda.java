@@ -268,7 +268,7 @@ public final class ContentLambda implements w8.q_2 {
             }
             // selectedState holds a nullable ProfileEntry. A non-null entry opens the delete
             // confirmation naming that entry.
-            profiles.ProfileEntry it = (profiles.ProfileEntry) selectedIds.getValue();
+            profile.ProfileEntry it = (profile.ProfileEntry) selectedIds.getValue();
             if (it != null) {
                 switchState.W(-35443859);
                 String title = q3.n_2.C(R.string.keys_delete_title, new Object[]{app.ui.ProfileLabels.displayName(it.name, switchState)}, switchState);

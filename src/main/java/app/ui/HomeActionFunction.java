@@ -17,7 +17,7 @@ public final class HomeActionFunction implements w8.r_2 {
         } else if (kind == 4) {
             VpnScreensKt.ServersScreen(new NavigateAction((g5.r_2) router, 6), (a1.v_2) composer, 0);
         } else if (kind == 3) {
-            // profiles: next
+            VpnScreensKt.ProfilesScreen(new NavigateAction((g5.r_2) router, 6), new NavigateAction((g5.r_2) router, 0), (a1.v_2) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

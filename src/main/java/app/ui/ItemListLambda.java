@@ -63,8 +63,9 @@ public final class ItemListLambda implements Function4 {
             final ProfileEntry profileEntry = (ProfileEntry) this.items.get(intValue);
             // This group is closed by composer.end(false) below.
             composer.startReplaceGroup(-1926717366);
-            // selectedId must hold a Number. It is compared with the entry id as a long.
-            final boolean selected = profileEntry.id == ((Number) this.selectedId.getValue()).longValue();
+            // selectedId holds the selected key itself (ProfilesReloadBlock and deviceLinkUpdateKey write a ProfileEntry
+            // there, null for none); the entry is selected when the ids match.
+            final boolean selected = this.selectedId.getValue() != null && profileEntry.id == ((ProfileEntry) this.selectedId.getValue()).id;
             final CoroutineScope scope = this.scope;
             // Non-short-circuit | makes every changedInstance call run on each pass, so the slot
             // sequence stays the same.
@@ -88,7 +89,7 @@ public final class ItemListLambda implements Function4 {
             final boolean toggleChanged = composer.changedInstance(profileEntry);
             Object showL = composer.rememberedValue();
             if (toggleChanged || showL == mCompanion) {
-                showL = new ToggleSetTask(profileEntry, this.errorState);
+                showL = new ToggleSetTask(profileEntry, (app.coroutines.l1_2) this.errorState);
                 composer.updateRememberedValue(showL);
             }
             VpnScreensKt.showLanRow(profileEntry, selected, showLanRow, showLan, (Function0) showL, composer, 0);

@@ -34,10 +34,10 @@ import app.material.IconView;
 import app.material.LocalPalette;
 import app.material.LocalTheme;
 import app.material.LocalTypography;
-import app.material.Palette;
+import material.Palette;
 import app.material.TextView;
 import app.material.ThemeTokens;
-import app.material.Typography;
+import material.Typography;
 import app.measure.MeasurePolicy;
 import app.misc.ItemIndexUtils;
 import app.modifier.Alignments;
@@ -195,7 +195,7 @@ public final class KeysStatusCard implements Function3 {
             ErrorUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, attachAction);
             ComposeOps.set(composer, columnMaterialized, setModifier);
             ProfileEntry entry = profile;
-            String title = ServerLabels.sanitizeTitle(entry.title, composer);
+            String title = ServerLabels.sanitizeTitle(entry.name, composer);
             CompositionLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             CompositionLocal paletteLocal = LocalPalette.local;
@@ -225,7 +225,7 @@ public final class KeysStatusCard implements Function3 {
             } else {
                 composer.startGroup(-403882734);
                 composer.end(false);
-                Date updatedAt = entry.usage.updatedAt;
+                Date updatedAt = entry.meta.lastUpdated;
                 // An updatedAt at or before the epoch counts as never updated and shows keys_idle.
                 if (updatedAt.getTime() <= 0L) {
                     status = ItemIndexUtils.stringRes(composer, -403802816, R.string.keys_idle, composer, false);

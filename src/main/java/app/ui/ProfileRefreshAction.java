@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler that starts a profile refresh without blocking the caller.
  */
-public final class ProfileRefreshAction implements Function0 {
+public final class ProfileRefreshAction implements w8.a_2 {
     public final CoroutineScope scope;
     public final MutableValue loading;
     public final ProfileEntry profile;

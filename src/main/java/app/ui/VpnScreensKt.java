@@ -352,7 +352,12 @@ public final class VpnScreensKt {
 
     /** A button that shows whether it is the selected choice. */
     public static void ActionButton(String text, boolean selected, Function0 onClick, p1.Modifier modifier, a1.v_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1147826130);
         button(-1147826129, text, onClick, modifier, true, composer).checked = selected;
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabelledAction(text, selected, onClick::invoke, (p1.r_2) modifier, changed, defaults);
+        }
     }
 
     /** The WhatsApp trial block of the door screen: it comes with its issue (job 18). */
@@ -396,7 +401,7 @@ public final class VpnScreensKt {
     public static void ServersScreen(Function0 onBack, a1.v_2 composer, int changed) {
         composer.startReplaceGroup(-2060926868);
         Context context = (Context) composer.consume(q2.j0_2.b);
-        h9.t_2 scope = a1.y_2.m(composer);
+        h9.t_2 scope = (h9.t_2) rememberValue(composer, () -> a1.y_2.m(composer));
         a1.l1_2 groups = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(new java.util.ArrayList<>()));
         a1.l1_2 testing = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.FALSE));
         a1.l1_2 connected = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.FALSE));
@@ -435,5 +440,136 @@ public final class VpnScreensKt {
             showPingValue(delayMillis, composer, 0);
         }
         composer.end(false);
+    }
+
+    /** A key row's refresh button icon. */
+    public static final app.composable.ComposableContent colorAccent = new ComposableBlock(-1337045777, false, (Function2) (composer, changed) -> {
+        x0.m0_2.b(null, "Filled.Refresh", null, 0L, (a1.v_2) composer, 48, 4);
+        return Unit.INSTANCE;
+    });
+
+    /** A key row's delete button icon. */
+    public static final app.composable.ComposableContent colorBright = new ComposableBlock(-1337045778, false, (Function2) (composer, changed) -> {
+        x0.m0_2.b(null, "Filled.Delete", null, 0L, (a1.v_2) composer, 48, 4);
+        return Unit.INSTANCE;
+    });
+
+    /**
+     * The profiles route: the stored keys (ContentLambda 1 lists them through b0.n_2 kind 2 and asks before a delete),
+     * loaded as the screen opens with the selected one; "Add key" runs onAddKey.
+     */
+    public static void ProfilesScreen(Function0 onBack, Function0 onAddKey, a1.v_2 composer, int changed) {
+        composer.startReplaceGroup(548140495);
+        Context context = (Context) composer.consume(q2.j0_2.b);
+        h9.t_2 scope = (h9.t_2) rememberValue(composer, () -> a1.y_2.m(composer));
+        a1.l1_2 updating = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.FALSE));
+        a1.l1_2 profiles = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(new java.util.ArrayList<>()));
+        a1.l1_2 selected = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(null));
+        a1.l1_2 pendingDelete = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(null));
+        rememberValue(composer, () -> new ProfilesReloadBlock(scope, profiles, selected, null, 1).invoke(scope, null));
+        ScreenScaffold(q3.n_2.B(R.string.nav_profiles, composer), onBack::invoke,
+                new ContentLambda(scope, context, onAddKey::invoke, updating, profiles, selected, pendingDelete), null, composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** A stored key: a card holding KeysStatusCard (tap selects it, refresh, delete), marked while it is the selected one. */
+    public static void showLanRow(profile.ProfileEntry profile, boolean selected, Function0 onSelect, Function0 onRefresh, Function0 onDelete,
+            app.coroutines.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode card = c.startNode(-1926717368, "row");
+        card.modifiers.add("card");
+        card.checked = selected;
+        x0.x_2 colors = (x0.x_2) composer.consume(x0.y_2.a);
+        new KeysStatusCard(onSelect, onRefresh, onDelete, selected ? colors.a : colors.s, selected, profile, colors.a)
+                .invoke(new b0.RowScopeInstance(), composer, 0);
+        c.end(true);
+    }
+
+    /** The primary button (bit 16 of defaults: enabled defaults to true); the recompose scope re-runs it through RowContent. */
+    public static void PrimaryButton(String text, Function0 onClick, p1.Modifier modifier, d2.ImageVector icon, boolean enabled,
+            a1.v_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1593474386);
+        LayoutNode node = button(-1593474387, text, onClick, modifier, (defaults & 16) != 0 || enabled, composer);
+        if (icon != null) {
+            node.modifiers.add("icon " + icon);
+        }
+        a1.k2_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RowContent(text, onClick::invoke, modifier, icon, enabled, changed, defaults);
+        }
+    }
+
+    /** The empty-state block (as showLabeledLink). */
+    public static void EmptyState(vector.ImageVector icon, String title, String text, p1.Modifier modifier, a1.v_2 composer, int changed) {
+        showLabeledLink(icon, title, text, modifier, composer, changed);
+    }
+
+    /** A progress indicator filling the modifier's place. */
+    public static void LoadingIndicator(p1.r_2 modifier, a1.v_2 composer, int changed) {
+        x0.o1_2.a(modifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+    }
+
+    /**
+     * A confirmation dialog: the title (TextLineContent), the body, the confirm button in the error colour
+     * (TextLineContent 0) and Cancel; either closes the dialog (DismissibleAction) before its action runs.
+     */
+    public static void ConfirmDialog(String title, String body, String confirmLabel, w8.a_2 onConfirm, w8.a_2 onDismiss, a1.v_2 composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        a1.l1_2 open = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.TRUE));
+        LayoutNode dialog = c.startNode(-35443861, "dialog");
+        dialog.modifiers.add("card");
+        long surface = ((x0.x_2) composer.consume(x0.y_2.a)).F;
+        new ColoredContent(surface, i1.i.c(-35443862, (Function2) (inner, flags) -> {
+            new TextLineContent(1, title).b(new b0.ColumnScopeInstance(), inner, 0);
+            BodyText(body, (a1.v_2) inner, 0);
+            ComposerImpl ic = (ComposerImpl) inner;
+            LayoutNode confirm = ic.startNode(-35443863, "button");
+            confirm.onClick = new DismissibleAction(onConfirm, open, 0);
+            new TextLineContent(0, confirmLabel).b(new b0.RowScopeInstance(), inner, 0);
+            ic.end(true);
+            ActionButton(q3.n_2.B(android.R.string.cancel, (a1.v_2) inner), false, new DismissibleAction(onDismiss, open, 1), null,
+                    (a1.v_2) inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer)).invoke(new b0.ColumnScopeInstance(), composer, 0);
+        c.end(true);
+    }
+
+    /** The per-app on/off switch (ContentLambda 0). */
+    public static void EnabledSwitchRow(int changed, a1.v_2 composer, w8.a_2 onClick, Boolean enabled) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode toggle = c.startNode(1930387566, "switch");
+        toggle.text = q3.n_2.B(R.string.setting_per_app_enabled, composer);
+        toggle.checked = enabled;
+        toggle.onToggle = value -> onClick.invoke();
+        c.end(true);
+    }
+
+    /** The per-app mode choice (ContentLambda 0): 0 only the chosen apps use the VPN, 1 they bypass it. */
+    public static void ModeSelector(int mode, w8.l_2 onSelect, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode(1930387568, "row");
+        ActionButton(q3.n_2.B(R.string.mode_include_desc, composer), mode != 1, () -> onSelect.invoke(0), null, composer, 0, 0);
+        ActionButton(q3.n_2.B(R.string.mode_exclude_desc, composer), mode == 1, () -> onSelect.invoke(1), null, composer, 0, 0);
+        c.end(true);
+    }
+
+    /** The per-app "chosen apps only" switch with the number chosen (ContentLambda 0). */
+    public static void SelectionToggleRow(Boolean checked, w8.a_2 onToggle, int count, a1.v_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode toggle = c.startNode(1930387569, "switch");
+        toggle.text = q3.n_2.B(R.string.setting_per_app_enabled_on_desc, composer) + " (" + count + ")";
+        toggle.checked = checked;
+        toggle.onToggle = value -> onToggle.invoke();
+        c.end(true);
+    }
+
+    /**
+     * Done on the per-app screen (ThreeArgInvoker, ContentLambda 0). Placeholder so ContentLambda compiles on this branch:
+     * helper C's branch (issue 11) brings ThreeArgInvoker in with the real one, which saves the choice; keep C's at merge.
+     */
+    public static void applyProxySettings(Function0 action, app.coroutines.MutableValue enabled, app.coroutines.MutableValue mode,
+            app.coroutines.MutableValue selected) {
+        action.invoke();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the empty androidx.compose.ui.Modifier under the name app.modifier.EmptyModifier; the runtime value is p1.o_2.a.
+package app.modifier;
+
+public interface EmptyModifier extends p1.Modifier {
+    EmptyModifier INSTANCE = p1.o_2.a;
+}

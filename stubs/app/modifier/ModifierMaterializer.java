@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.modifier.ModifierMaterializer.
+package app.modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static p1.r_2 materialize(a1.v_2 composer, p1.Modifier modifier) {
+        return p1.a_2.c(composer, modifier);
+    }
+}
