@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.Updater's set/update/init under the name app.coroutines.ComposeOps.
+// Stand-in for androidx.compose.runtime's updateChangedFlags and Updater set/update/init under the name app.coroutines.ComposeOps.
 package app.coroutines;
 
 public final class ComposeOps {
     private ComposeOps() {
+    }
+
+    public static int updateFlags(int flags) {
+        return a1.y_2.E(flags);
     }
 
     public static void set(a1.v_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin data-class helpers under the invented name app.helpers.ErrorUtils: hashWith a hash step, builder a toString start; drawCircle is DrawScope.drawCircle.
+// Stand-in for Kotlin data-class helpers under the invented name app.helpers.ErrorUtils: hashWith a hash step, builder/concat a toString start; drawCircle is DrawScope.drawCircle; logError is Log.w of a message.
 package app.helpers;
 
 public final class ErrorUtils {
@@ -18,6 +18,15 @@ public final class ErrorUtils {
     public static void applyKeyHash(int keyHash, a1.v_2 composer, kotlin.jvm.functions.Function2 setKeyHash, a1.v_2 sameComposer,
             kotlin.jvm.functions.Function1 init) {
         q1.a_2.H(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Log.w(tag, prefix + message). */
+    public static void logError(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
     }
 
     public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {

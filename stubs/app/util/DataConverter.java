@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit TextUnit builders under the name app.util.DataConverter: the unit type in the high bits, the value's float bits below.
+// Stand-in for Kotlin's ResultKt.throwOnFailure (checkResult) and androidx.compose.ui.unit TextUnit builders (the unit type in the high bits, the value's float bits below) under the invented name app.util.DataConverter.
 package app.util;
 
 public final class DataConverter {
@@ -6,6 +6,10 @@ public final class DataConverter {
     private static final long EM = 0x200000000L;
 
     private DataConverter() {
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static long textUnit(float value, long type) {

@@ -7,7 +7,12 @@ public final class ResponseFactory {
 
     /** guest/start (AddProfileFlow variant 0): an OkResponse with the key, else what refused it. It comes with the guest trial (job 10). */
     public static Object requestGuestAccess(android.content.Context context) {
-        throw new IllegalStateException("guest request not built yet");
+        return new AddProfileFlow(context, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** A busy flag (AddingStateAction, GuestRequestJob 0: the add-key screen's "adding"). */
+    public static void setFlag(app.coroutines.MutableValue state, boolean value) {
+        state.setValue(value);
     }
 
     /**
@@ -107,5 +112,24 @@ public final class ResponseFactory {
         int length = body.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
         return "HTTP/1.1 " + status + " " + (status == 400 ? "Bad Request" : "") + "\r\nContent-Type: text/plain; charset=utf-8\r\n"
                 + "Content-Length: " + length + "\r\nConnection: close\r\n\r\n" + body;
+    }
+
+    /** The logo bitmap, scale times its own size (LogoPainter's composable). */
+    public static void drawLogo(android.graphics.Bitmap logo, float scale, app.coroutines.Composer composer, int changed) {
+        VpnScreensKt.ralriDorQr(logo, logo.getWidth() * scale, composer, changed);
+    }
+
+    /** A key's actions (DispatchingComposable 0): delete, delete confirmed elsewhere, configure while it can be edited. */
+    public static void ActionRow(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDeleteClick,
+            kotlin.jvm.functions.Function0 onConfigureClick, boolean canEdit, a1.v_2 composer, int changed) {
+        app.coroutines.ComposerImpl c = (app.coroutines.ComposerImpl) composer;
+        c.startNode(-1418437160, "row");
+        VpnScreensKt.actionButton(q3.n_2.B(app.realityvpn.client.R.string.dialog_delete, composer), onDeleteClick, null, null, true, composer, 0, 0);
+        androidx.compose.ui.node.LayoutNode configure = c.startNode(-1418437161, "icon");
+        configure.text = "Filled.Settings";
+        configure.onClick = onConfigureClick;
+        configure.enabled = canEdit;
+        c.end(true);
+        c.end(true);
     }
 }
