@@ -18,6 +18,11 @@ public final class Libbox {
         }
         synchronized (Core.lock) {
             Core.workingPath = dir.getPath();
+            // The application sets up once per process; a new process (under Robolectric, the next test's
+            // application) starts with an empty log buffer.
+            if (Core.server == null && Core.service == null) {
+                Core.logs.clear();
+            }
         }
     }
 

@@ -123,5 +123,6 @@ public class ServersScreenTest {
 
         controller.get().controller.stop();
         await(() -> BoxService.status.d() == VpnStatus.Stopped);
+        assertEquals(VpnStatus.Stopped, BoxService.status.d());
     }
 }
