@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name d2.ImageVector; the runtime type is d2.g_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name d2.ImageVector (d2.g_2 is one).
 package d2;
 
 public interface ImageVector extends vector.ImageVector {

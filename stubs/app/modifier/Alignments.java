@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.modifier.Alignments.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.modifier.Alignments (layout is not computed).
 package app.modifier;
 
 public final class Alignments {

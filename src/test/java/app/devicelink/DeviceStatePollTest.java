@@ -46,7 +46,7 @@ public class DeviceStatePollTest {
             assertEquals(backend.subscriptionUrl("pushed"), key.meta.remoteUrl);
             assertTrue(prefs.getBoolean("autostart", false));
         } finally {
-            System.clearProperty("backend.url");
+            System.setProperty("backend.url", "http://127.0.0.1:9"); // as surefire sets it: no real backend
             backend.stop();
         }
     }

@@ -36,7 +36,7 @@ public class AddKeyTest {
     @After
     public void noKey() {
         ConfigStore.select(null);
-        System.clearProperty("backend.url");
+        System.setProperty("backend.url", "http://127.0.0.1:9"); // as surefire sets it: no real backend
     }
 
     private static LayoutNode pasteOnAddKey(String url, String awaited) throws InterruptedException {

@@ -40,7 +40,7 @@ public class DevicePairingTest {
     @After
     public void stopBackend() {
         ConfigStore.select(null);
-        System.clearProperty("backend.url");
+        System.setProperty("backend.url", "http://127.0.0.1:9"); // as surefire sets it: no real backend
         backend.stop();
     }
 

@@ -40,7 +40,7 @@ public class WorkDbOperationTest {
             assertEquals(new Pair(200, "{\"sub_url\":\"/sub/d1\"}"), post("{\"device_id\":\"d1\"}"));
             assertEquals(new Pair(403, "{\"error\":\"no device\"}"), post("{}"));
         } finally {
-            System.clearProperty("backend.url");
+            System.setProperty("backend.url", "http://127.0.0.1:9"); // as surefire sets it: no real backend
             server.stop(0);
         }
     }

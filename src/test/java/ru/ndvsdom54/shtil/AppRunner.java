@@ -23,8 +23,8 @@ import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /**
  * The README's start command: launches MainActivity as Android would, performs the steps written
- * to target/steps.txt by ./start (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, install:PACKAGE=LABEL) and prints what
- * the screen shows after each one. The backend stand-in serves subscriptions on 127.0.0.1, at the port the
+ * to target/steps.txt by ./start (tap:TEXT, type:FIELD=TEXT, back, wait:SECONDS, install:PACKAGE=LABEL, lan-post:TEXT) and prints
+ * what the screen shows after each one, and each activity the app started (action and data). The backend stand-in serves subscriptions on 127.0.0.1, at the port the
  * backend.port property or BACKEND_PORT names (18080 unless set), and the app's backend URLs point at it (backend.url); copy:TEXT puts TEXT on the clipboard, as a user
  * copying a key elsewhere; confirm:NAME confirms the device-link code shown last with the key /sub/NAME, as the user's
  * other device does (POST /link/confirm on the stand-in).
@@ -42,6 +42,8 @@ public class AppRunner {
         backend = BackendServer.start(Integer.parseInt(port), List.of(8443, 9443), 100L << 30,
                 System.currentTimeMillis() / 1000 + 30 * 86400, 12);
         System.setProperty("backend.url", backend.baseUrl());
+        // A newer release for "Check for updates": version 5.1.46, its APK made up here.
+        backend.publishRelease(501046, "5.1.46", "PK\u0003\u0004 version 5.1.46 of the app".repeat(4096).getBytes());
         System.out.println("== backend: a subscription is served at " + backend.subscriptionUrl("demo") + " (any name after /sub/)");
         try {
             run(steps);
@@ -83,6 +85,8 @@ public class AppRunner {
                 activity.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:" + app[0])));
             } else if (step.startsWith("confirm:")) {
                 done = confirmLatestCode(step.substring(8));
+            } else if (step.startsWith("lan-post:")) {
+                done = postToLanPage(activity.contentRoot(), step.substring(9));
             } else if (step.startsWith("copy:")) {
                 activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("key", step.substring(5)));
             } else if (step.startsWith("tap:")) {
@@ -100,6 +104,7 @@ public class AppRunner {
                 System.out.println("   activity recreated (" + activity.getResources().getConfiguration().getLocales().get(0) + ")");
             }
             runSystemSide(activity);
+            printStartedActivities();
             if (!done) {
                 System.out.println("   (nothing on the screen for " + step + ")");
             }
@@ -124,6 +129,36 @@ public class AppRunner {
         connection.disconnect();
         System.out.println("   confirmed code " + code + " with the key " + keyName + ": HTTP " + status);
         return status == 200;
+    }
+
+    /** Another device on the network posts text to the LAN import page whose address the screen shows; prints the reply. */
+    private static boolean postToLanPage(androidx.compose.ui.node.LayoutNode screen, String text) throws Exception {
+        androidx.compose.ui.node.LayoutNode address = screen.find("http://");
+        if (address == null) {
+            return false;
+        }
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address.text).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        int status = connection.getResponseCode();
+        java.io.InputStream reply = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+        System.out.println("   page answered " + status + ": " + new String(reply.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        ShadowLooper.idleMainLooper();
+        return true;
+    }
+
+    /** Each activity the app asked Android to start (another app opening, as the user sees it): its action and data. */
+    private static void printStartedActivities() {
+        android.content.Intent started;
+        while ((started = Shadows.shadowOf(Application.instance).getNextStartedActivity()) != null) {
+            if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(started.getAction())) {
+                // The user allows this app to install updates there.
+                Shadows.shadowOf(Application.instance.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
+            System.out.println("   activity started: " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : "")
+                    + (started.getType() != null ? " (" + started.getType() + ")" : ""));
+        }
     }
 
     /** What Android does between steps: the user allows a VPN permission asked for, asked-for services start. */
