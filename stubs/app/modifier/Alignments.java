@@ -2,9 +2,10 @@
 package app.modifier;
 
 public final class Alignments {
-    public static final VerticalAlign centerVertically = new VerticalAlign("centerVertically");
-    public static final VerticalAlign start = new VerticalAlign("start");
-    public static final VerticalAlign topStart = new VerticalAlign("topStart");
+    public static final VerticalAlign centerVertically = p1.c_2.s;
+    public static final p1.j_2 center = p1.c_2.m;
+    public static final p1.j_2 start = p1.c_2.u;
+    public static final p1.j_2 topStart = p1.c_2.i;
 
     private Alignments() {
     }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment (its vertical and 2D values) under the name app.modifier.VerticalAlign.
+// Stand-in for androidx.compose.ui.Alignment (its vertical and 2D values) under the name app.modifier.VerticalAlign; p1.j_2 is one.
 package app.modifier;
 
-public final class VerticalAlign {
-    public final String name;
-
-    VerticalAlign(String name) {
-        this.name = name;
-    }
+public interface VerticalAlign {
 }

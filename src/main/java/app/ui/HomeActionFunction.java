@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A route's content by kind: 5 the logs screen, 6 settings, 0 per-app proxy, 1 RU-direct, 2 the LAN import page; the others come with later issues and compose nothing yet. */
+/** A route's content by kind: 5 the logs screen, 6 settings, 0 per-app proxy, 1 RU-direct, 2 the LAN import page, 4 servers, 3 profiles (keys); the others come with later issues and compose nothing yet. */
 public final class HomeActionFunction implements w8.r_2 {
     public final Object router;
     public final int kind;
@@ -16,6 +16,10 @@ public final class HomeActionFunction implements w8.r_2 {
             VpnScreensKt.showRalriDorPage(new NavigateAction((g5.r_2) router, 6), () -> kotlin.Unit.INSTANCE, (a1.v_2) composer, 0);
         } else if (kind == 5) {
             LogsKt.LogsScreen(new NavigateAction((g5.r_2) router, 6), (a1.v_2) composer, 0);
+        } else if (kind == 4) {
+            VpnScreensKt.ServersScreen(new NavigateAction((g5.r_2) router, 6), (a1.v_2) composer, 0);
+        } else if (kind == 3) {
+            VpnScreensKt.keysScreen(new NavigateAction((g5.r_2) router, 6), new NavigateAction((g5.r_2) router, 0), (a1.v_2) composer, 0);
         } else if (kind == 6) {
             g5.r_2 nav = (g5.r_2) router;
             VpnScreensKt.SettingsScreen(new NavigateAction(nav, 6), () -> {
