@@ -8,4 +8,8 @@ public final class BoxKt {
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, a1.v_2 composer, int flags) {
         return LayoutPolicy.ROW;
     }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
 }

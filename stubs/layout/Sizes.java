@@ -33,6 +33,11 @@ public final class Sizes {
         return b0.m1_2.l(width);
     }
 
+    /** sizeIn(minWidth, minHeight); bits 4 and 8 of defaults leave the maxima unset. */
+    public static r_2 sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.then(p2.ModifierNodeElement.named("sizeIn"));
+    }
+
     public static r_2 heightIn(Modifier modifier, float min, float max) {
         return b0.m1_2.d(modifier, min, max);
     }

@@ -2,6 +2,8 @@
 package shape;
 
 public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape CircleShape = h0.e_2.a;
+
     private RoundedCornerShapeKt() {
     }
 

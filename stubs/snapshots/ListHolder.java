@@ -17,4 +17,21 @@ public class ListHolder extends ArrayList<Object> implements n1.o_2<Object> {
         app.coroutines.ComposerImpl.scheduleRecomposition();
         return removed;
     }
+
+    /** Kotlin code casts this iterator to its ListIterator (j8.a_2). */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        java.util.ListIterator<Object> it = super.listIterator();
+        return new j8.a_2<Object>() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(Object e) { it.set(e); }
+            public void add(Object e) { it.add(e); }
+        };
+    }
 }

@@ -966,4 +966,10 @@ public final class VpnScreensKt {
             new OssLibrary("kotlinx.coroutines", "Apache-2.0", "https://github.com/Kotlin/kotlinx.coroutines"),
             new OssLibrary("AndroidX and Jetpack Compose", "Apache-2.0", "https://developer.android.com/jetpack/androidx"),
             new OssLibrary("ZXing", "Apache-2.0", "https://github.com/zxing/zxing"));
+
+    // Server list (issue 13)
+
+    /** The notice ServerListContent shows while its hint is hidden; what it says is not in the first commit, so it composes nothing. */
+    public static void Notice(int changed, a1.v_2 composer) {
+    }
 }
