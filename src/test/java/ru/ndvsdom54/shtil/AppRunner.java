@@ -156,7 +156,7 @@ public class AppRunner {
                 // The user allows this app to install updates there.
                 Shadows.shadowOf(Application.instance.getPackageManager()).setCanRequestPackageInstalls(true);
             }
-            System.out.println("   activity started: " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : "")
+            System.out.println("   activity started: " + (started.getAction() != null ? started.getAction() : String.valueOf(started.getComponent())) + (started.getDataString() != null ? " " + started.getDataString() : "")
                     + (started.getType() != null ? " (" + started.getType() + ")" : ""));
         }
     }
