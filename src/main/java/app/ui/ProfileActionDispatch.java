@@ -35,8 +35,8 @@ public final class ProfileActionDispatch implements w8.r_2 {
      * AddKeyContent under a top bar. "Paste from clipboard" imports the clipboard's text as a subscription
      * (ContextLoader.transferOne on the IO dispatcher); "Try for free" asks for a guest key (AddingStateAction); while the
      * screen shows, DeviceLinkCoroutine pairs this device (link/start, its code shown with its QR from QrBitmapLoader,
-     * link/status polled until another device confirms). A key added goes home, as the only route left. The LAN fallback
-     * shown while a link loads comes with its job.
+     * link/status polled until another device confirms). A key added goes home, as the only route left. While the link's
+     * code has not come (no way to the backend), the LAN import is offered as the fallback.
      */
     private static void addKeyScreen(g5.r_2 router, boolean viaSite, a1.v_2 composer) {
         composer.startReplaceGroup(278486055);
@@ -78,7 +78,7 @@ public final class ProfileActionDispatch implements w8.r_2 {
                         (kotlin.coroutines.Continuation) continuation), composer, 0);
         w8.a_2 back = new NavigateAction(router, 6);
         VpnScreensKt.ScreenScaffold(q3.n_2.B(R.string.action_add_key, composer), back, new AddKeyContent(viaSite, (String) code.getValue(), back, onPaste, onGuestTry,
-                false, () -> {
+                code.getValue() == null, () -> {
                     router.navigate("lan_import");
                     return kotlin.Unit.INSTANCE;
                 }, qr, context, pasted, adding, added, progress, status, activeUntil), null, composer, 0, 8);

@@ -102,8 +102,9 @@ public final class ResponseFactory {
     public static void complete() {
     }
 
-    /** The composable ComposeLambda 0 re-runs; the screen that shows it comes with its job, so it composes nothing yet. */
+    /** The composable ComposeLambda 0 re-runs: its text. */
     public static void show(String text, boolean flag, a1.v_2 composer, int changed) {
+        VpnScreensKt.BodyText(text, composer, 0);
     }
 
     /** SuspendActions 0: the LAN import page's reply, a whole HTTP response with a plain-text body (400 is the
