@@ -397,15 +397,6 @@ public final class VpnScreensKt {
 
     // Servers and keys (issue 9)
 
-    private static Object rememberValue(a1.v_2 composer, kotlin.jvm.functions.Function0<Object> factory) {
-        Object value = composer.rememberedValue();
-        if (value == a1.p_2.a) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     /**
      * The servers route (re-run by ActionSlot's default kind): the running core's selector groups (a Groups session to the core while shown) as
      * ServersScreenContent 4 lists them, the latency test in the top bar (ServersScreenContent 3); on each resume
@@ -414,12 +405,12 @@ public final class VpnScreensKt {
     public static void ServersScreen(Function0 onBack, a1.v_2 composer, int changed) {
         composer.startRestartGroup(-2060926868);
         Context context = (Context) composer.consume(q2.j0_2.b);
-        h9.t_2 scope = (h9.t_2) rememberValue(composer, () -> a1.y_2.m(composer));
-        a1.l1_2 groups = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(new java.util.ArrayList<>()));
-        a1.l1_2 testing = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.FALSE));
-        a1.l1_2 connected = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.FALSE));
+        h9.t_2 scope = (h9.t_2) LogsKt.remember(composer, () -> a1.y_2.m(composer));
+        a1.l1_2 groups = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(new java.util.ArrayList<>()));
+        a1.l1_2 testing = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(Boolean.FALSE));
+        a1.l1_2 connected = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(Boolean.FALSE));
         connected.setValue(app.service.BoxService.status.d() == VpnStatus.Started);
-        app.core.CommandSession session = (app.core.CommandSession) rememberValue(composer,
+        app.core.CommandSession session = (app.core.CommandSession) LogsKt.remember(composer,
                 () -> new app.core.CommandSession(scope, k6.x_2.R(app.core.CommandKind.Groups), new OutboundGroupsObserver(groups, 1)));
         a1.y_2.d(h8.n_2.a, new StateFactory(session, 1), composer);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(b5.g_2.a);
@@ -477,12 +468,12 @@ public final class VpnScreensKt {
     public static void keysScreen(Function0 onBack, Function0 onAddKey, a1.v_2 composer, int changed) {
         composer.startRestartGroup(548140495);
         Context context = (Context) composer.consume(q2.j0_2.b);
-        h9.t_2 scope = (h9.t_2) rememberValue(composer, () -> a1.y_2.m(composer));
-        a1.l1_2 updating = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.FALSE));
-        a1.l1_2 profiles = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(new java.util.ArrayList<>()));
-        a1.l1_2 selected = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(null));
-        a1.l1_2 pendingDelete = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(null));
-        rememberValue(composer, () -> new ProfilesReloadBlock(scope, profiles, selected, null, 1).invoke(scope, null));
+        h9.t_2 scope = (h9.t_2) LogsKt.remember(composer, () -> a1.y_2.m(composer));
+        a1.l1_2 updating = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(Boolean.FALSE));
+        a1.l1_2 profiles = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(new java.util.ArrayList<>()));
+        a1.l1_2 selected = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        a1.l1_2 pendingDelete = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
+        LogsKt.remember(composer, () -> new ProfilesReloadBlock(scope, profiles, selected, null, 1).invoke(scope, null));
         ScreenScaffold(q3.n_2.B(R.string.nav_profiles, composer), onBack::invoke,
                 new ContentLambda(scope, context, onAddKey::invoke, updating, profiles, selected, pendingDelete), null, composer, 0, 0);
         a1.k2_2 restart = composer.endRestartGroup();
@@ -535,7 +526,7 @@ public final class VpnScreensKt {
     public static void ConfirmDialog(String title, String body, String confirmLabel, w8.a_2 onConfirm, w8.a_2 onDismiss, a1.v_2 composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        a1.l1_2 open = (a1.l1_2) rememberValue(composer, () -> a1.y_2.u(Boolean.TRUE));
+        a1.l1_2 open = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(Boolean.TRUE));
         LayoutNode dialog = c.startNode(-35443861, "dialog");
         dialog.modifiers.add("card");
         long surface = ((x0.x_2) composer.consume(x0.y_2.a)).F;
@@ -628,12 +619,7 @@ public final class VpnScreensKt {
 
     /** A state remembered at this point of the group, first holding the initial value. */
     private static a1.l1_2 remembered(a1.v_2 composer, Object initial) {
-        Object stored = composer.rememberedValue();
-        if (stored == a1.p_2.a) {
-            stored = a1.y_2.u(initial);
-            composer.updateRememberedValue(stored);
-        }
-        return (a1.l1_2) stored;
+        return (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(initial));
     }
 
     /**
