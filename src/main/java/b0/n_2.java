@@ -3,9 +3,11 @@ package b0;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 
+import subscription.ConnectionFactory;
+
 /**
  * App effects kept in this package. Kind 1: while the home screen is shown, each resume reads the
- * selected key again (a key added or picked elsewhere shows on return) and counts the reload. Kind 2: the keys
+ * selected key and its saved userinfo again (a key added or picked elsewhere shows on return) and counts the reload. Kind 2: the keys
  * screen's list (ContentLambda 1) — each stored key through ItemListLambda; its states sit in the fields by
  * position (profiles in focusRequest, the selected key in selectedKey, updating in reloads, the key asked to be
  * deleted in subscription).
@@ -55,7 +57,9 @@ public final class n_2 implements w8.l_2 {
         }
         androidx.lifecycle.s_2 observer = (source, event) -> {
             if (event == o_2.ON_RESUME) {
-                selectedKey.setValue(app.config.ConfigStore.selectedProfile());
+                profile.ProfileEntry key = app.config.ConfigStore.selectedProfile();
+                selectedKey.setValue(key);
+                subscription.setValue(key != null ? ConnectionFactory.loadInfo(q1.StreamUtils.appContext(), key.id) : null);
                 reloads.setValue(((Number) reloads.getValue()).intValue() + 1);
             }
         };

@@ -79,7 +79,7 @@ object AppSettings {
         get() = prefs.getStringSet("per_app_packages", emptySet())!!.toSet()
         set(value) = prefs.edit().putStringSet("per_app_packages", value).apply()
 
-    /** The app's language code (CallbackDispatcher 9 writes it and recreates the activity); Russian until chosen. */
+    /** The app's language code (CallbackDispatcher 9 writes it and recreates the activity). */
     @JvmField
     val language = PreferenceDelegate("language", "ru")
 

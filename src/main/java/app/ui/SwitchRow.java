@@ -120,7 +120,10 @@ public final class SwitchRow {
         Context context = (Context) composer.consume(q2.j0_2.b);
         Object stored = composer.rememberedValue();
         if (stored == a1.p_2.a) {
-            stored = a1.y_2.u(AppSettings.language.getValue(null));
+            // Until one is chosen, the one the screens show: the device's when supported, else the default resources' English.
+            String shown = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+            String chosen = AppSettings.chosenLanguage();
+            stored = a1.y_2.u(chosen != null ? chosen : app.core.SupportedLanguages.languages.contains(shown) ? shown : "en");
             composer.updateRememberedValue(stored);
         }
         a1.l1_2 language = (a1.l1_2) stored;

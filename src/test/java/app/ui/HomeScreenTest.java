@@ -94,6 +94,17 @@ public class HomeScreenTest {
         assertNull(open().find("Guest access: 1 h 30 min left, 5 GB"));
     }
 
+    /** Home reads the selected key's saved userinfo on resume: an expiry in the past shows as expired without a refresh. */
+    @Test
+    public void homeShowsTheSavedSubscriptionExpiryAtStart() throws Exception {
+        ProfileEntry key = selectStoredKey("Office key");
+        subscription.ConnectionFactory.saveInfo(org.robolectric.RuntimeEnvironment.getApplication(), key.id,
+                new subscription.SubscriptionInfo(0L, 0L, 0L, System.currentTimeMillis() / 1000 - 3600));
+        LayoutNode screen = open();
+        assertNotNull(screen.print(), screen.find("Subscription expired"));
+        assertNull(screen.find("Subscription active"));
+    }
+
     @Test
     public void overflowMenuListsEntriesAndNavigates() throws Exception {
         selectStoredKey("Office key");

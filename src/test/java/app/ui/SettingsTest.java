@@ -183,23 +183,26 @@ public class SettingsTest {
         disconnect(root);
     }
 
-    /** Job 13: a language button writes the language and recreates the activity, which then runs in it. */
+    /** Job 13: Settings marks the language the screens show; a language button writes it and recreates the activity in it. */
     @Test
     public void languageChangeRecreatesTheActivityInTheNewLocale() throws Exception {
         ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, "Home key", null, new ProfileMeta()), CONFIG));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainActivity before = controller.get();
-        tap(tap(before.contentRoot(), "Settings"), "English");
-        MainActivity english = controller.get();
-        assertNotSame(before, english);
-        assertEquals("en", AppSettings.language.getValue(null));
-        assertEquals("en", english.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        tap(tap(english.contentRoot(), "Settings"), "Русский");
+        assertTrue(holderOf(tap(before.contentRoot(), "Settings"), "English").checked);
+        tap(before.contentRoot(), "Русский");
         MainActivity russian = controller.get();
-        assertNotSame(english, russian);
+        assertNotSame(before, russian);
         assertEquals("ru", AppSettings.language.getValue(null));
-        assertEquals("ru", russian.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertNotNull(russian.contentRoot().find("Добавить ключ"));
+        assertNull(russian.contentRoot().find("Add key"));
+        assertTrue(holderOf(tap(russian.contentRoot(), "Настройки"), "Русский").checked);
+        tap(russian.contentRoot(), "English");
+        MainActivity english = controller.get();
+        assertNotSame(russian, english);
+        assertEquals("en", english.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertNotNull(english.contentRoot().find("Add key"));
     }
 
     /** Job 11 and 20: the chosen apps are saved and the tunnel applies to them at the next start; a new package reaches the list. */

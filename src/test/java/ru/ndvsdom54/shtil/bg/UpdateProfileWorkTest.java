@@ -31,6 +31,11 @@ public class UpdateProfileWorkTest {
     @Test
     public void dueProfileIsRefetchedAndARefusedConfigIsNotSaved() throws Exception {
         assertTrue(k6.v_2.c(Application.instance).works.containsKey("UpdateProfile"));
+        // The enqueued work's own first run (at once, on the WorkManager's one thread) ends before this test's runs,
+        // so its late save can't overwrite the due time set below.
+        java.lang.reflect.Field timer = k6.v_2.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        ((java.util.concurrent.ExecutorService) timer.get(k6.v_2.c(Application.instance))).submit(() -> { }).get();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/sub", exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
