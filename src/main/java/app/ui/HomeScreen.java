@@ -35,7 +35,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdate;
-import res.StringResources;
+import app.res.StringResources;
 import app.coroutines.Composer;
 import runtime.ComposerDefaults;
 import app.coroutines.EmptyMarker;

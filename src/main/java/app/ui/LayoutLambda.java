@@ -5,7 +5,7 @@ import app.coroutines.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextViews;
-import resources.StringResources;
+import app.res.StringResources;
 
 /**
  * Composable lambda. Kind 0 shows the string resource whose id is amount, and kind 1 shows
