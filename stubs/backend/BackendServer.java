@@ -375,23 +375,46 @@ public final class BackendServer {
         }
     }
 
-    /** POST /app/sprosit {"question", "lang"}: the helper's reply, made from the question it got. */
+    /** The helper's buttons by id: the words of a question that call for each (English or Russian), its English and Russian label. */
+    private static final String[][] HELPER_BUTTONS = {
+            {"oplata", "(?iU)\\b(pay|buy|price|renew|subscri|оплат|купи|цен|продли|подписк)", "Payment", "Оплата"},
+            {"strana", "(?iU)\\b(countr|location|стран|локаци)", "Choose a country", "Выбрать страну"},
+            {"prilozhenie", "(?iU)\\b(app\\b|application|update|version|приложени|обновл|верси)", "About the app", "О приложении"},
+            {"chelovek", "(?iU)\\b(person|human|operator|someone|человек|оператор|живо)", "Talk to a person", "Связаться с человеком"}};
+
+    private volatile boolean helperOn = true;
+
+    /** Turns the helper on or off: while it is off, it answers every request {"est": false}. */
+    public void setHelperOn(boolean on) {
+        helperOn = on;
+    }
+
+    /**
+     * POST /app/sprosit {device_id, lang, sost, text | proba}: a probe is told whether the helper answers ("est"); a
+     * question gets a reply made from it in the request's lang, with the buttons ("knopki") its words call for.
+     */
     private void sprosit(HttpExchange exchange) throws IOException {
-        String question;
-        String lang;
+        JSONObject reply = new JSONObject();
         try {
             JSONObject asked = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            question = asked.getString("question").trim();
-            lang = asked.optString("lang", "en");
+            boolean ru = asked.optString("lang").equals("ru");
+            if (!helperOn || asked.optBoolean("proba")) {
+                sendJson(exchange, 200, reply.put("est", helperOn));
+                return;
+            }
+            String question = asked.getString("text").trim();
+            org.json.JSONArray buttons = new org.json.JSONArray();
+            for (String[] button : HELPER_BUTTONS) {
+                if (java.util.regex.Pattern.compile(button[1]).matcher(question).find()) {
+                    buttons.put(new JSONObject().put("id", button[0]).put("text", ru ? button[3] : button[2]));
+                }
+            }
+            String text = ru ? "Вы спросили: «" + question + "». " + (buttons.length() > 0 ? "Вот что поможет:" : "Мы ответим в боте.")
+                    : "You asked: \"" + question + "\". " + (buttons.length() > 0 ? "This may help:" : "We will answer in the bot.");
+            sendJson(exchange, 200, reply.put("est", true).put("text", text).put("knopki", buttons));
         } catch (JSONException e) {
-            send(exchange, 400, "bad question", "text/plain");
-            return;
+            send(exchange, 400, "bad request", "text/plain");
         }
-        int words = question.isEmpty() ? 0 : question.split("\\s+").length;
-        String reply = lang.startsWith("ru")
-                ? "Вы спросили: «" + question + "» (" + words + " сл.). Мы ответим в боте."
-                : "You asked: \"" + question + "\" (" + words + " words). We will answer in the bot.";
-        send(exchange, 200, reply, "text/plain; charset=utf-8");
     }
 
     private static void send(HttpExchange exchange, int status, String text, String type) throws IOException {

@@ -1,15 +1,11 @@
 package api;
 
-import android.util.Log;
-
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
-import app.core.WebhookResolver;
+import app.ui.BackgroundTask;
 import app.ui.CoroutineTask;
 import kotlin.Unit;
 import app.devicelink.LinkStatus;
@@ -17,20 +13,12 @@ import http.HttpClient;
 
 /** The backend requests of the device link (DeviceLinkService); each answers null when it failed. */
 public final class Api {
-    private static final String TAG = "DeviceLink";
-
     private Api() {
     }
 
-    /** POSTs the JSON request to endpoint and answers the reply's text. */
+    /** POSTs the JSON request to the endpoint base's app/sprosit (BackgroundTask 7, which logs a failure) and answers the reply's text. */
     public static String post(String endpoint, JSONObject request) {
-        try {
-            byte[] body = request.toString().getBytes(StandardCharsets.UTF_8);
-            return (String) WebhookResolver.INSTANCE.resolveWithFallback(endpoint, url -> exchange((String) url, body));
-        } catch (Throwable e) {
-            Log.w(TAG, "не отправили запрос: " + e.getMessage());
-            return null;
-        }
+        return (String) new BackgroundTask(endpoint, request, null, 7).o(Unit.INSTANCE);
     }
 
     /** The device's state under the endpoint base for its code and secret (GET device/state), as parseStatus reads it. */
@@ -39,19 +27,11 @@ public final class Api {
         return (LinkStatus) new CoroutineTask(endpoint, code, secret, null, 7).invokeSuspend(Unit.INSTANCE);
     }
 
-    /** One candidate's request: a GET, or a JSON POST when body is given; an error status throws, so the next candidate is tried. */
-    public static String exchange(String url, byte[] body) {
+    /** One candidate's GET; an error status throws, so the next candidate is tried. */
+    public static String exchange(String url) {
         try {
             HttpURLConnection connection = HttpClient.openBackend(url);
             try {
-                if (body != null) {
-                    connection.setRequestMethod("POST");
-                    connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-                    try (OutputStream out = connection.getOutputStream()) {
-                        out.write(body);
-                    }
-                }
                 return HttpClient.readText(connection.getInputStream());
             } finally {
                 connection.disconnect();

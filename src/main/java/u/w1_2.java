@@ -10,6 +10,6 @@ public final class w1_2 implements w8.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        return api.Api.exchange((String) obj, null);
+        return api.Api.exchange((String) obj);
     }
 }

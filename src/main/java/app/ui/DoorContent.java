@@ -155,7 +155,7 @@ public abstract class DoorContent {
             }
             VpnScreensKt.actionButton(openBot, (Function0) remembered, null, r6.b_2.u(), false, composer, 0, 20);
             b0.b_2.f(composer, b0.m1_2.c(base, spacing));
-            VpnScreensKt.showFirstRunProgress(0, composer);
+            VpnScreensKt.showWhatsAppTrial(0, composer);
             // The ask-helper link appears only for a non-null askHelper, which a defaulted third
             // argument never is at this point.
             if (askHelper != null) {

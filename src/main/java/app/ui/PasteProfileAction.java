@@ -3,9 +3,10 @@ package app.ui;
 import android.content.Context;
 
 /**
- * The help screen's "send": the question (with the app's language, label) is posted to the helper, app/sprosit
- * (BackgroundTask 7), off the main thread. Its reply is shown and kept in history with the question; no reply turns
- * the helper off for this screen (its notice shows) and the question stays in its field.
+ * The help screen's "send": the question (with the app's language, label, and this device's state) goes to the helper
+ * through DeviceLinkService.fetchMessage, off the main thread. Its reply (a Message: text and buttons) is shown and kept in
+ * history with the question; no reply turns the helper off for this screen (its notice shows) and the question stays in
+ * its field.
  */
 public final class PasteProfileAction implements w8.a_2 {
     public final app.coroutines.MutableValue question;
@@ -37,20 +38,21 @@ public final class PasteProfileAction implements w8.a_2 {
         app.util.Handlers.post("help-ask", () -> {
             Object answer;
             try {
-                org.json.JSONObject payload = new org.json.JSONObject().put("question", text).put("lang", label).put("history", history.size());
-                answer = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
-                        new BackgroundTask("https://service.example", payload, null, 7));
+                app.devicelink.DeviceInfo info = app.devicelink.DeviceInfo.of(context);
+                answer = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
+                        app.devicelink.DeviceLinkService.INSTANCE.fetchMessage(context, "https://service.example", info, label, text,
+                                (kotlin.coroutines.Continuation) continuation));
             } catch (Exception e) {
                 answer = null;
             }
-            String replyText = (String) answer;
+            app.devicelink.Message message = (app.devicelink.Message) answer;
             main.post(() -> {
                 sending.setValue(false);
-                if (replyText == null) {
+                if (message == null) {
                     helpOff.setValue(true);
                 } else {
-                    history.add(new kotlin.Pair(text, replyText));
-                    reply.setValue(replyText);
+                    history.add(new kotlin.Pair(text, message.text));
+                    reply.setValue(message);
                     question.setValue("");
                 }
             });

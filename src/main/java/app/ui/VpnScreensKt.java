@@ -340,14 +340,6 @@ public final class VpnScreensKt {
         c.end(true);
     }
 
-    /** Where the first-run steps stand: step of three. */
-    public static void showFirstRunProgress(int step, a1.v_2 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode progress = c.startNode(-1006367620, "progress");
-        progress.text = (step + 1) + " / 3";
-        c.end(true);
-    }
-
     /** The same on a modifier of its own, with no clip. */
     public static p1.r_2 withTransparentBackground(a1.v_2 composer, p1.Modifier modifier) {
         return modifier.then(p2.ModifierNodeElement.named("transparentBackground"));
@@ -364,8 +356,8 @@ public final class VpnScreensKt {
     }
 
     /**
-     * The WhatsApp trial row of the door screen (WhatsAppTrialScreen 0): the phone of the chat link the update check
-     * stored (only an https one), else the default chat's, and the first message.
+     * The WhatsApp trial row of the door (DoorSection, ScreenContent 0; WhatsAppTrialScreen 0): the phone of the chat
+     * link the update check stored (only an https one), else the default chat's, and the first message.
      */
     public static void showWhatsAppTrial(int variant, a1.v_2 composer) {
         Context context = (Context) composer.consume(q2.j0_2.b);
@@ -924,12 +916,38 @@ public final class VpnScreensKt {
         java.util.List files = key != null && key.meta.remoteUrl != null && !key.meta.remoteUrl.isEmpty()
                 ? java.util.List.of(new kotlin.Pair(key.name, key.meta.remoteUrl)) : java.util.List.of();
         String language = java.util.Locale.getDefault().getLanguage();
+        // Whether the helper answers at all: when it says no, its notice shows at once.
+        a1.y_2.e(composer, h8.n_2.a, (effectScope, continuation) -> {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            app.devicelink.DeviceInfo info = app.devicelink.DeviceInfo.of(context);
+            app.util.Handlers.post("help-probe", () -> {
+                try {
+                    if (!(Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, probe) ->
+                            app.devicelink.DeviceLinkService.INSTANCE.probe(context, "https://service.example", info, language,
+                                    (kotlin.coroutines.Continuation) probe))) {
+                        main.post(() -> helpOff.setValue(true));
+                    }
+                } catch (InterruptedException e) {
+                    // not asked: the notice stays as it is
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        // A reply button's id picks its action (SetupContentLambda 1): payment and country open the portal's page, the
+        // app its update check (EffectLambda 1 hands the about route's NavigateAction, whose router this is), others the bot.
+        SetupContentLambda onReplyButton = new SetupContentLambda(new NavigationAction(context, 0),
+                new NavAction(((NavigateAction) onAbout).router, 17), context, new NavigationAction(context, 1));
         ScreenScaffold(q3.n_2.B(R.string.title_help, composer), onBack::invoke, (w8.q_2) (column, c, flags) -> {
             new ContentSection(false, onSite::invoke).b(column, c, 0);
             new DrawerContent(helpOff, question, sending, reply, context, (kotlinx.coroutines.CoroutineScope) scope, language, history)
                     .invoke(column, c, 0);
-            if (reply.getValue() != null) {
-                BodyText((String) reply.getValue(), (a1.v_2) c, 0);
+            app.devicelink.Message message = (app.devicelink.Message) reply.getValue();
+            if (message != null) {
+                BodyText(message.text, (a1.v_2) c, 0);
+                for (app.devicelink.MessageButton button : message.buttons) {
+                    actionButton(button.label, () -> onReplyButton.invoke(new menu.MenuItem(button.id)), null, null, true, (a1.v_2) c, 0, 0);
+                }
             }
             new ScreenContent(context, files).invoke(column, c, 0);
             InfoRow(q3.n_2.B(R.string.title_about, (a1.v_2) c), onAbout, null, (a1.v_2) c, 0, 4);

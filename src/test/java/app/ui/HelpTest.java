@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,10 @@ import profile.ProfileRepository;
 import ru.ndvsdom54.shtil.Application;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
-/** Job 15: the help route's links open, a question gets the helper's reply, and an unreachable helper is shown as off. */
+/**
+ * Job 15: the help route's links open; a question gets the helper's reply (DeviceLinkService.fetchMessage) with the
+ * buttons its words call for, each starting what its id picks; a helper that is off or unreachable is shown as off.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
     private static final String NO_BACKEND = System.getProperty("backend.url", "http://127.0.0.1:9");
@@ -65,9 +69,7 @@ public class HelpTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void linksOpenAndAQuestionGetsTheHelpersReplyOrShowsItOff() throws Exception {
-        BackendServer backend = BackendServer.start(0, List.of(8443), 1L << 30, 2000000000L, 6);
+    private static LayoutNode openHelp(BackendServer backend) throws Exception {
         System.setProperty("backend.url", backend.baseUrl());
         ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, "Office key", null, new ProfileMeta()), "{}"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -77,6 +79,13 @@ public class HelpTest {
         ShadowLooper.idleMainLooper();
         assertTrue(screen.tap("Help"));
         ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    @Test
+    public void linksOpenAndAQuestionGetsTheHelpersReplyWhoseButtonsStartTheirActions() throws Exception {
+        BackendServer backend = BackendServer.start(0, List.of(8443), 1L << 30, 2000000000L, 6);
+        LayoutNode screen = openHelp(backend);
 
         assertTrue(screen.print(), screen.tap("Alternative VPN app 2"));
         Intent opened = shadowOf(Application.instance).getNextStartedActivity();
@@ -85,12 +94,34 @@ public class HelpTest {
         assertEquals("https://t.me/ExampleHelperBot?start=buy_vpn", shadowOf(Application.instance).getNextStartedActivity().getDataString());
 
         ask(screen, "How do I pay?");
-        await(screen, "You asked: \"How do I pay?\" (4 words). We will answer in the bot.");
+        await(screen, "You asked: \"How do I pay?\". This may help:");
         assertEquals("", field(screen).text);
+        assertNull(screen.find("Questions are not available right now."));
+        assertTrue(screen.print(), screen.tap("Payment"));
+        assertEquals("https://portal.example/my", shadowOf(Application.instance).getNextStartedActivity().getDataString());
 
+        // The app's button opens the update check (about_check), which finds the release published now.
+        backend.publishRelease(501046, "5.1.46", new byte[] {1, 2, 3});
+        ask(screen, "Is there an app update?");
+        await(screen, "About the app");
+        assertTrue(screen.tap("About the app"));
+        await(screen, "Update to 5.1.46");
         backend.stop();
-        ask(screen, "Still there?");
-        await(screen, "Questions are not available right now.");
-        assertEquals("Still there?", field(screen).text);
+    }
+
+    @Test
+    public void helpShowsItsNoticeAsItOpensWhileTheHelperIsOff() throws Exception {
+        BackendServer backend = BackendServer.start(0, List.of(8443), 1L << 30, 2000000000L, 6);
+        backend.setHelperOn(false);
+        try {
+            LayoutNode screen = openHelp(backend);
+            await(screen, "Questions are not available right now.");
+            // A question it does not answer stays in its field.
+            ask(screen, "Still there?");
+            await(screen, "Send");
+            assertEquals("Still there?", field(screen).text);
+        } finally {
+            backend.stop();
+        }
     }
 }
