@@ -69,8 +69,9 @@ public class HelpTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static LayoutNode openHelp(BackendServer backend) throws Exception {
-        System.setProperty("backend.url", backend.baseUrl());
+    /** Opens Help from home's menu, with a key selected and the backend at backendUrl. */
+    static LayoutNode openHelp(String backendUrl) throws Exception {
+        System.setProperty("backend.url", backendUrl);
         ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, "Office key", null, new ProfileMeta()), "{}"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -85,7 +86,7 @@ public class HelpTest {
     @Test
     public void linksOpenAndAQuestionGetsTheHelpersReplyWhoseButtonsStartTheirActions() throws Exception {
         BackendServer backend = BackendServer.start(0, List.of(8443), 1L << 30, 2000000000L, 6);
-        LayoutNode screen = openHelp(backend);
+        LayoutNode screen = openHelp(backend.baseUrl());
 
         assertTrue(screen.print(), screen.tap("Alternative VPN app 2"));
         Intent opened = shadowOf(Application.instance).getNextStartedActivity();
@@ -114,7 +115,7 @@ public class HelpTest {
         BackendServer backend = BackendServer.start(0, List.of(8443), 1L << 30, 2000000000L, 6);
         backend.setHelperOn(false);
         try {
-            LayoutNode screen = openHelp(backend);
+            LayoutNode screen = openHelp(backend.baseUrl());
             await(screen, "Questions are not available right now.");
             // A question it does not answer stays in its field.
             ask(screen, "Still there?");

@@ -10,16 +10,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.config.ConfigStore;
-import profile.ProfileEntry;
-import profile.ProfileMeta;
-import profile.ProfileRepository;
 import ru.ndvsdom54.shtil.Application;
-import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /**
  * Job 18: Help's door (DoorSection) shows the WhatsApp trial row (WhatsAppTrialScreen 0) with the phone of the stored
@@ -30,14 +24,7 @@ public class WhatsAppTrialTest {
     @Test
     public void helpsDoorShowsTheTrialRowWhichOpensTheChatWithTheFormattedPhone() throws Exception {
         Application.instance.getSharedPreferences("self_update", 0).edit().putString("whatsapp_url", "https://wa.me/79161234567").commit();
-        ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, "Office key", null, new ProfileMeta()), "{}"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        LayoutNode screen = activity.contentRoot();
-        assertTrue(screen.tap("More"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.tap("Help"));
-        ShadowLooper.idleMainLooper();
+        LayoutNode screen = HelpTest.openHelp(System.getProperty("backend.url"));
         assertNotNull(screen.print(), screen.find("Free trial via WhatsApp"));
         assertNull(screen.find("1 / 3"));
         assertNotNull(screen.find("WhatsApp: +7 916 123 45 67"));
