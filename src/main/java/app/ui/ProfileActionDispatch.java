@@ -87,8 +87,8 @@ public final class ProfileActionDispatch implements w8.r_2 {
 
     /**
      * AboutContent under a top bar; its licences row swaps it for the list of libraries (ContentSection 2 each), which
-     * back leaves. The plan is paid while the selected key's subscription runs. On "about_check" (checkUpdate) the
-     * update check runs first.
+     * back leaves. The plan is paid while the selected key's subscription runs and the key is not the guest's (it has no
+     * guest deadline). On "about_check" (checkUpdate) the update check runs first.
      */
     private static void aboutScreen(g5.r_2 router, boolean checkUpdate, a1.v_2 composer) {
         composer.startReplaceGroup(-467607812);
@@ -98,7 +98,8 @@ public final class ProfileActionDispatch implements w8.r_2 {
         ScreenFit screen = new ScreenFit(configuration.screenWidthDp, configuration.screenHeightDp);
         profile.ProfileEntry key = app.config.ConfigStore.selectedProfile();
         subscription.SubscriptionInfo info = key != null ? subscription.ConnectionFactory.loadInfo(context, key.id) : null;
-        boolean paid = info != null && info.expiry != null && info.expiry * 1000L > System.currentTimeMillis();
+        boolean paid = info != null && info.expiry != null && info.expiry * 1000L > System.currentTimeMillis()
+                && guest.GuestAccessHelper.getDeadlineForProfile(context, key.id) <= 0L;
         boolean showLicences = (Boolean) licences.getValue();
         a1.l1_2 install = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(IdleDestination.INSTANCE));
         a1.l1_2 checked = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));

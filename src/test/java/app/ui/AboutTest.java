@@ -37,7 +37,8 @@ public class AboutTest {
 
     @Test
     public void aboutListsTheLicencesAndTheDeviceId() throws Exception {
-        ConfigStore.select(ProfileRepository.create(new ProfileEntry(0L, 0L, "Office key", null, new ProfileMeta()), "{}"));
+        ProfileEntry key = ProfileRepository.create(new ProfileEntry(0L, 0L, "Office key", null, new ProfileMeta()), "{}");
+        ConfigStore.select(key);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         LayoutNode screen = activity.contentRoot();
@@ -61,5 +62,15 @@ public class AboutTest {
         assertNull(screen.find(deviceId));
         tap(screen, "Back");
         assertNotNull(screen.find(deviceId));
+
+        // The guest key's trial is free, though its subscription runs.
+        subscription.ConnectionFactory.saveInfo(activity, key.id,
+                new subscription.SubscriptionInfo(0L, 0L, 0L, System.currentTimeMillis() / 1000 + 3600));
+        guest.GuestAccessHelper.saveGuestAccess(activity, key.id, System.currentTimeMillis() + 3600_000L, 5);
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().contentRoot();
+        ShadowLooper.idleMainLooper();
+        tap(screen, "More");
+        tap(screen, "About");
+        assertNotNull(screen.print(), screen.find("Plan: free"));
     }
 }
