@@ -45,7 +45,8 @@ import subscription.SubscriptionInfo;
 /** Job 3: connect and disconnect from the home screen with a stored key; a config the core refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnServiceTest {
-    private static final String CONFIG = "{\"outbounds\":["
+    /** A selector over two vless servers (nl, de), as the servers screen lists it too. */
+    public static final String CONFIG = "{\"outbounds\":["
             + "{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"nl\",\"de\"]},"
             + "{\"type\":\"vless\",\"tag\":\"nl\",\"server\":\"127.0.0.1\",\"server_port\":8443},"
             + "{\"type\":\"vless\",\"tag\":\"de\",\"server\":\"127.0.0.1\",\"server_port\":9443}]}";

@@ -35,10 +35,7 @@ import status.VpnStatus;
 /** Job 5: the servers route lists the running core's groups; a tap selects a server in the core; the latency test shows delays. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersScreenTest {
-    private static final String CONFIG = "{\"outbounds\":["
-            + "{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"nl\",\"de\"]},"
-            + "{\"type\":\"vless\",\"tag\":\"nl\",\"server\":\"127.0.0.1\",\"server_port\":8443},"
-            + "{\"type\":\"vless\",\"tag\":\"de\",\"server\":\"127.0.0.1\",\"server_port\":9443}]}";
+    private static final String CONFIG = app.service.VpnServiceTest.CONFIG;
 
     @After
     public void noKey() {
