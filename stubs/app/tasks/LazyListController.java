@@ -11,7 +11,7 @@ public abstract class LazyListController {
         public int firstVisibleOffset;
         public LayoutInfo layoutInfo;
 
-        public abstract void snapToItem(int index);
+        public abstract void snapToItem(int index, int scrollOffset);
     }
 
     public static final class LayoutInfo {

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.net.Uri;
 import android.util.Log;
 
 import java.io.IOException;
@@ -71,7 +72,7 @@ public final class WebhookResolver {
                             ? System.currentTimeMillis() + 1800000L : 0L;
                     return result;
                 } catch (IOException e) {
-                    Log.w("BotAddress", "адрес " + new URI(candidate).getHost() + " не ответил: " + e.getClass().getSimpleName());
+                    Log.w("BotAddress", "адрес " + Uri.parse(candidate).getHost() + " не ответил: " + e.getClass().getSimpleName());
                     lastError = e;
                 }
             }

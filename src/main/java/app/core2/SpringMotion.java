@@ -16,8 +16,7 @@ public final class SpringMotion implements Animation {
       }
 
       springSolver.dampingRatio = dampingRatio;
-      final double frequency = springSolver.naturalFrequency;
-      if ((float)(frequency * frequency) <= 0.0F) {
+      if (stiffness <= 0.0F) {
          Preconditions.throwIllegalArgument("Spring stiffness constant must be positive.");
       }
 

@@ -222,7 +222,7 @@ public final class SwitchFunction implements Function1 {
                 // receives the amount consumed in its own sign convention.
                 float delta = ((Float) obj).floatValue() * (-1);
                 // A scroll toward an edge that cannot move further consumes nothing.
-                if ((delta < 0.0f && !lazyListState.canScrollBackward()) || (delta > 0.0f && !lazyListState.canScrollForward())) {
+                if ((delta < 0.0f && !lazyListState.canScrollForward()) || (delta > 0.0f && !lazyListState.canScrollBackward())) {
                     delta = 0.0f;
                 } else {
                     // Sub-pixel remainders of up to 0.5 may carry over. Anything larger on entry

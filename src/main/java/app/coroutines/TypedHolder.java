@@ -128,8 +128,9 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                     float number;
                     do {
                         long result;
-                        // The two arc flags are single characters that may be written without separators.
-                        if (isArc && 3 <= count && count < 5) {
+                        // The two flags of each arc group are single characters that may be written without
+                        // separators.
+                        if (isArc && 3 <= count % 7 && count % 7 < 5) {
                             result = d2.b_2.c(position, Math.min(position + 1, length), str);
                         } else {
                             result = d2.b_2.c(position, length, str);

@@ -84,15 +84,15 @@ suspend fun animateScrollToItem(
     } catch (found: ScrollCancelled) {
         // The target item is laid out: finish with a final animation and settle on it.
         val animation = found.previousAnimation.copy(value = 0f)
-        val target = found.itemOffset
+        val target = found.itemOffset + offset
         val lastValue = Ref.FloatRef()
         animation.animateTo(
             target,
             sequentialAnimation = animation.velocity != 0f,
             block = FinalScrollHandler(target, lastValue, controller, 0)
         )
-        // Makes the target the first visible item once the animation ends.
-        controller.state.snapToItem(index)
+        // Makes the target the first visible item, at the given offset, once the animation ends.
+        controller.state.snapToItem(index, offset)
     }
 }
 

@@ -46,7 +46,7 @@ public abstract class NotificationHelper {
     }
 
     public static void disableAutofill(TextInputLayout layout) {
-        layout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
+        layout.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
     }
 
     public static void castRemoteAction(Object object) {

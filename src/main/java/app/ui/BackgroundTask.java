@@ -205,12 +205,14 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                     r0.f_2 holder = (r0.f_2) this.payload;
                     // The previous job is taken out atomically and handed to the new job's block.
                     // The new job is published only while the slot is still empty. If another
-                    // caller filled it first, this returns false, and true on success.
+                    // caller filled it first, the new job is cancelled and this returns false, and
+                    // true on success.
                     h9.x0_2 prevJob = (h9.x0_2) holder.b.getAndSet(null);
                     AtomicReference ref = holder.b;
                     h9.l1_2 newJob = h9.w_2.v(scope, null, null, new a1.o3_2(prevJob, holder, null, 25), 3);
                     while (!ref.compareAndSet(null, newJob)) {
                         if (ref.get() != null) {
+                            newJob.cancel(null);
                             return false;
                         }
                     }

@@ -259,8 +259,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             continue;
                         }
                     } else {
-                        a1.h_2.l();
-                        return null;
+                        // A listener that fails to take the alert is passed over like a missing
+                        // one, so the service still stops.
+                        try {
+                            a1.h_2.l();
+                        } catch (Throwable th2) {
+                            continue;
+                        }
                     }
                 }
                 // Stopped is published before the service stops itself.

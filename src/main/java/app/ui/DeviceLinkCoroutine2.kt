@@ -204,10 +204,10 @@ suspend fun <T, V : AnimationVector> CoroutineScope.animateToLatestTarget(channe
 /**
  * This requires a Job in the coroutine context, otherwise the !! throws.
  */
-suspend fun <R> CoroutineScope.mutateWithDefaultPriority(mutatorMutex: MutatorMutex, block: suspend () -> R): R { val mutator = MutatorMutex.Mutator(coroutineContext[Job]!!)
+suspend fun <R> CoroutineScope.mutateWithDefaultPriority(mutatorMutex: MutatorMutex, block: suspend () -> R): R { val mutator = MutatorMutex.Mutator(MutatePriority.Default, coroutineContext[Job]!!)
         while (true) {
             val oldMutator = mutatorMutex.currentMutator.get()
-            if (oldMutator != null && MutatePriority.Default < MutatePriority.Default) {
+            if (oldMutator != null && MutatePriority.Default < oldMutator.priority) {
                 throw CancellationException("Current mutation had a higher priority")
             }
             // If another mutator swapped in between the get and the CAS, the loop retries with the

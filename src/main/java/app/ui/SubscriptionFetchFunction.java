@@ -212,7 +212,7 @@ public final class SubscriptionFetchFunction implements Function1 {
                         // A title may be sent Base64-encoded behind a "base64:" prefix.
                         if (profileTitle.regionMatches(true, 0, "base64:", 0, 7)) {
                             try {
-                                String encoded = TextUtils.trim(TextUtils.removePrefix(TextUtils.removePrefix(profileTitle, "base64:"), "BASE64:")).toString();
+                                String encoded = TextUtils.trim(profileTitle.substring(7)).toString();
                                 // Flag 0 is Base64.DEFAULT. Invalid input throws, and the catch
                                 // below turns that into a null title, as does a decoded value that
                                 // is blank.

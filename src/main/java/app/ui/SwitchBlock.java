@@ -6,24 +6,24 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchBlock implements Function2 {
     public final boolean $checked;
     public final boolean $enabled;
-    public final int $titleRes;
-    public final int $subtitleRes;
+    public final int $changed;
+    public final int $labelRes;
 
-    public SwitchBlock(int titleRes, int subtitleRes, boolean checked, boolean enabled) {
+    public SwitchBlock(int changed, int labelRes, boolean checked, boolean enabled) {
         this.$checked = checked;
         this.$enabled = enabled;
-        this.$titleRes = titleRes;
-        this.$subtitleRes = subtitleRes;
+        this.$changed = changed;
+        this.$labelRes = labelRes;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         a1.v_2 composer = (a1.v_2) o;
         ((Integer) o1).getClass();
-        // titleRes reaches switchRow only through these flags, merged with bit 1. For example,
-        // titleRes 6 gives 7 before a1.y_2.E. subtitleRes is passed as the last argument.
-        int flags = a1.y_2.E(this.$titleRes | 1);
-        SwitchRow.switchRow(this.$checked, this.$enabled, composer, flags, this.$subtitleRes);
+        // The row recomposes with its caller's flags merged with bit 1, e.g. 6 gives 7 before
+        // a1.y_2.E; the label's resource id is passed as the last argument.
+        int flags = a1.y_2.E(this.$changed | 1);
+        SwitchRow.switchRow(this.$checked, this.$enabled, composer, flags, this.$labelRes);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class MutatorMutex {
     /** The mutation holding or awaiting the mutex. */
     val currentMutator = AtomicReference<Mutator?>(null)
 
-    class Mutator(val job: Job)
+    class Mutator(val priority: MutatePriority, val job: Job)
 }
 
 class MutationInterruptedException(message: String) : CancellationException(message)
