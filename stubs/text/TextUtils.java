@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt trim/removePrefix/split/indexOf (invented text.TextUtils).
+// Stand-in for kotlin.text.StringsKt trim/split/indexOf (invented text.TextUtils).
 package text;
 
 import java.util.List;
@@ -11,10 +11,6 @@ public final class TextUtils {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
-    }
-
-    public static String removePrefix(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
     }
 
     public static List split(CharSequence text, String[] delimiters) {
