@@ -4,7 +4,6 @@ import app.coroutines.o3_2;
 import app.coroutines.q2_2;
 import app.coroutines.q_2;
 
-import h8.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import h9.w_2;
@@ -32,7 +31,7 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((g_2) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((g_2) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

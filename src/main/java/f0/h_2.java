@@ -1,6 +1,5 @@
 package f0;
 
-import h8.Unit;
 
 import h9.w_2;
 
@@ -41,7 +40,7 @@ public final class h_2 extends q_2 implements u2.a_2, u_2 {
         a1.q_2 rectProvider = new a1.q_2(this, source, block, 6);
         Object result = w_2.h(new g_2(this, source, block, rectProvider, null), continuation);
         // Any result other than suspension is reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

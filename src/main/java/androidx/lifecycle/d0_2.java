@@ -123,7 +123,7 @@ public final class d0_2 implements Runnable {
                         commands.clear();
                         // restartInput runs whenever showKeyboard is set: before the focus or hide
                         // call when TRUE, after it when FALSE.
-                        if (util.CharUtils.equal(showKeyboard, Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(showKeyboard, Boolean.TRUE)) {
                             ((InputMethodManager) ((base.LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                         }
                         if (reset != null) {
@@ -133,7 +133,7 @@ public final class d0_2 implements Runnable {
                                 ((app.coroutines.KeyboardHandle) ((app.coroutines.KeyboardHandle) controller.keyboardHandle).value).hideKeyboard();
                             }
                         }
-                        if (!util.CharUtils.equal(showKeyboard, Boolean.FALSE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(showKeyboard, Boolean.FALSE)) {
                             return;
                         } else {
                             break;
@@ -148,7 +148,7 @@ public final class d0_2 implements Runnable {
                                     app.coroutines.Failures.unexpectedBranch();
                                     return;
                                 } else {
-                                    if (!util.CharUtils.equal(showKeyboard, Boolean.FALSE)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(showKeyboard, Boolean.FALSE)) {
                                         Object command = content[index];
                                         reset = Boolean.valueOf(command == textinput.TextInputCommand.ShowKeyboard);
                                     }
@@ -237,7 +237,7 @@ public final class d0_2 implements Runnable {
                                             // the current nodes produces one VIEW_DISAPPEAR event.
                                             if (!tracker.currentNodes().containsKey(id)) {
                                                 tracker.pendingEvents.add(new contentcapture.CaptureEvent(id, tracker.lastEventTime, contentcapture.CaptureEventType.VIEW_DISAPPEAR, null));
-                                                tracker.eventChannel.offer(base.Unit.INSTANCE);
+                                                tracker.eventChannel.offer(kotlin.Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

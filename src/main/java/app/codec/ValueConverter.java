@@ -64,7 +64,6 @@ import style.Stroke;
 import style.Weight;
 
 import support.ErrorUtils;
-import support.StreamUtils;
 
 import app.tasks.HolderState;
 import app.tasks.LazyListMeasure;
@@ -392,7 +391,7 @@ public final class ValueConverter implements Function1 {
                         InputStream inputStream = connection.getInputStream();
                         inputStream.getClass();
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
-                        String body = StreamUtils.readText(new BufferedReader(inputStreamReader, 8192));
+                        String body = kotlin.io.TextStreamsKt.readText(new BufferedReader(inputStreamReader, 8192));
                         connection.disconnect();
                         return new JSONObject(body);
                     }
@@ -478,7 +477,7 @@ public final class ValueConverter implements Function1 {
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
-                                body = StreamUtils.readText(bufferedReader);
+                                body = kotlin.io.TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable e) {
                                 // Rethrows the read failure after closeFinally closes the reader,
                                 // attaching any close failure to it instead of replacing it.

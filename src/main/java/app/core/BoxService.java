@@ -1,6 +1,5 @@
 package app.core;
 
-import i8.m_2;
 import i8.q_2;
 
 import java.util.ArrayList;
@@ -10,7 +9,6 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import k6.x_2;
 
 public abstract class BoxService {
     public static final ArrayList DOH_URLS;
@@ -28,12 +26,12 @@ public abstract class BoxService {
      * Order matters: certIp comes from the first ipCertSan provider, which is quad9. A null list
      * passed without its flag bit would fail static initialisation.
      */
-    public static final List PROVIDERS = x_2.S(new Provider[]{
-            new Provider("quad9", x_2.S(new String[]{"https://9.9.9.9/dns-query", "https://149.112.112.112/dns-query"}), null, x_2.S(new String[]{"9.9.9.9", "149.112.112.112"}), 36),
-            new Provider("adguard", x_2.R("https://dns.adguard-dns.com/dns-query"), x_2.R("https://dns.adguard-dns.com/resolve"), null, 56),
-            new Provider("google", x_2.S(new String[]{"https://8.8.8.8/dns-query", "https://dns.google/dns-query"}), x_2.R("https://dns.google/resolve"), x_2.S(new String[]{"8.8.8.8", "8.8.4.4"}), 32),
-            new Provider("cloudflare", x_2.S(new String[]{"https://1.0.0.1/dns-query", "https://1.1.1.1/dns-query"}), x_2.R("https://one.one.one.one/dns-query"), x_2.R("1.1.1.1"), 32),
-            new Provider("yandex", x_2.R("https://dns.yandex.net/dns-query"), null, x_2.R("77.88.8.8"), 20)});
+    public static final List PROVIDERS = kotlin.collections.CollectionsKt.listOf(new Provider[]{
+            new Provider("quad9", kotlin.collections.CollectionsKt.listOf(new String[]{"https://9.9.9.9/dns-query", "https://149.112.112.112/dns-query"}), null, kotlin.collections.CollectionsKt.listOf(new String[]{"9.9.9.9", "149.112.112.112"}), 36),
+            new Provider("adguard", kotlin.collections.CollectionsKt.listOf("https://dns.adguard-dns.com/dns-query"), kotlin.collections.CollectionsKt.listOf("https://dns.adguard-dns.com/resolve"), null, 56),
+            new Provider("google", kotlin.collections.CollectionsKt.listOf(new String[]{"https://8.8.8.8/dns-query", "https://dns.google/dns-query"}), kotlin.collections.CollectionsKt.listOf("https://dns.google/resolve"), kotlin.collections.CollectionsKt.listOf(new String[]{"8.8.8.8", "8.8.4.4"}), 32),
+            new Provider("cloudflare", kotlin.collections.CollectionsKt.listOf(new String[]{"https://1.0.0.1/dns-query", "https://1.1.1.1/dns-query"}), kotlin.collections.CollectionsKt.listOf("https://one.one.one.one/dns-query"), kotlin.collections.CollectionsKt.listOf("1.1.1.1"), 32),
+            new Provider("yandex", kotlin.collections.CollectionsKt.listOf("https://dns.yandex.net/dns-query"), null, kotlin.collections.CollectionsKt.listOf("77.88.8.8"), 20)});
     public static final ArrayList UDP_IPS = new ArrayList();
     public static final String certIp;
 
@@ -112,7 +110,7 @@ public abstract class BoxService {
         Iterator wireIterator = primaryProviders.iterator();
         while (wireIterator.hasNext()) {
             List urls = ((Provider) wireIterator.next()).dohUrls;
-            ArrayList endpoints = new ArrayList(m_2.f0(urls, 10));
+            ArrayList endpoints = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(urls, 10));
             Iterator urlIterator = urls.iterator();
             while (urlIterator.hasNext()) {
                 endpoints.add(new DnsEndpoint((String) urlIterator.next(), true));
@@ -134,7 +132,7 @@ public abstract class BoxService {
         Iterator jsonIterator = jsonProviders.iterator();
         while (jsonIterator.hasNext()) {
             List urls = ((Provider) jsonIterator.next()).jsonUrls;
-            ArrayList endpoints = new ArrayList(m_2.f0(urls, 10));
+            ArrayList endpoints = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(urls, 10));
             Iterator urlIterator = urls.iterator();
             while (urlIterator.hasNext()) {
                 endpoints.add(new DnsEndpoint((String) urlIterator.next(), false));

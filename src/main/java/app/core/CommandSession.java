@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k6.x_2;
 
 import q1.StreamUtils;
 
@@ -34,7 +33,7 @@ public final class CommandSession {
     public static final ArrayList mergeSnapshot(CommandSession session) {
         ArrayList snapshot;
         synchronized (session.buffer) {
-            snapshot = i8.l_2.y0(x_2.R(session.listener), session.buffer);
+            snapshot = i8.l_2.y0(kotlin.collections.CollectionsKt.listOf(session.listener), session.buffer);
         }
         return snapshot;
     }
@@ -65,7 +64,7 @@ public final class CommandSession {
                         break;
                     default:
                         // Reached only if a CommandKind constant is added without a case here.
-                        throw new e6.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 options.addCommand(command);
             }

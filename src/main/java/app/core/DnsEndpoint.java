@@ -18,7 +18,7 @@ public final class DnsEndpoint {
         }
         if (obj instanceof DnsEndpoint) {
             DnsEndpoint dnsEndpoint = (DnsEndpoint) obj;
-            if (x8.j_2.a(this.url, dnsEndpoint.url) && this.wire == dnsEndpoint.wire) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.url, dnsEndpoint.url) && this.wire == dnsEndpoint.wire) {
                 return true;
             }
         }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import k6.x_2;
 
 import q1.ErrorUtils;
 
@@ -38,9 +37,9 @@ public final class WebhookResolver {
             uri = null;
         }
         if (uri == null) {
-            list = x_2.R(url);
+            list = kotlin.collections.CollectionsKt.listOf(url);
         } else if (!trustedHosts.contains(uri.getHost() != null ? uri.getHost().toLowerCase(Locale.ROOT) : null)) {
-            list = x_2.R(url);
+            list = kotlin.collections.CollectionsKt.listOf(url);
         } else {
             String rawQuery = uri.getRawQuery();
             String query = rawQuery != null ? "?".concat(rawQuery) : null;
@@ -51,7 +50,7 @@ public final class WebhookResolver {
             // The relay URL keeps the raw path and query but takes scheme and host from the relay
             // base.
             String relayUrl = ErrorUtils.concat("https://relay.example", rawPath != null ? rawPath : "", query);
-            list = now < fallbackDeadline ? x_2.S(new String[]{relayUrl, url}) : x_2.S(new String[]{url, relayUrl});
+            list = now < fallbackDeadline ? kotlin.collections.CollectionsKt.listOf(new String[]{relayUrl, url}) : kotlin.collections.CollectionsKt.listOf(new String[]{url, relayUrl});
         }
         return list;
     }

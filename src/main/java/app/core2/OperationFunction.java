@@ -223,7 +223,7 @@ public final class OperationFunction implements Function1 {
             }
             case 23: {
                final Enumeration<InetAddress> inetAddresses = ((NetworkInterface)value).getInetAddresses();
-               return e9.i.f0(new d2.h0_2(inetAddresses));
+               return kotlin.sequences.SequencesKt.asSequence(new d2.h0_2(inetAddresses));
             }
             default: {
                final HttpURLConnection connection = HttpClient.openConnection((String)value);
@@ -232,7 +232,7 @@ public final class OperationFunction implements Function1 {
                connection.setConnectTimeout(30000);
                connection.setReadTimeout(30000);
                final InputStream inputStream = connection.getInputStream();
-               final Charset charset = f9.a_2.a;
+               final Charset charset = kotlin.text.Charsets.UTF_8;
                final InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                final BufferedReader reader = new BufferedReader(streamReader, 8192);
                final String text;

@@ -141,21 +141,21 @@ class SuspendBlock : o8.i, w8.p_2 {
 
     override fun e(value: Any?, completion: Any?): Any? {
         when (caseId) {
-            0 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
-            1 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
-            2 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
-            3 -> return (m(value as k9.h_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
-            4 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
-            5 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
+            0 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(Unit)
+            1 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(Unit)
+            2 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(Unit)
+            3 -> return (m(value as k9.h_2, completion as m8.c_2) as SuspendBlock).o(Unit)
+            4 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(Unit)
+            5 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(Unit)
             // Body 6 never finishes normally. Its o either suspends or throws, so
             // COROUTINE_SUSPENDED is returned whatever o produced.
             6 -> {
-                (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
-                return n8.a_2.COROUTINE_SUSPENDED
+                (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(Unit)
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            7 -> return (m(value as j9.a_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
-            8 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
-            else -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(h8.n_2.a)
+            7 -> return (m(value as j9.a_2, completion as m8.c_2) as SuspendBlock).o(Unit)
+            8 -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(Unit)
+            else -> return (m(value as h9.t_2, completion as m8.c_2) as SuspendBlock).o(Unit)
         }
     }
 
@@ -211,7 +211,7 @@ class SuspendBlock : o8.i, w8.p_2 {
     override fun o(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 lateinit var job: h9.x0_2
                 lateinit var handle: b.x_2
@@ -315,14 +315,14 @@ class SuspendBlock : o8.i, w8.p_2 {
                     recomposer.D()
                 }
                 i.a((secondArg as u2_2).y)
-                return h8.n_2.a
+                return Unit
             }
             1 -> {
                 val done = TaskStatus.DONE
                 var status = TaskStatus.WORKING
                 val statusState = secondArg as l1_2
                 val scope = receiver as h9.t_2?
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 waited@ do {
                     val outcome: Any?
@@ -368,7 +368,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                     if (statusState.getValue() as TaskStatus == done) {
                         (firstArg as w8.a_2).invoke()
                     }
-                    return h8.n_2.a
+                    return Unit
                 } while (false)
                 // A failure to request focus is ignored, so the delayed path always ends with
                 // Unit.
@@ -377,12 +377,12 @@ class SuspendBlock : o8.i, w8.p_2 {
                     u1.s_2.a(focusRequester)
                 } catch (e: Throwable) {
                 }
-                return h8.n_2.a
+                return Unit
             }
             2 -> {
                 val profile = firstArg as Profile
                 val scope = receiver as h9.t_2?
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 var profiles: Any? = null
                 loaded@ do {
@@ -391,7 +391,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                             if (currentState != 2) {
                                 if (currentState == 3) {
                                     w7.b_2.X(result)
-                                    return h8.n_2.a
+                                    return Unit
                                 }
                                 j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
                                 return null
@@ -456,23 +456,23 @@ class SuspendBlock : o8.i, w8.p_2 {
                 if (selected != ProfileSettings.currentProfileId()) {
                     ProfileSettings.setSelectedProfileId(selected)
                 }
-                // The reload block runs on m9.n_2.a as the last step (label 3). Its completion
+                // The reload block runs on kotlinx.coroutines.Dispatchers.Main as the last step (label 3). Its completion
                 // ends the body.
-                val mainDispatcher = m9.n_2.a
+                val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
                 val block = ProfilesReloadBlock(secondArg as h9.t_2, thirdArg as l1_2, fourthArg as l1_2, null, 1)
                 receiver = null
                 state = 3
                 if (h9.w_2.E(mainDispatcher, block, this) === suspended) {
                     return suspended
                 }
-                return h8.n_2.a
+                return Unit
             }
             3 -> {
                 val progress = thirdArg as v1_2
                 val inPredictiveBack = fourthArg as l1_2
                 val navigator = firstArg as h5.i
                 val backStack: s3_2 = secondArg as l1_2
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 completed@ do {
                     cancelled@ do {
@@ -532,11 +532,11 @@ class SuspendBlock : o8.i, w8.p_2 {
                         inPredictiveBack.setValue(false)
                     }
                 } while (false)
-                return h8.n_2.a
+                return Unit
             }
             4 -> {
                 val textFieldState = firstArg as i0.p0_2
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 lateinit var failure: Throwable
                 completed@ do {
@@ -573,11 +573,11 @@ class SuspendBlock : o8.i, w8.p_2 {
                     throw failure
                 } while (false)
                 i0.l0_2.k(textFieldState)
-                return h8.n_2.a
+                return Unit
             }
             5 -> {
-                val unit = h8.n_2.a
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 if (currentState != 0) {
                     if (currentState != 1) {
@@ -621,10 +621,10 @@ class SuspendBlock : o8.i, w8.p_2 {
             6 -> {
                 val autofill = thirdArg as r0.a_2
                 val owner = firstArg as q2.l0_2
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 lateinit var failure: Throwable
-                // On resume, body 6 throws e6.c_2 even when the result is not an error. Every path
+                // On resume, body 6 throws kotlin.NoWhenBranchMatchedException even when the result is not an error. Every path
                 // therefore reaches the reset of autofill.c below, so autofill.c holds the request
                 // only while the body is suspended in owner.a.
                 if (currentState != 0) {
@@ -634,7 +634,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                     }
                     try {
                         w7.b_2.X(result)
-                        throw e6.c_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -669,7 +669,7 @@ class SuspendBlock : o8.i, w8.p_2 {
             }
             7 -> {
                 val channel: j9.k_2? = receiver as j9.a_2?
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 var outcome: Any?
                 val listeners: MutableMap<Any?, Any?>
@@ -713,7 +713,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 // before every iterator.b call keeps each resume on this path.
                 do {
                     if (!(outcome as Boolean)) {
-                        return h8.n_2.a
+                        return Unit
                     }
                     val event = iterator.c() as NetworkEvent
                     if (event is StartEvent) {
@@ -806,9 +806,8 @@ class SuspendBlock : o8.i, w8.p_2 {
                         }
                     } else if (event is NetworkCapabilitiesEvent) {
                         // Capability and loss events only matter for the network currently held.
-                        // Events for another network are dropped when x8.j_2.a is false for the
-                        // pair.
-                        if (x8.j_2.a(currentNetwork.i, event.network)) {
+                        // Events for another network are dropped.
+                        if (currentNetwork.i == event.network) {
                             for (listener in listeners.values as Collection<w8.l_2>) {
                                 listener.f(currentNetwork.i)
                             }
@@ -819,7 +818,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                             h_2.p()
                             return null
                         }
-                        if (x8.j_2.a(currentNetwork.i, event.network)) {
+                        if (currentNetwork.i == event.network) {
                             currentNetwork.i = null
                             for (listener in listeners.values as Collection<w8.l_2>) {
                                 listener.f(null)
@@ -838,12 +837,12 @@ class SuspendBlock : o8.i, w8.p_2 {
             }
             8 -> {
                 val zeroVelocity = u.x0_2.s
-                val unit = h8.n_2.a
+                val unit = Unit
                 val transition = fourthArg as u.p1_2
                 var velocity = u.x0_2.r
                 val targetState = receiver
                 val seekable = thirdArg as u.x0_2
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 var outcome: Any? = null
                 finishing@ do {
@@ -942,12 +941,12 @@ class SuspendBlock : o8.i, w8.p_2 {
                     val fraction = seekable.h
                     // If the current target already matches, the body ends here with Unit. Labels
                     // 4 and 5 do not run.
-                    if (x8.j_2.a(currentTarget.getValue(), targetState)) {
+                    if (currentTarget.getValue() == targetState) {
                         return unit
                     }
                     if (fraction.h() < 1.0f) {
                         var animation = seekable.n
-                        if (animation == null || !x8.j_2.a(null, animation.b)) {
+                        if (animation == null || animation.b != null) {
                             val spec: u.x1_2?
                             if (animation != null) {
                                 spec = animation.b
@@ -1024,7 +1023,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 return outcome
             }
             else -> {
-                val suspended = n8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 if (currentState != 0) {
                     if (currentState != 1) {
@@ -1042,7 +1041,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         return suspended
                     }
                 }
-                return h8.n_2.a
+                return Unit
             }
         }
     }

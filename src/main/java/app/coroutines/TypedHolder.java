@@ -92,8 +92,8 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
         int length = str.length();
         int start;
         // Trim leading and trailing whitespace.
-        for (start = 0; start < length && x8.j_2.c(str.charAt(start), 32) <= 0; start++) {}
-        for (; length > start && x8.j_2.c(str.charAt(length - 1), 32) <= 0; length--) {}
+        for (start = 0; start < length && kotlin.jvm.internal.Intrinsics.compare(str.charAt(start), 32) <= 0; start++) {}
+        for (; length > start && kotlin.jvm.internal.Intrinsics.compare(str.charAt(length - 1), 32) <= 0; length--) {}
         int count = 0;
         while (start < length) {
             int position;
@@ -120,7 +120,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                 int lower = command | 0x20;
                 // 'z' takes no numbers, so nothing is parsed after it.
                 if (lower != 122) {
-                    for (; position < length && x8.j_2.c(str.charAt(position), 32) <= 0; position++) {}
+                    for (; position < length && kotlin.jvm.internal.Intrinsics.compare(str.charAt(position), 32) <= 0; position++) {}
                     boolean isArc = lower == 97;
                     // Reset for each command so numbers from the previous command are never
                     // reused.
@@ -153,7 +153,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                             count = nextCount;
                         }
                         // Commas and whitespace both separate numbers.
-                        for (; position < length && (x8.j_2.c(str.charAt(position), 32) <= 0 || str.charAt(position) == ','); position++) {}
+                        for (; position < length && (kotlin.jvm.internal.Intrinsics.compare(str.charAt(position), 32) <= 0 || str.charAt(position) == ','); position++) {}
                     } while (position < length && !Float.isNaN(number));
                 }
                 // Read the buffer only now, since parsing may have replaced it.

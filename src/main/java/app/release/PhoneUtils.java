@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import f9.n_2;
 
-import h8.Unit;
 import h8.h_2;
 
 import java.io.UnsupportedEncodingException;
@@ -69,7 +68,7 @@ public abstract class PhoneUtils {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets this start from a non-activity
             // context.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
-            result = Unit.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             result = new h_2(e);
         }

@@ -1,6 +1,5 @@
 package app.theme;
 
-import h8.Unit;
 
 import m3.Measurement;
 
@@ -39,6 +38,6 @@ public final class AuroraCallback implements Function1 {
                 AuroraKt.drawWaves(drawScope, this.state, 0L);
                 break;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

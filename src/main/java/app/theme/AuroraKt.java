@@ -27,7 +27,6 @@ import java.util.List;
 import k6.ListUtils;
 
 import kotlin.Pair;
-import h8.Unit;
 
 import n2.PointerKt;
 
@@ -218,7 +217,7 @@ public abstract class AuroraKt {
             }
 
             Function2 taskBlock = (Function2) task;
-            EffectsKt.e(composer, Unit.a, taskBlock);
+            EffectsKt.e(composer, kotlin.Unit.INSTANCE, taskBlock);
 
             Context context = (Context) composer.j(AndroidLocals.localContext);
             boolean isStill;

@@ -2,7 +2,6 @@ package app.theme;
 
 import app.coroutines.MutableState;
 
-import h8.Unit;
 
 import java.util.ArrayList;
 
@@ -56,6 +55,6 @@ public final class AuroraStateUpdater  implements Function0 {
         // mood is set before darkFlag.
         state.mood.setValue(params);
         state.darkFlag.setValue(this.isDark);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.theme;
 
-import h8.Unit;
 
 import w8.Function1;
 
@@ -28,6 +27,6 @@ public final class FrameTimeCallback implements Function1 {
             this.state.pulseY.setFloatValue((frameTime - this.startTime) / 1E09F);
         }
 
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

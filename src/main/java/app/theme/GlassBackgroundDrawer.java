@@ -182,7 +182,7 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         colorFilter.b = fArr;
         // The layer is updated only when the filter differs, so an unchanged value leaves it
         // untouched.
-        if (!x8.j_2.a(layer.w(), colorFilter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(layer.w(), colorFilter)) {
             layer.L(colorFilter);
         }
         w1.n_2 blur;
@@ -193,7 +193,7 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         } else {
             blur = null;
         }
-        if (!x8.j_2.a(layer.h(), blur)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(layer.h(), blur)) {
             layer.z(blur);
         }
         float layerStrokeWidth = drawWithCache.b() * scale;

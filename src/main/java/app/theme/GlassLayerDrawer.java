@@ -85,6 +85,6 @@ public final class GlassLayerDrawer implements w8.l_2 {
         q1.a_2.o(drawBehind, this.$shadowPath, this.$topGradient, 0.0F, innerStroke, 52);
         y1.h_2 outerStroke = new y1.h_2(strokeWidth, 0.0F, 0, 0, 30);
         q1.a_2.o(drawBehind, outlinePath, this.$tiltGradient, 0.0F, outerStroke, 52);
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

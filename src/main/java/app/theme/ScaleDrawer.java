@@ -35,6 +35,6 @@ public final class ScaleDrawer implements w8.l_2 {
                 graphicsLayer.d(((Number) this.amount.getValue()).floatValue());
                 break;
         }
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

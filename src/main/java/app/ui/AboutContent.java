@@ -178,7 +178,7 @@ public final class AboutContent implements w8.Function3 {
         } else {
             composer.R();
         }
-        return h8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -38,6 +38,6 @@ public final class ActionButtonContent implements w8.p_2 {
                     break;
                 }
         }
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

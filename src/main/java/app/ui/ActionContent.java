@@ -34,6 +34,6 @@ public final class ActionContent implements w8.p_2 {
                 VpnScreensKt.showToggleRow(a1.y_2.E(49), composer, this.onToggle, this.checked);
                 break;
         }
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -277,17 +277,17 @@ public final class AddKeyContent implements w8.q_2 {
             // Status is matched in this order: "", "adding", "done" with a non-null activeUntil,
             // plain "done", "failed", then the k0 test against "error:". Any other value is shown
             // as it stands.
-            if (x8.j_2.a((String) status.getValue(), "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "")) {
                 statusText = j6.e0_2.z(composer, -1938206709, R.string.add_waiting, composer, false);
-            } else if (!x8.j_2.a((String) status.getValue(), "adding")) {
-                if (x8.j_2.a((String) status.getValue(), "done") && (String) activeUntil.getValue() != null) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "adding")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "done") && (String) activeUntil.getValue() != null) {
                     composer.W(-1938200640);
                     String until = (String) activeUntil.getValue();
                     statusText = q3.n_2.C(R.string.guest_active_until, new Object[]{until}, composer);
                     composer.p(false);
-                } else if (x8.j_2.a((String) status.getValue(), "done")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "done")) {
                     statusText = j6.e0_2.z(composer, -1938197653, R.string.add_success, composer, false);
-                } else if (!x8.j_2.a((String) status.getValue(), "failed")) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "failed")) {
                     if (f9.n_2.k0((String) status.getValue(), "error:")) {
                         composer.W(-1938192387);
                         composer.p(false);
@@ -316,7 +316,7 @@ public final class AddKeyContent implements w8.q_2 {
                 statusColor = ((StatusColors) composer.j(ExtendedColorsKt.LocalExtendedColors)).success;
                 composer.p(false);
             } else if (!f9.n_2.k0((String) status.getValue(), "error:")
-                    && !x8.j_2.a((String) status.getValue(), "failed")) {
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "failed")) {
                 composer.W(-1938177417);
                 statusColor = x0.q1_2.g(composer).s;
                 composer.p(false);
@@ -349,6 +349,6 @@ public final class AddKeyContent implements w8.q_2 {
         } else {
             composer.R();
         }
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class AddKeyRoute implements w8.r_2 {
         // Reordering them hands the screen the wrong handlers.
         MainScreenKt.MainScreen(config, done, onNav10, onNav11, onNav12, onNav13, onNav14, onNav15, onNav16,
                 onNavWithContext, onNav17, composer, 0);
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

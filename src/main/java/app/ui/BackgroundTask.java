@@ -46,33 +46,33 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
         m8.c_2 completion = (m8.c_2) continuation;
         switch (arg) {
             case 0:
-                return ((BackgroundTask) m(receiver, completion)).o(h8.n_2.a);
+                return ((BackgroundTask) m(receiver, completion)).o(kotlin.Unit.INSTANCE);
             case 1: {
                 BackgroundTask task = (BackgroundTask) m(receiver, completion);
-                kotlin.Unit unit = h8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             }
             case 2: {
                 BackgroundTask task = (BackgroundTask) m(receiver, completion);
-                kotlin.Unit unit = h8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             }
             case 3:
-                return ((BackgroundTask) m(receiver, completion)).o(h8.n_2.a);
+                return ((BackgroundTask) m(receiver, completion)).o(kotlin.Unit.INSTANCE);
             case 4:
-                return ((BackgroundTask) m(receiver, completion)).o(h8.n_2.a);
+                return ((BackgroundTask) m(receiver, completion)).o(kotlin.Unit.INSTANCE);
             case 5: {
                 BackgroundTask task = (BackgroundTask) m(receiver, completion);
-                kotlin.Unit unit = h8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             }
             case 6:
-                return ((BackgroundTask) m(receiver, completion)).o(h8.n_2.a);
+                return ((BackgroundTask) m(receiver, completion)).o(kotlin.Unit.INSTANCE);
             default:
-                return ((BackgroundTask) m(receiver, completion)).o(h8.n_2.a);
+                return ((BackgroundTask) m(receiver, completion)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -111,7 +111,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
         try {
             int arg = this.state;
             boolean flag = true;
-            kotlin.Unit unit = h8.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object result = null;
             Object extra = this.payload;
             switch (arg) {
@@ -247,7 +247,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                     h9.p_2 parent = (h9.p_2) job;
                     h9.l_2 deferred = h9.w_2.b();
                     a1.q2_2 body = new a1.q2_2(deferred, (w8.p_2) (o8.i) extra, null);
-                    m8.g_2 dispatcher = h9.w_2.k(m8.h_2.i, parent, true);
+                    m8.g_2 dispatcher = h9.w_2.k(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, parent, true);
                     // h9.f0_2.a is added only when the derived context differs from it and has no
                     // element for key.
                     if (dispatcher != h9.f0_2.a && dispatcher.t(key) == null) {

@@ -68,7 +68,7 @@ public final class ContentLambda implements w8.q_2 {
             if ((i & 6) == 0) i |= switchState.f(snackbar) ? 4 : 2;
             // The body returns early when O is false. For example, i = 18 (bits 16 and 2 set, bit
             // 1 clear) passes false as the second argument.
-            if (!switchState.O(i & 1, (i&0x13)!=18)) { switchState.R(); return h8.n_2.a; }
+            if (!switchState.O(i & 1, (i&0x13)!=18)) { switchState.R(); return kotlin.Unit.INSTANCE; }
             a1.l1_2 modeState = this.enabledState;
             var enabled = (Boolean) modeState.getValue();
             Object onClick = switchState.L();
@@ -188,7 +188,7 @@ public final class ContentLambda implements w8.q_2 {
             }
             app.ui.VpnScreensKt.PrimaryButton(doneLabel, (w8.a_2) doneAction, null, null, false, switchState, 0, 28);
             b0.b_2.f(switchState, b0.m1_2.c(p1.o_2.a, 6));
-            return h8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             h9.t_2 model = (h9.t_2) data;
@@ -198,7 +198,7 @@ public final class ContentLambda implements w8.q_2 {
             int i = (Integer) vm;
             p1.j_2 enabledState = p1.c_2.m;
             if ((i & 6) == 0) i |= switchState.f(snackbar) ? 4 : 2;
-            if (!switchState.O(i & 1, (i&0x13)!=18)) { switchState.R(); return h8.n_2.a; }
+            if (!switchState.O(i & 1, (i&0x13)!=18)) { switchState.R(); return kotlin.Unit.INSTANCE; }
             var usable = this.enabledState;
             // enabledState must hold a Boolean. When it is true, a box holding the x0.o1_2.a call
             // is composed before the list.
@@ -294,7 +294,7 @@ public final class ContentLambda implements w8.q_2 {
             // onClick here is the field passed to the constructor, because the local of the same
             // name exists only inside the dialog branch.
             app.ui.VpnScreensKt.PrimaryButton(addLabel, onClick, null, icon, false, switchState, 0, 20);
-            return h8.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

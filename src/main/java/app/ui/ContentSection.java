@@ -67,7 +67,7 @@ public final class ContentSection implements w8.q_2 {
                 } else {
                     composer.R();
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w8.a_2 action = (w8.a_2) this.action;
@@ -145,7 +145,7 @@ public final class ContentSection implements w8.q_2 {
                 } else {
                     composer.R();
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.Window;
 
 /**
  * Runs one of five behaviours picked by kind. The type that target must have depends on kind, and
- * every branch returns h8.n_2.a.
+ * every branch returns kotlin.Unit.INSTANCE.
  */
 public final class DeferredAction implements w8.a_2 {
 
@@ -28,7 +28,7 @@ public final class DeferredAction implements w8.a_2 {
         switch (this.kind) {
             case 0:
                 ((w8.l_2) this.target).f(Boolean.valueOf(!this.flag));
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 View view = (View) this.target;
                 Context context = view.getContext();
@@ -63,12 +63,12 @@ public final class DeferredAction implements w8.a_2 {
                         controller.O(dark);
                     }
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r0.a_2 holder = (r0.a_2) this.target;
                 boolean dark = this.flag;
-                kotlin.Unit unit = h8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (dark) {
                     k9.z_2 session = holder.i();
                     if (session != null) {
@@ -103,7 +103,7 @@ public final class DeferredAction implements w8.a_2 {
                     if (mode == 2) {
                         ex.printStackTrace();
                     }
-                    return h8.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -113,7 +113,7 @@ public final class DeferredAction implements w8.a_2 {
                 if (this.flag) {
                     action.invoke();
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

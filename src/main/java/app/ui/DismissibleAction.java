@@ -31,6 +31,6 @@ public final class DismissibleAction implements w8.a_2 {
                     break;
                 }
         }
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import layout.FillElement;
 import layout.Sizes;
 import layout.Spacing;
 import listicon.ListIcon;
-import lists.ListsKt;
 import material3.LocalPalette;
 import material3.MaterialKit;
 import material3.MenuItems;
@@ -233,7 +232,7 @@ public final class DrawerContent implements Function3 {
                         InfoIcon.cached = infoIcon;
                     }
                     // List order is the on-screen order: servers, profiles, logs, help, about.
-                    Iterator it = ListsKt.listOf(new Triple[]{serversItem, profilesItem, logsItem, helpItem, new Triple(infoIcon, Integer.valueOf(R.string.title_about), onAbout)}).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.listOf(new Triple[]{serversItem, profilesItem, logsItem, helpItem, new Triple(infoIcon, Integer.valueOf(R.string.title_about), onAbout)}).iterator();
                     MutableValue selection = this.selection;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     while (it.hasNext()) {

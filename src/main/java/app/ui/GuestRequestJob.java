@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.base.UnitValue;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.MutableValue;
@@ -42,12 +41,12 @@ public final class GuestRequestJob extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                kotlin.Unit unit = UnitValue.instance;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((GuestRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                kotlin.Unit unit = UnitValue.instance;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((GuestRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
@@ -102,7 +101,7 @@ public final class GuestRequestJob extends SuspendLambda implements Function2<Ob
                 }
                 // The stored value is the localized message prefixed with "error:".
                 mutableValue.setValue("error:" + context.getString(i));
-                return UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope taskScope = (CoroutineScope) this.scopeOrContext;
@@ -110,7 +109,7 @@ public final class GuestRequestJob extends SuspendLambda implements Function2<Ob
                 // then the selection block.
                 h9.w_2.v(taskScope, null, CoroutineStart.UNDISPATCHED, new InputSessionTask((TextInputHandle) this.primary, (FieldInputState) this.secondary, null, 0), 1);
                 h9.w_2.v(taskScope, null, CoroutineStart.UNDISPATCHED, new ScopedBlock((TextInputHandle) this.primary, (SelectionController) this.tertiary, null, 12), 1);
-                return UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,6 +14,6 @@ public abstract class HelpLinks {
         Pair v2raytun = new Pair(Integer.valueOf(R.string.help_other_v2raytun), "https://play.google.com/store/apps/details?id=com.v2raytun.android");
         // Each pair holds a label string resource and a Play Store URL; the list keeps array
         // order.
-        links = k6.x_2.S(new Pair[]{hiddify, happ, v2raytun});
+        links = kotlin.collections.CollectionsKt.listOf(new Pair[]{hiddify, happ, v2raytun});
     }
 }

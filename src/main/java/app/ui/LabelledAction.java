@@ -28,6 +28,6 @@ public final class LabelledAction implements w8.p_2 {
         // cast.
         int updatedChanged = a1.y_2.E(this.changed | 1);
         VpnScreensKt.ActionButton(this.text, this.enabled, this.onClick, this.modifier, composer, updatedChanged, this.defaults);
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class LogsKt {
         LazyListMeasure listState = (LazyListMeasure) remember(composer, () -> new LazyListMeasure(0, 0));
         h9.t_2 scope = a1.y_2.m(composer);
         CommandSession session = (CommandSession) remember(composer,
-                () -> new CommandSession(scope, k6.x_2.R(CommandKind.Log), new OutboundGroupsObserver(lines, 0)));
-        a1.y_2.d(h8.n_2.a, new StateFactory(session, 1), composer);
+                () -> new CommandSession(scope, kotlin.collections.CollectionsKt.listOf(CommandKind.Log), new OutboundGroupsObserver(lines, 0)));
+        a1.y_2.d(kotlin.Unit.INSTANCE, new StateFactory(session, 1), composer);
         LogLevel level = (LogLevel) filter.getValue();
         List<String> shown = new ArrayList<>();
         for (Object line : (List<?>) lines.getValue()) {

@@ -150,7 +150,7 @@ public abstract class MainScreenKt {
                 // The session is created once with the Groups and Status kinds and is never
                 // rebuilt. Its listener writes into the same four holders that are later passed to
                 // StateWatcherCoroutine.
-                List kinds = k6.x_2.S(new CommandKind[]{CommandKind.Groups, CommandKind.Status});
+                List kinds = kotlin.collections.CollectionsKt.listOf(new CommandKind[]{CommandKind.Groups, CommandKind.Status});
                 ServiceStatusListener listener = new ServiceStatusListener(mutableValue3, mutableValue4, mutableValue, mutableValue2);
                 rememberedValue7 = new CommandSession(coroutineScope, kinds, listener);
                 composer.g0(rememberedValue7);
@@ -173,7 +173,7 @@ public abstract class MainScreenKt {
                 rememberedValue9 = new StateFactory(commandSession, 0);
                 composer.g0(rememberedValue9);
             }
-            kotlin.Unit unit = h8.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             a1.y_2.d(unit, (kotlin.jvm.functions.Function1) rememberedValue9, composer);
             Boolean bool = (Boolean) rememberState3.getValue();
             VpnStatus vpnStatus2 = (VpnStatus) rememberState.getValue();
@@ -638,7 +638,7 @@ public abstract class MainScreenKt {
                 // and later groups' iterators are fetched but not read.
                 while (type == null && groupItems.hasNext()) {
                     OutboundGroupItem item = groupItems.next();
-                    if (x8.j_2.a(item.getTag(), tag)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.getTag(), tag)) {
                         type = item.getType();
                     }
                 }

@@ -30,7 +30,7 @@ public final class MenuActionLambda implements w8.p_2 {
         p1.o_2 emptyModifier = p1.o_2.a;
         boolean fallback = false;
         String str = this.label;
-        kotlin.Unit unit = h8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 a1.v_2 composer = (a1.v_2) obj;

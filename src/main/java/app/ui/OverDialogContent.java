@@ -106,7 +106,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                 }
 
-                return h8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
 
@@ -174,7 +174,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                 }
 
-                return h8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
 
@@ -242,7 +242,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                 }
 
-                return h8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -313,7 +313,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                 }
 
-                return h8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

@@ -106,7 +106,7 @@ public final class ProfileActionDispatch implements w8.r_2 {
         h9.t_2 scope = (h9.t_2) LogsKt.remember(composer, () -> a1.y_2.m(composer));
         if (checkUpdate) {
             // The menu's "Check for updates": the (daily) check, then the screen reads what it found.
-            a1.y_2.d(h8.n_2.a, (kotlin.jvm.functions.Function1) effectScope -> {
+            a1.y_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effectScope -> {
                 android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
                 app.util.Handlers.post("update-check", () -> {
                     try {

@@ -63,7 +63,7 @@ public final class ProxyCardContent implements w8.q_2 {
                 } else {
                     composer.R();
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.j1 rowScope = (b0.j1) scope;
@@ -74,7 +74,7 @@ public final class ProxyCardContent implements w8.q_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p1.r_2 base = (p1.r_2) scope;
@@ -117,7 +117,7 @@ public final class ProxyCardContent implements w8.q_2 {
                 } else {
                     composer.R();
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class RetryAction implements w8.p_2 {
         // changedArg is only cast. The stored changed value with bit 0 set goes through a1.y_2.E.
         int updatedChanged = a1.y_2.E(this.changed | 1);
         VpnScreensKt.RetryButton(this.onClick, this.color, this.size, this.icon, composer, updatedChanged, this.defaults);
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class RoutingSettingsContent implements Function3 {
                         }
                         // One row when the widest label fits a chip, otherwise rows of two.
                         if (widest <= density.s(chipWidth)) {
-                            rows = k6.x_2.R(levels);
+                            rows = kotlin.collections.CollectionsKt.listOf(levels);
                         } else {
                             levels.getClass();
                             int total = levels.a();

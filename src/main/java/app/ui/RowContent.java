@@ -28,7 +28,7 @@ public final class RowContent implements w8.Function2 {
         int updatedChanged = a1.y_2.E(this.changed | 1);
 
         VpnScreensKt.showTitledSection(this.text, this.onClick, this.modifier, this.icon, this.enabled, composer, updatedChanged, this.defaultMask);
-        return h8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final d2.ImageVector icon;

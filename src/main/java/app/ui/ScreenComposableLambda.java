@@ -107,7 +107,7 @@ public final class ScreenComposableLambda implements w8.q_2 {
                 } else {
                     composer3.R();
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Unlike the other cases, this one returns a modifier. The result is the wrapped
@@ -199,7 +199,7 @@ public final class ScreenComposableLambda implements w8.q_2 {
                 } else {
                     composer4.R();
                 }
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

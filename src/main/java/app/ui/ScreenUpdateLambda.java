@@ -25,6 +25,6 @@ public final class ScreenUpdateLambda implements w8.p_2 {
         // Bit 0 is always set before E is called. For example, changedFlags 6 becomes 7.
         int i = a1.y_2.E(changedFlags | 1);
         app.ui.VpnScreensKt.ScreenScaffold(this.label, this.onClick, this.content, this.modifier, currentComposer, i, this.flags);
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

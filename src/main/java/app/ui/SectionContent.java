@@ -154,11 +154,11 @@ public final class SectionContent implements w8.Function2 {
                     composer3.R();
                 }
 
-                return h8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        return h8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.base.UnitValue;
 import app.closeable.CloseableHolder;
 import app.coroutines.ComposeHelpers;
 import app.coroutines.ComposerDefaults;
@@ -57,7 +56,7 @@ public final class ServerBlockContent implements Function2 {
                 // the incoming changed argument.
                 int changedFlags = ComposeHelpers.updateChangedFlags(24577);
                 HomeComposables.serverBlock(title, subtitle, detail, this.content, secondAction, composer, changedFlags);
-                return UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 UiModifier modifier = (UiModifier) this.first;
@@ -107,7 +106,7 @@ public final class ServerBlockContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -131,6 +131,6 @@ public final class ServerItemContent implements w8.q_2 {
         } else {
             composer.R();
         }
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

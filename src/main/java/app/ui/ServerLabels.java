@@ -1,12 +1,9 @@
 package app.ui;
 
 import app.collections.CollectionUtils;
-import app.collections.MapSizing;
-import app.collections.SetFactory;
 import app.composeres.ItemIndexUtils;
 import app.coroutines.NodeComposer;
 import app.realityvpn.client.R;
-import app.strings.StringUtils;
 import kotlin.text.Regex;
 
 import java.util.Collection;
@@ -18,7 +15,7 @@ import java.util.Set;
  * app name or by server string resources.
  */
 public abstract class ServerLabels {
-    public static final Set ownHosts = SetFactory.setOf(new String[]{"203.0.113.1", "203.0.113.2", "mirror.example"});
+    public static final Set ownHosts = kotlin.collections.SetsKt.setOf(new String[]{"203.0.113.1", "203.0.113.2", "mirror.example"});
     // trailing " (yyyy-MM-dd)" suffix
     public static final Regex datePattern = new Regex("\\s*\\(\\d{4}-\\d{2}-\\d{2}\\)\\s*$");
     /**
@@ -28,7 +25,7 @@ public abstract class ServerLabels {
     public static final LinkedHashSet reservedNames;
 
     static {
-        Set names = SetFactory.setOf(new String[]{"VlessReality", "VPN-CDN", "VPN-Yahoo", "VPN-HY2", "VPN", "VPN-Auto"});
+        Set names = kotlin.collections.SetsKt.setOf(new String[]{"VlessReality", "VPN-CDN", "VPN-Yahoo", "VPN-HY2", "VPN", "VPN-Auto"});
         Iterable hosts = (Iterable) ownHosts;
         Number number;
         // The size hint is exact when ownHosts is a Collection: 6 names + 3 hosts = 9. Otherwise
@@ -45,7 +42,7 @@ public abstract class ServerLabels {
         } else {
             size = names.size() * 2;
         }
-        int capacity = MapSizing.capacityFor(size);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(size);
         LinkedHashSet linkedHashSet = new LinkedHashSet<>(capacity);
         linkedHashSet.addAll((Collection) names);
         CollectionUtils.addAllTo(hosts, linkedHashSet);
@@ -62,7 +59,7 @@ public abstract class ServerLabels {
         if (str != null) {
             Regex pattern = ServerLabels.datePattern;
             String stripped = pattern.replace(str, "");
-            cleaned = StringUtils.trim(stripped).toString();
+            cleaned = kotlin.text.StringsKt.trim(stripped).toString();
         } else {
             cleaned = null;
         }
@@ -97,7 +94,7 @@ public abstract class ServerLabels {
         composer.startGroup(417179959);
         String label;
         if (str != null) {
-            label = StringUtils.trim(str).toString();
+            label = kotlin.text.StringsKt.trim(str).toString();
         } else {
             label = null;
         }

@@ -45,7 +45,7 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
         int unchangedFlag = 2;
         int changedFlag = 4;
         a1.i empty = a1.p_2.a;
-        kotlin.Unit unit = h8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object callback = this.callback;
         Object state = this.state;

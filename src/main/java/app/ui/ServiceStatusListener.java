@@ -6,8 +6,6 @@ import io.nekohasekai.libbox.OutboundGroupItemIterator;
 import io.nekohasekai.libbox.StatusMessage;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Iterables;
-import app.collections.MapSizing;
 import app.core.CommandListener;
 import app.coroutines.MutableValue;
 
@@ -42,7 +40,7 @@ public final class ServiceStatusListener implements CommandListener {
     @Override
     public final void onGroups(ArrayList list) {
         // Map capacity never goes below 16.
-        int capacity = MapSizing.capacityFor(Iterables.sizeOrDefault(list, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap groupsByTag = new LinkedHashMap<>(initialCapacity);
         int size = list.size();

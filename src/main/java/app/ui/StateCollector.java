@@ -23,28 +23,28 @@ public final class StateCollector implements w8.l_2 {
         switch (tag) {
             case 0: {
                 this.holder.i = (String) node;
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.holder.i = (String) node;
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.holder.i = (String) node;
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p2.y1_2 traversable = (p2.y1_2) node;
                 traversable.getClass();
                 e0.g0_2 target = ((e0.c1_2) traversable).w;
-                // The first target creates the list through k6.x_2.T, and later targets are added
+                // The first target creates the list through kotlin.collections.CollectionsKt.mutableListOf, and later targets are added
                 // to it. Returning SkipSubtreeAndContinueTraversal leaves children of a matched
                 // node unvisited.
                 List list = (List) this.holder.i;
                 if (list != null) {
                     list.add(target);
                 } else {
-                    list = k6.x_2.T(new e0.g0_2[]{target});
+                    list = kotlin.collections.CollectionsKt.mutableListOf(new e0.g0_2[]{target});
                 }
                 this.holder.i = list;
                 return p2.x1_2.SkipSubtreeAndContinueTraversal;

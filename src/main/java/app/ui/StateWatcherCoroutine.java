@@ -59,7 +59,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
     @Override
     public final Object o(Object obj) {
         int i = this.caseIndex;
-        kotlin.Unit unit = h8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object outputB = this.stateE;
         a1.s3_2 outputC = this.stateD;
         Object codecD = this.stateC;
@@ -95,7 +95,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                 a1.z1_2 selectedState = state2.d;
                 // Pruning runs only when the routing value equals the selected value, and either
                 // g() is null or the selection equals stateB.
-                if (x8.j_2.a(routingValue, selectedState.getValue()) && (((g5.r_2) context).b.g() == null || x8.j_2.a(selectedState.getValue(), (g5.c_2) codecC))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(routingValue, selectedState.getValue()) && (((g5.r_2) context).b.g() == null || kotlin.jvm.internal.Intrinsics.areEqual(selectedState.getValue(), (g5.c_2) codecC))) {
                     routingState = outputC;
                     List<g5.c_2> borderColor = (List<g5.c_2>) routingState.getValue();
                     g5.x_2 policy = (h5.i) outputB;
@@ -124,7 +124,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                                         float f = routingGroups.c[index];
                                         // Entries whose key equals the selected value's n are
                                         // kept.
-                                        if (!x8.j_2.a((String) group, ((g5.c_2) selectedState.getValue()).n)) {
+                                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) group, ((g5.c_2) selectedState.getValue()).n)) {
                                             routingGroups.e--;
                                             long[] target = routingGroups.a;
                                             int highest = routingGroups.d;
@@ -166,13 +166,13 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                 // Both branches build a fresh instance through m() and run o() once with unit,
                 // returning unit without suspending.
                 StateWatcherCoroutine coroutine = (StateWatcherCoroutine) m(coroutineScope, continuation);
-                kotlin.Unit unit = h8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
             }
             default: {
                 StateWatcherCoroutine coroutine = (StateWatcherCoroutine) m(coroutineScope, continuation);
-                kotlin.Unit unit = h8.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.o(unit);
                 return unit;
             }

@@ -63,7 +63,7 @@ public final class StatusCardContent implements w8.q_2 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = h8.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p1.o_2 modifier = p1.o_2.a;
         switch (kind) {
             case 0: {

@@ -35,6 +35,6 @@ public final class StringListItem implements w8.r_2 {
         } else {
             composer.R();
         }
-        return h8.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class TextLineContent implements w8.Function3 {
 
                 }
 
-                return h8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
 
@@ -84,7 +84,7 @@ public final class TextLineContent implements w8.Function3 {
 
                 }
 
-                return h8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

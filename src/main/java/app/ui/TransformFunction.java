@@ -19,7 +19,7 @@ public final class TransformFunction implements w8.l_2 {
                 // forwarded.
                 float fraction = ((Float) obj).floatValue();
                 next.f(new DownloadingState(fraction));
-                return h8.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n1.f_2 app = (n1.f_2) delegate.f((n1.j_2) obj);

@@ -403,8 +403,8 @@ public final class VpnScreensKt {
         a1.l1_2 connected = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(Boolean.FALSE));
         connected.setValue(app.service.BoxService.status.d() == VpnStatus.Started);
         app.core.CommandSession session = (app.core.CommandSession) LogsKt.remember(composer,
-                () -> new app.core.CommandSession(scope, k6.x_2.R(app.core.CommandKind.Groups), new OutboundGroupsObserver(groups, 1)));
-        a1.y_2.d(h8.n_2.a, new StateFactory(session, 1), composer);
+                () -> new app.core.CommandSession(scope, kotlin.collections.CollectionsKt.listOf(app.core.CommandKind.Groups), new OutboundGroupsObserver(groups, 1)));
+        a1.y_2.d(kotlin.Unit.INSTANCE, new StateFactory(session, 1), composer);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(b5.g_2.a);
         a1.y_2.d(owner, effectScope -> {
             ResumeObserver observer = new ResumeObserver(scope, connected, testing, groups, null);
@@ -863,7 +863,7 @@ public final class VpnScreensKt {
         a1.l1_2 resultText = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
         a1.l1_2 qr = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
         a1.l1_2 noNetwork = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
-        a1.y_2.d(h8.n_2.a, (kotlin.jvm.functions.Function1) effectScope -> {
+        a1.y_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effectScope -> {
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             app.ralridor.RalriDorServer server = new app.ralridor.RalriDorServer(context, (kotlin.jvm.functions.Function1) name -> {
                 main.post(() -> {
@@ -917,7 +917,7 @@ public final class VpnScreensKt {
                 ? java.util.List.of(new kotlin.Pair(key.name, key.meta.remoteUrl)) : java.util.List.of();
         String language = java.util.Locale.getDefault().getLanguage();
         // Whether the helper answers at all: when it says no, its notice shows at once.
-        a1.y_2.e(composer, h8.n_2.a, (effectScope, continuation) -> {
+        a1.y_2.e(composer, kotlin.Unit.INSTANCE, (effectScope, continuation) -> {
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             app.devicelink.DeviceInfo info = app.devicelink.DeviceInfo.of(context);
             app.util.Handlers.post("help-probe", () -> {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.account.Subscription;
-import app.base.UnitValue;
 import app.coroutines.LocalKey;
 import app.coroutines.MutableSlot;
 import app.coroutines.MutableValue;
@@ -80,6 +79,6 @@ public final class WeatherStateProvider implements w8.a_2 {
             mood = Mood.CALM;
         }
         ThemeHolder.nightMode.setValue(mood);
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

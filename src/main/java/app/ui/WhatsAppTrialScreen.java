@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.animation.AnimSpec;
 import kotlin.jvm.internal.FunctionBase;
-import app.base.UnitValue;
 import checks.Requirements;
 import app.composeutil.NodeHelpers;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +87,7 @@ public final class WhatsAppTrialScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         EmptyMarker empty = ComposerDefaults.empty;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

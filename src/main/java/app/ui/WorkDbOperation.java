@@ -25,7 +25,6 @@ import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 import sqlite.SupportDatabase;
 import sqlite.SupportStatement;
-import text.TextCharsets;
 import util.StreamUtils;
 import work.BackoffPolicy;
 import work.Constraints;
@@ -77,7 +76,7 @@ public final class WorkDbOperation implements UnaryFunction {
                     connection.setRequestProperty("Content-Type", "application/json");
                     OutputStream outputStream = connection.getOutputStream();
                     try {
-                        byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
+                        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
                         bytes.getClass();
                         outputStream.write(bytes);
                     } catch (Throwable th4) {
@@ -95,14 +94,14 @@ public final class WorkDbOperation implements UnaryFunction {
                         // getClass() here acts as a null check, so a null stream fails at once
                         // with NullPointerException.
                         inputStream.getClass();
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         responseBody = StreamUtils.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
                     } else {
                         // getErrorStream can return null, for example when the server sent no
                         // body. The response body is then the empty string, never null.
                         InputStream errorStream = connection.getErrorStream();
                         if (errorStream != null) {
-                            Charset charset2 = TextCharsets.DEFAULT;
+                            Charset charset2 = kotlin.text.Charsets.UTF_8;
                             responseBody = StreamUtils.readText(new BufferedReader(new InputStreamReader(errorStream, charset2), 8192));
                             if (responseBody == null) {
                                 responseBody = "";
@@ -126,7 +125,7 @@ public final class WorkDbOperation implements UnaryFunction {
                     connection2.setRequestProperty("Content-Type", "application/json");
                     OutputStream outputStream2 = connection2.getOutputStream();
                     try {
-                        byte[] bytes2 = str.getBytes(TextCharsets.DEFAULT);
+                        byte[] bytes2 = str.getBytes(kotlin.text.Charsets.UTF_8);
                         bytes2.getClass();
                         outputStream2.write(bytes2);
                     } catch (Throwable th5) {
@@ -136,7 +135,7 @@ public final class WorkDbOperation implements UnaryFunction {
                     outputStream2.close();
                     InputStream inputStream2 = connection2.getInputStream();
                     inputStream2.getClass();
-                    String response = StreamUtils.readText(new BufferedReader(new InputStreamReader(inputStream2, TextCharsets.DEFAULT), 8192));
+                    String response = StreamUtils.readText(new BufferedReader(new InputStreamReader(inputStream2, kotlin.text.Charsets.UTF_8), 8192));
                     connection2.disconnect();
                     return new JSONObject(response);
                 case 2:
