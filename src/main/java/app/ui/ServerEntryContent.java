@@ -6,7 +6,7 @@ public final class ServerEntryContent implements w8.q_2 {
     public final config.Outbound outbound;
     public final w8.l_2 onAction;
 
-    /** The first commit passes kind 1 only. */
+    /** Callers pass kind 1 only. */
     public ServerEntryContent(String name, config.Outbound outbound, w8.l_2 onAction, int kind) {
         this.name = name;
         this.outbound = outbound;

@@ -28,12 +28,12 @@ public final class SwitchRow {
         VpnScreensKt.BodyText(label, composer, 0);
     }
 
-    /** The notice shown while a newer build is offered; updating itself comes with the self-update issue. */
+    /** The notice shown while a newer build is offered. */
     public static void Content(boolean checking, boolean downloading, a1.v_2 composer, int changed, int defaults) {
         VpnScreensKt.CaptionText(q3.n_2.B(app.realityvpn.client.R.string.update_check, composer), composer, 0);
     }
 
-    // Settings (issue 11)
+    // Settings
 
     /** A labelled switch that shows a setting; the card around it takes the tap. */
     public static void switchRow(boolean checked, boolean enabled, a1.v_2 composer, int changed, int labelRes) {
@@ -166,7 +166,7 @@ public final class SwitchRow {
         return Unit.INSTANCE;
     }
 
-    // The about screen's rows (issue 12)
+    // The about screen's rows
 
     /** A row with an icon and a label that runs onClick when tapped. */
     public static void SwitchRow(d2.ImageVector icon, String label, w8.Function0 onClick, a1.v_2 composer, int changed) {

@@ -387,7 +387,7 @@ public final class VpnScreensKt {
         }
     }
 
-    // Servers and keys (issue 9)
+    // Servers and keys
 
     /**
      * The servers route (re-run by ActionSlot's default kind): the running core's selector groups (a Groups session to the core while shown) as
@@ -566,7 +566,7 @@ public final class VpnScreensKt {
         c.end(true);
     }
 
-    // Composables that only the first commit's restart lambdas name (issue 13)
+    // Composables that only restart lambdas name
 
     /** A header with the brand's title; with onDelete, the dropdown content beside it. */
     public static void brandedHeader(String title, boolean hasOnDelete, Function0 onDelete, kotlin.jvm.functions.Function3 dropdown,
@@ -607,7 +607,7 @@ public final class VpnScreensKt {
         button(-1418437164, q3.n_2.B(R.string.first_run_retry, composer), onClick, null, true, composer);
     }
 
-    // Settings, per-app proxy and RU-direct (issue 11)
+    // Settings, per-app proxy and RU-direct
 
     /** A state remembered at this point of the group, first holding the initial value. */
     private static a1.l1_2 remembered(a1.v_2 composer, Object initial) {
@@ -803,7 +803,7 @@ public final class VpnScreensKt {
     }
 
 
-    // first run, guest trial and device pairing (issue 10)
+    // first run, guest trial and device pairing
 
     /**
      * The first-run screen: ScreenComposableLambda 0 in a column. Its button sets the state WORKING; the effect keyed on
@@ -844,12 +844,12 @@ public final class VpnScreensKt {
     }
 
 
-    /** ActionLambda 1's re-run: its screen comes with its issue, nothing here composes it. */
+    /** ActionLambda 1's re-run; nothing here composes it. */
     public static void showSubscriptionScreen(Function0 first, Function0 second, a1.v_2 composer, int changed) {
     }
 
 
-    // LAN import (issue 12)
+    // LAN import
 
     /**
      * The "lan_import" route: while it shows, the LAN import page (RalriDorServer) is served; its address and QR, the
@@ -896,7 +896,7 @@ public final class VpnScreensKt {
         composer.end(false);
     }
 
-    // Help (issue 12)
+    // Help
 
     /**
      * The "help" route: the site sections (ContentSection 0: the site, with onSite, and the bot), the question to the
@@ -956,7 +956,7 @@ public final class VpnScreensKt {
         composer.end(false);
     }
 
-    // About (issue 12)
+    // About
 
     /** Whether the about screen leaves out the site and bot links; this build shows them. */
     public static boolean linksHidden(a1.v_2 composer) {
@@ -971,9 +971,9 @@ public final class VpnScreensKt {
             new OssLibrary("AndroidX and Jetpack Compose", "Apache-2.0", "https://developer.android.com/jetpack/androidx"),
             new OssLibrary("ZXing", "Apache-2.0", "https://github.com/zxing/zxing"));
 
-    // Server list (issue 13)
+    // Server list
 
-    /** The notice ServerListContent shows while its hint is hidden; what it says is not in the first commit, so it composes nothing. */
+    /** The notice ServerListContent shows while its hint is hidden; it composes nothing. */
     public static void Notice(int changed, a1.v_2 composer) {
     }
 }
