@@ -248,10 +248,10 @@ public final class KeysStatusCard implements Function3 {
             // follow sit in the outer row.
             composer.end(true);
             composer.end(true);
-            ComposableContent renewIcon = VpnScreensKt.colorAccent;
+            ComposableContent renewIcon = VpnScreensKt.refreshIcon;
             IconButtons.iconButton(onRenew, null, false, null, null, renewIcon, composer, 1572864, 62);
             Modifier copyPadding = Spacing.paddingEdges(base, 0.0F, 0.0F, 6, 0.0F, 11);
-            ComposableContent copyIcon = VpnScreensKt.colorBright;
+            ComposableContent copyIcon = VpnScreensKt.deleteIcon;
             IconButtons.iconButton(onCopy, copyPadding, false, null, null, copyIcon, composer, 1572912, 60);
             // Closes the outer full-width row.
             composer.end(true);

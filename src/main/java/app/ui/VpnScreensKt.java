@@ -442,13 +442,13 @@ public final class VpnScreensKt {
     }
 
     /** A key row's refresh button icon. */
-    public static final app.composable.ComposableContent colorAccent = new ComposableBlock(-1337045777, false, (Function2) (composer, changed) -> {
+    public static final app.composable.ComposableContent refreshIcon = new ComposableBlock(-1337045777, false, (Function2) (composer, changed) -> {
         x0.m0_2.b(null, "Filled.Refresh", null, 0L, (a1.v_2) composer, 48, 4);
         return Unit.INSTANCE;
     });
 
     /** A key row's delete button icon. */
-    public static final app.composable.ComposableContent colorBright = new ComposableBlock(-1337045778, false, (Function2) (composer, changed) -> {
+    public static final app.composable.ComposableContent deleteIcon = new ComposableBlock(-1337045778, false, (Function2) (composer, changed) -> {
         x0.m0_2.b(null, "Filled.Delete", null, 0L, (a1.v_2) composer, 48, 4);
         return Unit.INSTANCE;
     });
