@@ -4,7 +4,6 @@ import app.core.CommandSession;
 import status.VpnStatus;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Arity-2 suspendable block. m() copies the captured state onto a new continuation, and o() runs
@@ -46,13 +45,13 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                 return new StateWatcherCoroutine((CommandSession) this.scope, (a1.l1_2) this.stateA, (a1.l1_2) this.stateB, (a1.l1_2) this.stateC, (a1.l1_2) this.stateD, (a1.l1_2) this.stateE, continuation, 0);
             }
             default:
-                u.p1_2 state = (u.p1_2) this.scope;
-                g5.r_2 routingGroup = (g5.r_2) this.stateA;
-                g5.c_2 selectedGroup = (g5.c_2) this.stateB;
-                r.b0_2 switches = (r.b0_2) this.stateC;
-                a1.s3_2 policyState = this.stateD;
-                h5.i xray = (h5.i) this.stateE;
-                return new StateWatcherCoroutine(state, routingGroup, selectedGroup, switches, policyState, xray, continuation, 1);
+                u.p1_2 transition = (u.p1_2) this.scope;
+                g5.r_2 navController = (g5.r_2) this.stateA;
+                g5.c_2 backStackEntry = (g5.c_2) this.stateB;
+                r.b0_2 zIndices = (r.b0_2) this.stateC;
+                a1.s3_2 visibleEntries = this.stateD;
+                h5.i navigator = (h5.i) this.stateE;
+                return new StateWatcherCoroutine(transition, navController, backStackEntry, zIndices, visibleEntries, navigator, continuation, 1);
         }
     }
 
@@ -60,52 +59,51 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
     public final Object o(Object obj) {
         int i = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object outputB = this.stateE;
-        a1.s3_2 outputC = this.stateD;
-        Object codecD = this.stateC;
-        Object codecC = this.stateB;
-        Object context = this.stateA;
-        Object outputA = this.scope;
+        Object stateE = this.stateE;
+        a1.s3_2 stateD = this.stateD;
+        Object stateC = this.stateC;
+        Object stateB = this.stateB;
+        Object stateA = this.stateA;
+        Object scope = this.scope;
         switch (i) {
             case 0: {
                 w7.b_2.X(obj);
-                CommandSession session = (CommandSession) outputA;
-                a1.s3_2 connectedState = (a1.l1_2) context;
-                Set strSet = Defaults.ENTRIES;
-                VpnStatus connectedValue = (VpnStatus) connectedState.getValue();
+                CommandSession session = (CommandSession) scope;
+                a1.s3_2 statusState = (a1.l1_2) stateA;
+                VpnStatus status = (VpnStatus) statusState.getValue();
                 // Started connects the session. Stopped clears stateB to null, stateC to 0 and
                 // stateD and stateE to 0L before disconnecting. Any other status changes nothing.
-                if (connectedValue == VpnStatus.Started) {
+                if (status == VpnStatus.Started) {
                     session.connect();
-                } else if ((VpnStatus) connectedState.getValue() == VpnStatus.Stopped) {
-                    ((a1.l1_2) codecC).setValue(null);
-                    ((a1.l1_2) codecD).setValue(0);
-                    ((a1.l1_2) outputC).setValue(0L);
-                    ((a1.l1_2) outputB).setValue(0L);
+                } else if (statusState.getValue() == VpnStatus.Stopped) {
+                    ((a1.l1_2) stateB).setValue(null);
+                    ((a1.l1_2) stateC).setValue(0);
+                    ((a1.l1_2) stateD).setValue(0L);
+                    ((a1.l1_2) stateE).setValue(0L);
                     session.disconnect();
                 }
                 return unit;
             }
             default:
-                a1.s3_2 routingState;
-                r.b0_2 routingGroups;
+                a1.s3_2 visibleEntries;
+                r.b0_2 zIndices;
                 w7.b_2.X(obj);
-                u.p1_2 state2 = (u.p1_2) outputA;
-                Object routingValue = state2.a.c();
-                a1.z1_2 selectedState = state2.d;
-                // Pruning runs only when the routing value equals the selected value, and either
-                // g() is null or the selection equals stateB.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(routingValue, selectedState.getValue()) && (((g5.r_2) context).b.g() == null || kotlin.jvm.internal.Intrinsics.areEqual(selectedState.getValue(), (g5.c_2) codecC))) {
-                    routingState = outputC;
-                    List<g5.c_2> borderColor = (List<g5.c_2>) routingState.getValue();
-                    g5.x_2 policy = (h5.i) outputB;
-                    // Every entry in the stateD list is passed to policy.b().c before pruning
+                u.p1_2 transition = (u.p1_2) scope;
+                Object currentState = transition.a.c();
+                a1.z1_2 targetState = transition.d;
+                // Pruning runs only when the current state equals the target state, and either
+                // g() is null or the target equals stateB.
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState.getValue()) && (((g5.r_2) stateA).b.g() == null || kotlin.jvm.internal.Intrinsics.areEqual(targetState.getValue(), (g5.c_2) stateB))) {
+                    visibleEntries = stateD;
+                    List<g5.c_2> entries = (List<g5.c_2>) visibleEntries.getValue();
+                    g5.x_2 navigator = (h5.i) stateE;
+                    // Every entry in the stateD list is passed to navigator.b().c before pruning
                     // starts.
-                    for (g5.c_2 entry : borderColor) {
-                        policy.b().c(entry);
+                    for (g5.c_2 entry : entries) {
+                        navigator.b().c(entry);
                     }
-                    routingGroups = (r.b0_2) codecD;
-                    long[] metadata = routingGroups.a;
+                    zIndices = (r.b0_2) stateC;
+                    long[] metadata = zIndices.a;
                     int last = metadata.length - 2;
                     // Remove every map entry whose key differs from the current value's id
                     if (last >= 0) {
@@ -120,14 +118,14 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                                 for (int offset = 0; offset < remaining; offset++) {
                                     if ((slot & 255L) < 128L) {
                                         int index = (i2 << 3) + offset;
-                                        Object group = routingGroups.b[index];
-                                        float f = routingGroups.c[index];
-                                        // Entries whose key equals the selected value's n are
+                                        Object route = zIndices.b[index];
+                                        float f = zIndices.c[index];
+                                        // Entries whose key equals the target entry's id are
                                         // kept.
-                                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) group, ((g5.c_2) selectedState.getValue()).n)) {
-                                            routingGroups.e--;
-                                            long[] target = routingGroups.a;
-                                            int highest = routingGroups.d;
+                                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) route, ((g5.c_2) targetState.getValue()).n)) {
+                                            zIndices.e--;
+                                            long[] target = zIndices.a;
+                                            int highest = zIndices.d;
                                             int shift = index >> 3;
                                             int bitShift = (index & 7) << 3;
                                             // Bytes in the first 7 slots are also written past
@@ -138,7 +136,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                                             // and the mirrored control byte, and e has already
                                             // been reduced by one.
                                             target[bandShift >> 3] = target[shift] = (target[shift] & ~(255L << bitShift)) | (254L << bitShift);
-                                            routingGroups.b[index] = null;
+                                            zIndices.b[index] = null;
                                         }
                                     }
                                     slot >>= 8;
