@@ -6,42 +6,41 @@ import kotlin.jvm.functions.Function2;
 
 // отрисовывает MainScreen с одиннадцатью обработчиками
 public final class SequenceRunner implements Function2 {
-    public final Function0 pt3;
-    public final Function0 pt8;
-    public final Function0 pt7;
-    public final Function0 pt6;
-    public final Function0 pt4;
-    public final Function0 pt5;
-    public final Function0 pt9;
-    public final Function0 pt10;
-    public final Function0 pt1;
-    public final Function0 pt2;
-    public final Function0 pt11;
+    public final Function0 onOpenLogs;
+    public final Function0 onPing;
+    public final Function0 onOpenMenu;
+    public final Function0 onOpenSettings;
+    public final Function0 onShowServers;
+    public final Function0 onAddKey;
+    public final Function0 onRefresh;
+    public final Function0 onConnect;
+    public final Function0 onSelectMode;
+    public final Function0 onSelectOther;
+    public final Function0 onSubscribe;
 
     /**
      * The trailing int is not stored.
      */
-    public SequenceRunner(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, int i) {
-        // Arguments map to pt1 through pt11 in order, and MainScreen receives them in that same
-        // order regardless of the field declaration order.
-        this.pt1 = function0;
-        this.pt2 = function02;
-        this.pt3 = function03;
-        this.pt4 = function04;
-        this.pt5 = function05;
-        this.pt6 = function06;
-        this.pt7 = function07;
-        this.pt8 = function08;
-        this.pt9 = function09;
-        this.pt10 = function010;
-        this.pt11 = function011;
+    public SequenceRunner(Function0 onSelectMode, Function0 onSelectOther, Function0 onOpenLogs, Function0 onShowServers, Function0 onAddKey, Function0 onOpenSettings, Function0 onOpenMenu, Function0 onPing, Function0 onRefresh, Function0 onConnect, Function0 onSubscribe, int changed) {
+        // MainScreen receives the handlers in the constructor's order, not the fields'.
+        this.onSelectMode = onSelectMode;
+        this.onSelectOther = onSelectOther;
+        this.onOpenLogs = onOpenLogs;
+        this.onShowServers = onShowServers;
+        this.onAddKey = onAddKey;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenMenu = onOpenMenu;
+        this.onPing = onPing;
+        this.onRefresh = onRefresh;
+        this.onConnect = onConnect;
+        this.onSubscribe = onSubscribe;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        a1.v_2 composer = (a1.v_2) obj;
-        ((Integer) obj2).intValue();
-        MainScreenKt.MainScreen((w8.a_2) this.pt1, (w8.a_2) this.pt2, (w8.a_2) this.pt3, (w8.a_2) this.pt4, (w8.a_2) this.pt5, (w8.a_2) this.pt6, (w8.a_2) this.pt7, (w8.a_2) this.pt8, (w8.a_2) this.pt9, (w8.a_2) this.pt10, (w8.a_2) this.pt11, composer, a1.y_2.E(1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        ((Integer) changedArg).intValue();
+        MainScreenKt.MainScreen((w8.a_2) this.onSelectMode, (w8.a_2) this.onSelectOther, (w8.a_2) this.onOpenLogs, (w8.a_2) this.onShowServers, (w8.a_2) this.onAddKey, (w8.a_2) this.onOpenSettings, (w8.a_2) this.onOpenMenu, (w8.a_2) this.onPing, (w8.a_2) this.onRefresh, (w8.a_2) this.onConnect, (w8.a_2) this.onSubscribe, composer, a1.y_2.E(1));
         return Unit.INSTANCE;
     }
 }

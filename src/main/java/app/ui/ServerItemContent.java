@@ -4,17 +4,14 @@ import app.realityvpn.client.R;
 
 /** One server row: icon, name, optional "selected" label and delay. */
 public final class ServerItemContent implements w8.q_2 {
-    /**
-     * Holds a colour, despite the name. It tints the icon and, at 0.14 alpha, fills the icon box
-     * behind it.
-     */
-    public final long alpha;
+    /** Tints the icon and, at 0.14 alpha, fills the icon box behind it. */
+    public final long tint;
     public final ServerItem server;
     public final boolean selected;
     public final long color;
 
-    public ServerItemContent(long alpha, ServerItem server, boolean selected, long color) {
-        this.alpha = alpha;
+    public ServerItemContent(long tint, ServerItem server, boolean selected, long color) {
+        this.tint = tint;
         this.server = server;
         this.selected = selected;
         this.color = color;
@@ -61,7 +58,7 @@ public final class ServerItemContent implements w8.q_2 {
             a1.y_2.B(composer, materialized, setModifier);
             p1.o_2 modifier = p1.o_2.a;
             p1.r_2 clippedBox = t1.f_2.b(b0.m1_2.h(modifier, 34), h0.e_2.a);
-            long tint = this.alpha;
+            long tint = this.tint;
             p1.r_2 iconBox = w.l_2.e(clippedBox, w1.s_2.b(0.14F, tint), w1.c0_2.b);
             n2.q0_2 boxPolicy = b0.l_2.d(p1.c_2.m, false);
             long boxKeyHash = composer.T;

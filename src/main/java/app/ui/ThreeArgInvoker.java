@@ -10,33 +10,29 @@ import kotlin.jvm.functions.Function0;
 public final class ThreeArgInvoker implements Function0 {
     public final Function0 action;
     public final int variant;
-    public final MutableValue second;
-    public final MutableValue third;
-    public final MutableValue first;
+    public final MutableValue mode;
+    public final MutableValue selected;
+    public final MutableValue enabled;
 
-    /**
-     * The parameters are taken in the order first, second, third, and that order is kept in the
-     * call.
-     */
-    public ThreeArgInvoker(Function0 action, MutableValue first, MutableValue second, MutableValue third, int i) {
-        this.variant = i;
+    public ThreeArgInvoker(Function0 action, MutableValue enabled, MutableValue mode, MutableValue selected, int variant) {
+        this.variant = variant;
         this.action = action;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.enabled = enabled;
+        this.mode = mode;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                VpnScreensKt.applyProxySettings(this.action, this.first, this.second, this.third);
+                VpnScreensKt.applyProxySettings(this.action, this.enabled, this.mode, this.selected);
                 return Unit.INSTANCE;
             case 1:
-                VpnScreensKt.applyProxySettings(this.action, this.first, this.second, this.third);
+                VpnScreensKt.applyProxySettings(this.action, this.enabled, this.mode, this.selected);
                 return Unit.INSTANCE;
             default:
-                VpnScreensKt.applyProxySettings(this.action, this.first, this.second, this.third);
+                VpnScreensKt.applyProxySettings(this.action, this.enabled, this.mode, this.selected);
                 return Unit.INSTANCE;
         }
     }
