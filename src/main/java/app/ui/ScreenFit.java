@@ -7,9 +7,9 @@ public final class ScreenFit {
     public final int widthDp;
     public final int heightDp;
 
-    public ScreenFit(int i, int i2) {
-        this.widthDp = i;
-        this.heightDp = i2;
+    public ScreenFit(int widthDp, int heightDp) {
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
     }
 
     public final boolean isCompactHeight() {
@@ -32,7 +32,6 @@ public final class ScreenFit {
     }
 
     public final int hashCode() {
-        // For example, 360 × 640 gives 360*31 + 640 = 11800.
         return (this.widthDp * 31) + this.heightDp;
     }
 

@@ -12,10 +12,10 @@ public final class SelectItemAction implements Function0 {
     public final ServerItem item;
     public final Context context;
 
-    public SelectItemAction(CoroutineScope coroutineScope, GroupData groupData, ServerItem serverItem, Context context) {
-        this.scope = coroutineScope;
-        this.group = groupData;
-        this.item = serverItem;
+    public SelectItemAction(CoroutineScope scope, GroupData group, ServerItem item, Context context) {
+        this.scope = scope;
+        this.group = group;
+        this.item = item;
         this.context = context;
     }
 
@@ -25,10 +25,8 @@ public final class SelectItemAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        o9.e_2 dispatcher = h9.f0_2.a;
-        o9.d_2 io = o9.d_2.k;
         CoroutineTask task = new CoroutineTask(this.group, this.item, this.context, null);
-        h9.w_2.v(this.scope, io, null, task, 2);
+        h9.w_2.v(this.scope, o9.d_2.k, null, task, 2);
         return Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class ServerBlockContent implements Function2 {
     /**
      * The trailing int is ignored, and this constructor always sets kind 0.
      */
-    public ServerBlockContent(String str, String str2, String str3, Function0 content, Function0 lambda, int i) {
+    public ServerBlockContent(String title, String subtitle, String detail, Function0 content, Function0 secondAction, int changed) {
         this.kind = 0;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+        this.first = title;
+        this.second = subtitle;
+        this.third = detail;
         this.content = content;
-        this.fourth = lambda;
+        this.fourth = secondAction;
     }
 
     @Override
@@ -79,8 +79,6 @@ public final class ServerBlockContent implements Function2 {
                     UiModifier positioned = LayoutHelpers.onPositioned(modifier, (Function1) remembered);
                     MeasureRule measureRule = BoxLayouts.measureRule(Alignments.topStart, true);
                     long keyHash = composer.compoundKeyHash;
-                    // Folds the 64-bit key into an int by XOR-ing its high and low halves. For
-                    // example, 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, positioned);

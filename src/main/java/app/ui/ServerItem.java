@@ -9,10 +9,10 @@ public final class ServerItem {
     /**
      * Arguments come as delay, tag, type, which is not the field order.
      */
-    public ServerItem(int i, String str, String str2) {
-        this.tag = str;
-        this.type = str2;
-        this.delay = i;
+    public ServerItem(int delay, String tag, String type) {
+        this.tag = tag;
+        this.type = type;
+        this.delay = delay;
     }
 
     @Override

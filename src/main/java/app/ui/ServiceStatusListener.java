@@ -31,10 +31,8 @@ public final class ServiceStatusListener implements CommandListener {
 
     @Override
     public final void onStatus(StatusMessage message) {
-        Long uplinkTotal = message.getUplinkTotal();
-        uplink.setValue(uplinkTotal);
-        Long downlinkTotal = message.getDownlinkTotal();
-        downlink.setValue(downlinkTotal);
+        uplink.setValue(message.getUplinkTotal());
+        downlink.setValue(message.getDownlinkTotal());
     }
 
     @Override
@@ -128,8 +126,7 @@ public final class ServiceStatusListener implements CommandListener {
                 }
             }
         }
-        Integer delayValue = delay;
-        selectedDelay.setValue(delayValue);
+        selectedDelay.setValue(Integer.valueOf(delay));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.Collection;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -17,8 +16,8 @@ public final class StringSetUpdater implements Function1, w8.Function1 {
     public final int variant;
     public final ListHolder set;
 
-    public StringSetUpdater(ListHolder set, int i) {
-        this.variant = i;
+    public StringSetUpdater(ListHolder set, int variant) {
+        this.variant = variant;
         this.set = set;
     }
 
@@ -29,12 +28,9 @@ public final class StringSetUpdater implements Function1, w8.Function1 {
                 String removed = (String) arg;
                 removed.getClass();
                 this.set.remove(removed);
-                AppSettings settings = AppSettings.INSTANCE;
-                Collection current = this.set;
-                settings.getClass();
                 // The full current contents are written after every change, so the stored setting
                 // always matches the list.
-                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], CollectionsUtil.toSet(current));
+                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], CollectionsUtil.toSet(this.set));
                 break;
             default:
                 String added = (String) arg;
@@ -44,11 +40,7 @@ public final class StringSetUpdater implements Function1, w8.Function1 {
                 if (this.set.size() > 1) {
                     Collections.sort(this.set);
                 }
-
-                AppSettings settings2 = AppSettings.INSTANCE;
-                Collection current2 = this.set;
-                settings2.getClass();
-                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], CollectionsUtil.toSet(current2));
+                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], CollectionsUtil.toSet(this.set));
                 break;
         }
 

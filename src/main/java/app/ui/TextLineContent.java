@@ -9,25 +9,25 @@ public final class TextLineContent implements w8.Function3 {
     public final String text;
 
 
-    public TextLineContent(int kind, String str) {
+    public TextLineContent(int kind, String text) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object b(Object a1_composer, Object a_integer, Object a_integer2) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
 
         switch (kind) {
             case 0: {
 
                 // Kind 0 requires a b0.j1 receiver, while all other kinds require a b0.v_2.
-                b0.j1 row = (b0.j1) a1_composer;
-                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) a_integer;
+                b0.j1 row = (b0.j1) scopeArg;
+                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
 
-                int intValue = ((Integer) a_integer2).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 row.getClass();
 
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
 
                     long color = ((x0.x_2) composer.j(x0.y_2.a)).w;
 
@@ -57,19 +57,18 @@ public final class TextLineContent implements w8.Function3 {
             }
             default: {
 
-                b0.v_2 column = (b0.v_2) a1_composer;
-                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) a_integer;
-                int intValue = ((Integer) a_integer2).intValue();
+                b0.v_2 column = (b0.v_2) scopeArg;
+                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
+                int changed = ((Integer) changedArg).intValue();
 
                 column.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
 
                     app.codec.TextStyle style = app.codec.TextStyle.a(((x0.m2_2) composer.j(x0.n2_2.a)).h, 0, 0, null, e3.j_2.k, 0, 0, null, 16777183);
                     long color = ((x0.x_2) composer.j(x0.y_2.a)).o;
 
                     p1.o_2 base = p1.o_2.a;
 
-                    // The arguments 18 and 12 go to q in that order.
                     p1.Modifier padded = b0.b_2.q(base, 18, 12);
 
                     x0.i2_2.b(this.text, padded, color, 0, null, null, 0,

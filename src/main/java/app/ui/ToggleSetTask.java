@@ -16,16 +16,16 @@ public final class ToggleSetTask implements Function0 {
     public final Object target;
     public final int mode;
 
-    public ToggleSetTask(l1_2 leftState, AppEntry selected) {
+    public ToggleSetTask(l1_2 packagesState, AppEntry app) {
         this.mode = 0;
-        this.state = leftState;
-        this.target = selected;
+        this.state = packagesState;
+        this.target = app;
     }
 
-    public ToggleSetTask(ProfileEntry profile, l1_2 ctxState) {
+    public ToggleSetTask(ProfileEntry profile, l1_2 profileState) {
         this.mode = 1;
         this.target = profile;
-        this.state = ctxState;
+        this.state = profileState;
     }
 
     @Override
@@ -33,22 +33,21 @@ public final class ToggleSetTask implements Function0 {
         // Any mode other than 0 takes the profile branch.
         switch (mode) {
             case 0:
-                l1_2 leftState = this.state;
+                l1_2 packagesState = this.state;
                 // Membership flips: a present package name is removed, an absent one added, and
                 // the resulting set is written back.
-                Set<String> bypassSet = i8.l_2.I0((Iterable) leftState.getValue());
+                Set<String> bypassSet = i8.l_2.I0((Iterable) packagesState.getValue());
                 String packageName = ((AppEntry) this.target).packageName;
                 if (bypassSet.contains(packageName)) {
                     bypassSet.remove(packageName);
                 } else {
                     bypassSet.add(packageName);
                 }
-                leftState.setValue(bypassSet);
+                packagesState.setValue(bypassSet);
                 return Unit.INSTANCE;
             default:
                 ProfileEntry profileEntry = (ProfileEntry) this.target;
-                l1_2 ctxState = this.state;
-                ctxState.setValue(profileEntry);
+                this.state.setValue(profileEntry);
                 return Unit.INSTANCE;
         }
     }

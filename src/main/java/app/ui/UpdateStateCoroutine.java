@@ -14,15 +14,15 @@ import kotlin.Unit;
 public final class UpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final long timestamp;
-    public final MutableValue state1;
-    public final MutableValue state2;
+    public final MutableValue itemsState;
+    public final MutableValue timestampState;
 
-    public UpdateStateCoroutine(final List items, final long timestamp, final MutableValue state1, final MutableValue state2, final Continuation continuation) {
+    public UpdateStateCoroutine(final List items, final long timestamp, final MutableValue itemsState, final MutableValue timestampState, final Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.timestamp = timestamp;
-        this.state1 = state1;
-        this.state2 = state2;
+        this.itemsState = itemsState;
+        this.timestampState = timestampState;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        return new UpdateStateCoroutine(this.items, this.timestamp, this.state1, this.state2, continuation);
+        return new UpdateStateCoroutine(this.items, this.timestamp, this.itemsState, this.timestampState, continuation);
     }
 
     @Override
@@ -42,10 +42,9 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         // A failed resume result is rethrown before either state changes.
         DataConverter.throwOnFailure(o);
         // The items are set before the timestamp.
-        this.state1.setValue(this.items);
-        // Boxed so that state2 holds a Long.
-        final Long value = this.timestamp;
-        this.state2.setValue(value);
+        this.itemsState.setValue(this.items);
+        // Boxed so that timestampState holds a Long.
+        this.timestampState.setValue(Long.valueOf(this.timestamp));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.Set;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,33 +71,32 @@ public final class UrlLoader extends SuspendLambda implements Function2<Object, 
                     // Rethrows if the value resumed with is a failure.
                     ResultKt.throwOnFailure(obj);
                     int status = UrlResult.status;
-                    String str = (String) state.getValue();
+                    String code = (String) state.getValue();
                     String url;
                     // The code is appended only when it is exactly ten digits
-                    if (str != null && str.length() == 10) {
+                    if (code != null && code.length() == 10) {
                         // Character.isDigit also accepts non-ASCII digits, so ten Unicode digits
                         // pass as well. "0123456789" is appended, while null, "12345" or
                         // "01234567ab" fall back to the bare path.
                         int index = 0;
                         while (true) {
-                            if (index >= str.length()) {
-                                url = "https://vpn.example/my?kod=".concat(str);
-                                return UrlResult.create(200, url);
+                            if (index >= code.length()) {
+                                url = "https://vpn.example/my?kod=".concat(code);
+                                return UrlResult.create(status, url);
                             }
-                            if (!Character.isDigit(str.charAt(index))) {
+                            if (!Character.isDigit(code.charAt(index))) {
                                 break;
                             }
                             index++;
                         }
                     }
                     url = "https://vpn.example/my";
-                    // Both outcomes report status 200.
-                    return UrlResult.create(200, url);
+                    // Both outcomes report the same status.
+                    return UrlResult.create(status, url);
                 }
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);
-                    Set groupTypes = MainScreenKt.groupTypes$delegate;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

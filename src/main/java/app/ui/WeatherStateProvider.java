@@ -2,7 +2,6 @@ package app.ui;
 
 import app.account.Subscription;
 import app.coroutines.LocalKey;
-import app.coroutines.MutableSlot;
 import app.coroutines.MutableValue;
 import kotlin.jvm.functions.Function0;
 import profile.ProfileEntry;
@@ -12,7 +11,7 @@ import status.VpnStatus;
 
 /**
  * Derives one Mood from the VPN status, pending count, profile and subscription expiry, and
- * publishes it to ThemeHolder.currentMood.
+ * publishes it to ThemeHolder.nightMode.
  */
 public final class WeatherStateProvider implements w8.a_2 {
     public final boolean frozen;
@@ -36,16 +35,14 @@ public final class WeatherStateProvider implements w8.a_2 {
         Mood mood;
         boolean busy;
         boolean hasProfile = true;
-        MutableSlot moodSlot = ThemeHolder.nightMode;
         VpnStatus status = this.homeState.status;
-        VpnStatus starting = VpnStatus.Starting;
         // Busy covers only the transitional Starting and Stopping states.
-        if (status != starting && status != VpnStatus.Stopping) {
+        if (status != VpnStatus.Starting && status != VpnStatus.Stopping) {
             busy = false;
         } else {
             busy = true;
         }
-        int intValue = ((Number) this.pendingCount.getValue()).intValue();
+        int pending = ((Number) this.pendingCount.getValue()).intValue();
         if ((ProfileEntry) this.profile.getValue() == null) {
             hasProfile = false;
         }
@@ -67,7 +64,7 @@ public final class WeatherStateProvider implements w8.a_2 {
             mood = Mood.TIDE;
         } else if (this.sunset) {
             mood = Mood.SUNSET;
-        } else if (intValue > 0) {
+        } else if (pending > 0) {
             mood = Mood.BREEZE;
         } else if (!hasProfile) {
             mood = Mood.NIGHT;
