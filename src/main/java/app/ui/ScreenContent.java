@@ -155,22 +155,21 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
+        Object second = this.second;
+        Object first = this.first;
         // Each case casts first, second and the three arguments to its own types. A mismatched
         // kind fails with ClassCastException.
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                Context context = (Context) obj6;
-                MutableValue mutableValue = (MutableValue) obj5;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Context context = (Context) first;
+                MutableValue mutableValue = (MutableValue) second;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 // Throws NullPointerException at once if no scope is passed.
                 columnScope.getClass();
                 // Bit 0 is passed on its own, and the second argument is false only when bits 0
@@ -180,9 +179,7 @@ public final class ScreenContent implements Function3 {
                     Modifier padding = Spacing.padding(modifierCompanion, 16);
                     MeasurePolicy m = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
                     long compositeKeyHash = composer.compositeKeyHash;
-                    // Folds the 64-bit composite key hash into an int by XOR of its high and low
-                    // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int i2 = (int) ((compositeKeyHash >>> 32) ^ compositeKeyHash);
+                    int keyHash = (int) ((compositeKeyHash >>> 32) ^ compositeKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionContext();
                     Modifier materialize = ModifierUtils.materialize(composer, padding);
                     ComposeUiNode.CONSTRUCTOR.getClass();
@@ -199,7 +196,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerKt.set(composer, m, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                     ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.SET_DENSITY);
-                    ComposerKt.setInt(composer, i2, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                    ComposerKt.setInt(composer, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
                     ComposerKt.setDefault(composer, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
                     ComposerKt.set(composer, materialize, ComposeUiNodeCompanion.SET_MODIFIER);
                     String stringResource = CloseableKt.stringResource(R.string.door_site, composer);
@@ -213,9 +210,9 @@ public final class ScreenContent implements Function3 {
                         rememberedValue = new ContextStateAction(context, mutableValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 openSite = (Function0) rememberedValue;
                     long contentColor = CloseableKt.contentColor();
-                    VpnScreensKt.showTitledSection(stringResource, function0, null, contentColor, false, composer, 0, 20);
+                    VpnScreensKt.showTitledSection(stringResource, openSite, null, contentColor, false, composer, 0, 20);
                     float f = 10;
                     String stringWithPadding = ItemIndexUtils.stringWithPadding(modifierCompanion, f, composer, R.string.door_while_online, composer);
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
@@ -232,7 +229,7 @@ public final class ScreenContent implements Function3 {
                         rememberedValue2 = new ContextStateAction(context, mutableValue, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 openBot = (Function0) rememberedValue2;
                     // The send icon is built once and cached.
                     ImageVector sendIcon = StreamUtils.sendIcon;
                     // On first use the icon is drawn in a 24 by 24 viewport. From (2,10) the
@@ -255,7 +252,7 @@ public final class ScreenContent implements Function3 {
                         sendIcon = sendBuilder.build();
                         StreamUtils.sendIcon = sendIcon;
                     }
-                    VpnScreensKt.actionButton(stringWithPadding2, function02, null, sendIcon, false, composer, 0, 20);
+                    VpnScreensKt.actionButton(stringWithPadding2, openBot, null, sendIcon, false, composer, 0, 20);
                     Spacing.spacer(composer, Sizes.height(modifierCompanion, f2));
                     // Placed last, below the spacer that follows the send button.
                     VpnScreensKt.showWhatsAppTrial(0, composer);
@@ -266,11 +263,11 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyListMeasure lazyListMeasure = (LazyListMeasure) obj6;
-                List list = (List) obj5;
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                LazyListMeasure lazyListMeasure = (LazyListMeasure) first;
+                List list = (List) second;
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier paddingHV = Spacing.paddingHV(Sizes.FillWidth, 12, 8);
@@ -289,17 +286,17 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                List list2 = (List) obj5;
-                Context context2 = (Context) obj6;
-                ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                List files = (List) second;
+                Context context = (Context) first;
+                ColumnScope columnScope3 = (ColumnScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 columnScope3.getClass();
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier padding2 = Spacing.padding(modifierCompanion, 16);
                     MeasurePolicy m2 = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer3, 0);
                     long compositeKeyHash2 = composer3.compositeKeyHash;
-                    int i5 = (int) ((compositeKeyHash2 >>> 32) ^ compositeKeyHash2);
+                    int keyHash = (int) ((compositeKeyHash2 >>> 32) ^ compositeKeyHash2);
                     CompositionContext compositionContext2 = composer3.currentCompositionContext();
                     Modifier materialize2 = ModifierUtils.materialize(composer3, padding2);
                     ComposeUiNode.CONSTRUCTOR.getClass();
@@ -312,7 +309,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerKt.set(composer3, m2, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                     ComposerKt.set(composer3, compositionContext2, ComposeUiNodeCompanion.SET_DENSITY);
-                    ComposerKt.setInt(composer3, i5, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                    ComposerKt.setInt(composer3, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
                     ComposerKt.setDefault(composer3, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
                     ComposerKt.set(composer3, materialize2, ComposeUiNodeCompanion.SET_MODIFIER);
                     String stringResource3 = CloseableKt.stringResource(R.string.help_other_title, composer3);
@@ -330,18 +327,18 @@ public final class ScreenContent implements Function3 {
                     // In each link, first holds a string resource id as a Number and second holds
                     // the URL string.
                     for (Pair result : (List<Pair>) HelpLinks.links) {
-                        int intValue2 = ((Number) result.getFirst()).intValue();
-                        String str = (String) result.getSecond();
-                        String stringWithPadding4 = ItemIndexUtils.stringWithPadding(modifierCompanion, f4, composer3, intValue2, composer3);
+                        int titleRes = ((Number) result.getFirst()).intValue();
+                        String url = (String) result.getSecond();
+                        String stringWithPadding4 = ItemIndexUtils.stringWithPadding(modifierCompanion, f4, composer3, titleRes, composer3);
                         // The open action is keyed on both the context and the URL, so a changed
                         // link gets a fresh action.
-                        boolean changed4 = composer3.changedInstance(context2) | composer3.changed(str);
+                        boolean changed4 = composer3.changedInstance(context) | composer3.changed(url);
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (changed4 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new OpenUrlAction(0, context2, str);
+                            rememberedValue4 = new OpenUrlAction(0, context, url);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        Function0 function03 = (Function0) rememberedValue4;
+                        Function0 openLink = (Function0) rememberedValue4;
                         // The shop icon is built once and cached.
                         ImageVector shopIcon = IconCache.shopIcon;
                         // The second subpath runs (10,4), (14,4), (14,6), (10,6) and back, forming
@@ -382,12 +379,12 @@ public final class ScreenContent implements Function3 {
                             shopIcon = shopBuilder.build();
                             IconCache.shopIcon = shopIcon;
                         }
-                        VpnScreensKt.actionButton(stringWithPadding4, function03, null, shopIcon, false, composer3, 0, 20);
+                        VpnScreensKt.actionButton(stringWithPadding4, openLink, null, shopIcon, false, composer3, 0, 20);
                     }
                     composer3.endGroup(false);
                     // Both branches open a replace group with its own key, even the empty one, so
                     // the group structure keeps the same shape whichever branch runs.
-                    if (!list2.isEmpty()) {
+                    if (!files.isEmpty()) {
                         composer3.startReplaceGroup(-212424185);
                         String stringWithPadding5 = ItemIndexUtils.stringWithPadding(modifierCompanion, 12, composer3, R.string.help_other_files, composer3);
                         TextStyle textStyle4 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodyStyle;
@@ -397,7 +394,7 @@ public final class ScreenContent implements Function3 {
                         // Children of this row are separated by 8 units.
                         BoxResult m3 = BoxKt.measurePolicy(Arrangement.spacedBy(f4), Alignment.Top, composer3, 6);
                         long compositeKeyHash3 = composer3.compositeKeyHash;
-                        int i6 = (int) ((compositeKeyHash3 >>> 32) ^ compositeKeyHash3);
+                        int rowKeyHash = (int) ((compositeKeyHash3 >>> 32) ^ compositeKeyHash3);
                         CompositionContext compositionContext3 = composer3.currentCompositionContext();
                         Modifier materialize3 = ModifierUtils.materialize(composer3, modifierCompanion);
                         ComposeUiNode.CONSTRUCTOR.getClass();
@@ -410,22 +407,22 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposerKt.set(composer3, m3, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                         ComposerKt.set(composer3, compositionContext3, ComposeUiNodeCompanion.SET_DENSITY);
-                        ComposerKt.setInt(composer3, i6, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                        ComposerKt.setInt(composer3, rowKeyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
                         ComposerKt.setDefault(composer3, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
                         ComposerKt.set(composer3, materialize3, ComposeUiNodeCompanion.SET_MODIFIER);
                         composer3.startReplaceGroup(682359313);
                         // In each file entry, first is the row label and second is the URL passed
                         // to the open action.
-                        for (Pair result2 : (List<Pair>) list2) {
-                            String str2 = (String) result2.getFirst();
-                            String str3 = (String) result2.getSecond();
-                            boolean changed5 = composer3.changedInstance(context2) | composer3.changed(str3);
+                        for (Pair result2 : (List<Pair>) files) {
+                            String fileName = (String) result2.getFirst();
+                            String fileUrl = (String) result2.getSecond();
+                            boolean changed5 = composer3.changedInstance(context) | composer3.changed(fileUrl);
                             Object rememberedValue5 = composer3.rememberedValue();
                             if (changed5 || rememberedValue5 == emptyMarker) {
-                                rememberedValue5 = new OpenUrlAction(1, context2, str3);
+                                rememberedValue5 = new OpenUrlAction(1, context, fileUrl);
                                 composer3.updateRememberedValue(rememberedValue5);
                             }
-                            Function0 function04 = (Function0) rememberedValue5;
+                            Function0 openFile = (Function0) rememberedValue5;
                             // With the literal 1 this check always passes. Any new weight must
                             // stay above zero or Preconditions.fail runs.
                             if (!(1.0F > 0.0)) {
@@ -433,7 +430,7 @@ public final class ScreenContent implements Function3 {
                             }
                             // Weight 1 with fill true lets each row take an equal share of the
                             // remaining space.
-                            VpnScreensKt.InfoRow(str2, function04, new WeightElement(1.0F, true), composer3, 0, 0);
+                            VpnScreensKt.InfoRow(fileName, openFile, new WeightElement(1.0F, true), composer3, 0, 0);
                         }
                         // Closes, in order, the per-file loop group, the row node opened above,
                         // and the non-empty-branch group. Changing this order unbalances the
@@ -453,18 +450,18 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 3: {
-                String str4 = (String) obj6;
-                MutableValue mutableValue3 = (MutableValue) obj5;
-                ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                String entry = (String) first;
+                MutableValue onRemove = (MutableValue) second;
+                ColumnScope columnScope4 = (ColumnScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 columnScope4.getClass();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float f5 = 6;
                     Modifier paddingTLRB = Spacing.paddingTLRB(Sizes.Default, 14, f5, f5, f5);
                     BoxResult m4 = BoxKt.measurePolicy(Arrangement.Leading, Alignment.CenterVertically, composer4, 48);
                     long compositeKeyHash4 = composer4.compositeKeyHash;
-                    int i10 = (int) ((compositeKeyHash4 >>> 32) ^ compositeKeyHash4);
+                    int keyHash = (int) ((compositeKeyHash4 >>> 32) ^ compositeKeyHash4);
                     CompositionContext compositionContext4 = composer4.currentCompositionContext();
                     Modifier materialize4 = ModifierUtils.materialize(composer4, paddingTLRB);
                     ComposeUiNode.CONSTRUCTOR.getClass();
@@ -477,7 +474,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerKt.set(composer4, m4, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                     ComposerKt.set(composer4, compositionContext4, ComposeUiNodeCompanion.SET_DENSITY);
-                    ComposerKt.setInt(composer4, i10, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                    ComposerKt.setInt(composer4, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
                     ComposerKt.setDefault(composer4, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
                     ComposerKt.set(composer4, materialize4, ComposeUiNodeCompanion.SET_MODIFIER);
                     TextStyle textStyle5 = ((Typography) composer4.consume(LocalTypography.INSTANCE)).titleStyle;
@@ -485,20 +482,20 @@ public final class ScreenContent implements Function3 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    TextKt.Text(str4, new WeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer4, 0, 0, 131064);
+                    TextKt.Text(entry, new WeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer4, 0, 0, 131064);
                     Spacing.spacer(composer4, Sizes.size(12));
                     // This action is rebuilt only when the text changes.
-                    boolean changed6 = composer4.changed(str4);
+                    boolean changed6 = composer4.changed(entry);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changed6 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new StringClickAction(8, str4, mutableValue3);
+                        rememberedValue6 = new StringClickAction(8, entry, onRemove);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 function04 = (Function0) rememberedValue6;
+                    Function0 removeAction = (Function0) rememberedValue6;
                     Modifier focusFrame = VpnScreensKt.focusFrame(modifierCompanion, ShapeDefaults.Default, composer4, 6);
                     // The surface content lambda is kept under a fixed key so its identity holds
                     // across passes.
-                    SurfaceKt.Surface(function04, focusFrame, false, null, null, ComposableLambdas.composableLambda(386086102, new MenuActionLambda(8, str4), composer4), composer4, 1572864, 60);
+                    SurfaceKt.Surface(removeAction, focusFrame, false, null, null, ComposableLambdas.composableLambda(386086102, new MenuActionLambda(8, entry), composer4), composer4, 1572864, 60);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -506,17 +503,17 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 4: {
-                String str5 = (String) obj6;
-                Function1 function1 = (Function1) obj5;
-                ColumnScope columnScope5 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                String current = (String) first;
+                Function1 onSelect = (Function1) second;
+                ColumnScope columnScope5 = (ColumnScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 columnScope5.getClass();
                 if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier paddingHV2 = Spacing.paddingHV(Sizes.Default, 14, 12);
                     MeasurePolicy m5 = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer5, 0);
                     long compositeKeyHash5 = composer5.compositeKeyHash;
-                    int i13 = (int) ((compositeKeyHash5 >>> 32) ^ compositeKeyHash5);
+                    int keyHash = (int) ((compositeKeyHash5 >>> 32) ^ compositeKeyHash5);
                     CompositionContext compositionContext5 = composer5.currentCompositionContext();
                     Modifier materialize5 = ModifierUtils.materialize(composer5, paddingHV2);
                     ComposeUiNode.CONSTRUCTOR.getClass();
@@ -529,7 +526,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerKt.set(composer5, m5, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                     ComposerKt.set(composer5, compositionContext5, ComposeUiNodeCompanion.SET_DENSITY);
-                    ComposerKt.setInt(composer5, i13, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                    ComposerKt.setInt(composer5, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
                     ComposerKt.setDefault(composer5, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
                     ComposerKt.set(composer5, materialize5, ComposeUiNodeCompanion.SET_MODIFIER);
                     String stringResource4 = CloseableKt.stringResource(R.string.setting_language, composer5);
@@ -541,7 +538,7 @@ public final class ScreenContent implements Function3 {
                     Modifier clickable = ClickableKt.clickable(Sizes.Default, ClickableKt.rememberRipple(composer5), false);
                     BoxResult m6 = BoxKt.measurePolicy(Arrangement.Leading, Alignment.CenterVertically, composer5, 48);
                     long compositeKeyHash6 = composer5.compositeKeyHash;
-                    int i14 = (int) ((compositeKeyHash6 >>> 32) ^ compositeKeyHash6);
+                    int rowKeyHash = (int) ((compositeKeyHash6 >>> 32) ^ compositeKeyHash6);
                     CompositionContext compositionContext6 = composer5.currentCompositionContext();
                     Modifier materialize6 = ModifierUtils.materialize(composer5, clickable);
                     // Reuses the factory taken for the outer column, since both nodes come from
@@ -556,15 +553,15 @@ public final class ScreenContent implements Function3 {
                     ComposerKt.set(composer5, compositionContext6, ComposeUiNodeCompanion.SET_DENSITY);
                     // Receives the same layout-direction and view-configuration setters that the
                     // other node blocks pass to setInt and setDefault.
-                    ErrorUtils.measureLayout(i14, composer5, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composer5, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
+                    ErrorUtils.measureLayout(rowKeyHash, composer5, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composer5, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
                     ComposerKt.set(composer5, materialize6, ComposeUiNodeCompanion.SET_MODIFIER);
                     composer5.startReplaceGroup(-1370017514);
                     // A button and an 8 unit spacer are emitted for every language in the list, in
                     // list order.
-                    for (String str6 : (List<String>) SupportedLanguages.languages) {
+                    for (String language : (List<String>) SupportedLanguages.languages) {
                         // Unknown language codes fall back to the Russian label.
                         int languageName;
-                        switch (str6) {
+                        switch (language) {
                             case "de":
                                 languageName = R.string.language_de;
                                 break;
@@ -584,17 +581,17 @@ public final class ScreenContent implements Function3 {
                         String stringResource5 = CloseableKt.stringResource(languageName, composer5);
                         // Marks the button whose code matches the current language code as
                         // selected.
-                        boolean matches2 = Intrinsics.areEqual(str5, str6);
+                        boolean selected = Intrinsics.areEqual(current, language);
                         // The click action is rebuilt when either the callback or the language
                         // code changes.
-                        boolean changed7 = composer5.changed(function1) | composer5.changed(str6);
+                        boolean changed7 = composer5.changed(onSelect) | composer5.changed(language);
                         Object rememberedValue7 = composer5.rememberedValue();
                         if (changed7 || rememberedValue7 == emptyMarker) {
-                            rememberedValue7 = new StringClickAction(9, function1, str6);
+                            rememberedValue7 = new StringClickAction(9, onSelect, language);
                             composer5.updateRememberedValue(rememberedValue7);
                         }
-                        Function0 function05 = (Function0) rememberedValue7;
-                        VpnScreensKt.ActionButton(stringResource5, matches2, function05, null, composer5, 0, 8);
+                        Function0 choose = (Function0) rememberedValue7;
+                        VpnScreensKt.ActionButton(stringResource5, selected, choose, null, composer5, 0, 8);
                         Spacing.spacer(composer5, Sizes.size(f6));
                     }
                     composer5.endGroup(false);
@@ -608,11 +605,11 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 5: {
-                Function1 function12 = (Function1) obj6;
-                ClickListener clickListener = (ClickListener) obj5;
-                Modifier modifier = (Modifier) obj;
-                Composer composer6 = (Composer) obj2;
-                ((Integer) obj3).intValue();
+                Function1 function12 = (Function1) first;
+                ClickListener clickListener = (ClickListener) second;
+                Modifier modifier = (Modifier) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 composer6.startReplaceGroup(-102778667);
                 // The coroutine scope and the mutable holder are remembered with no key, so they
                 // are created only on the first pass and kept after that.
@@ -655,24 +652,24 @@ public final class ScreenContent implements Function3 {
                 return pointerInputElement;
             }
             case 6: {
-                Spannable spannable = (Spannable) obj6;
-                TextSpanContext textSpanContext = (TextSpanContext) obj5;
-                SpanRequest spanRequest = (SpanRequest) obj;
-                int intValue3 = (Integer) obj2;
-                int intValue4 = (Integer) obj3;
+                Spannable spannable = (Spannable) first;
+                TextSpanContext textSpanContext = (TextSpanContext) second;
+                SpanRequest spanRequest = (SpanRequest) scopeArg;
+                int start = (Integer) composerArg;
+                int end = (Integer) changedArg;
                 FontFamily fontFamily = spanRequest.family;
                 FontWeight fontWeight = spanRequest.weight;
                 if (fontWeight == null) {
                     fontWeight = FontWeight.Normal;
                 }
                 FontStyleValue fontStyleValue = spanRequest.style;
-                int i15 = fontStyleValue != null ? fontStyleValue.value : 0;
+                int fontStyle = fontStyleValue != null ? fontStyleValue.value : 0;
                 FontSynthesisValue fontSynthesisValue = spanRequest.synthesis;
                 // When the request carries no synthesis, 65535 is passed to the resolver. A
                 // missing style passes 0, and a missing weight falls back to FontWeight.Normal.
-                int i16 = fontSynthesisValue != null ? fontSynthesisValue.value : 65535;
+                int fontSynthesis = fontSynthesisValue != null ? fontSynthesisValue.value : 65535;
                 FontLoader fontLoader = (FontLoader) textSpanContext.fontLoader;
-                TypefaceResult resolve = ((FontFamilyResolver) fontLoader.resolver).resolve(fontFamily, fontWeight, i15, i16);
+                TypefaceResult resolve = ((FontFamilyResolver) fontLoader.resolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // Immediate results carry the typeface directly and skip the cache chain.
                 if (!(resolve instanceof ImmediateTypefaceResult)) {
@@ -689,15 +686,15 @@ public final class ScreenContent implements Function3 {
                 typeface.getClass();
                 // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either
                 // edge of the start..end range is not covered by the typeface span.
-                spannable.setSpan(new CustomTypefaceSpan(1, typeface), intValue3, intValue4, 33);
+                spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
                 return unit;
             }
             case 7: {
-                Function0 function06 = (Function0) obj6;
-                Function1 function13 = (Function1) obj5;
-                Modifier modifier2 = (Modifier) obj;
-                Composer composer7 = (Composer) obj2;
-                ((Integer) obj3).intValue();
+                Function0 function06 = (Function0) first;
+                Function1 function13 = (Function1) second;
+                Modifier modifier2 = (Modifier) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 composer7.startReplaceGroup(759876635);
                 // The updated state and the animation source are remembered with no key, so they
                 // are built once. The animation starts from the color value read on that first
@@ -737,11 +734,11 @@ public final class ScreenContent implements Function3 {
                 return modifier3;
             }
             default: {
-                Function1 function14 = (Function1) obj6;
-                ContentSlot contentSlot = (ContentSlot) obj5;
-                ColumnScope columnScope6 = (ColumnScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Function1 function14 = (Function1) first;
+                ContentSlot contentSlot = (ContentSlot) second;
+                ColumnScope columnScope6 = (ColumnScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 // This case does not null-check the scope, unlike the other composable cases.
                 if (composer8.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Object rememberedValue16 = composer8.rememberedValue();
