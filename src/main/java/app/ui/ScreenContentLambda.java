@@ -123,8 +123,6 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier scrollModifier = LayoutModifiers.withListener(modifier, (Function1) listener);
                     LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.DEFAULT, true);
                     long seed = composer.compoundKeyHash;
-                    // Folds the 64-bit key hash into an int by XOR of its halves. For example,
-                    // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int identity = (int) (seed ^ (seed >>> 32));
                     LocalValues density = composer.currentLocals();
                     Modifier resolved = ModifierMaterializer.materialize(composer, scrollModifier);

@@ -88,8 +88,6 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                             p1.r_2 boxModifier = ((p2.v0) itemModifier).b(fillWidth);
                             n2.q0_2 boxPolicy = b0.l_2.d(p1.c_2.m, false);
                             long keyHash = composer.T;
-                            // Folds the 64-bit key into an int by XOR of its halves. For example,
-                            // 0x0000000100000002 gives 3.
                             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                             i1.h_2 locals = composer.l();
                             p1.r_2 materialized = p1.a_2.c(composer, boxModifier);

@@ -82,8 +82,6 @@ public final class StatusCardContent implements w8.q_2 {
                     p1.r_2 padded = b0.b_2.p(modifier, 16);
                     b0.u_2 measurePolicy = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
                     long hash = composer.T;
-                    // This folds the 64-bit value into an int by XOR-ing its high and low halves.
-                    // For example, 0x0000000100000002 gives 3.
                     int compositeKey = (int) (hash ^ hash >>> 32);
                     i1.h_2 locals = composer.l();
                     p1.r_2 materialized = p1.a_2.c(composer, padded);
