@@ -67,48 +67,46 @@ public final class SetupContentLambda implements Function1 {
     public final Object third;
 
     /**
-     * obj3 is stored in third and obj4 in context. Callers must pass them in that order, not
-     * field-declaration order.
+     * third comes before context here, not in field-declaration order.
      */
-    public SetupContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.context = obj4;
+    public SetupContentLambda(Object first, Object second, Object third, Object context, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.context = context;
     }
 
     /**
      * Always builds kind 1. The last Function0 lands in third, which the menu branch runs for any
      * unmatched id.
      */
-    public SetupContentLambda(Function0 function0, Function0 function02, Context context, Function0 function03) {
+    public SetupContentLambda(Function0 openPortal, Function0 checkUpdate, Context context, Function0 openBot) {
         this.kind = 1;
-        this.first = function0;
-        this.second = function02;
+        this.first = openPortal;
+        this.second = checkUpdate;
         this.context = context;
-        this.third = function03;
+        this.third = openBot;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.first;
-        Object obj3 = this.second;
-        Object obj4 = this.third;
-        Object obj5 = this.context;
-        switch (i) {
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        Object capturedContext = this.context;
+        switch (this.kind) {
             case 0:
-                Function0 function0 = (Function0) obj2;
-                Function0 function02 = (Function0) obj3;
-                NavRouter router = (NavRouter) obj4;
-                Context context = (Context) obj5;
-                RouteBuilder builder = (RouteBuilder) obj;
+                Function0 onStart = (Function0) first;
+                Function0 onDefault = (Function0) second;
+                NavRouter router = (NavRouter) third;
+                Context context = (Context) capturedContext;
+                RouteBuilder builder = (RouteBuilder) arg;
                 // getClass() here only forces a NullPointerException on a null builder before any
                 // route is added.
                 builder.getClass();
-                AddKeyRoute addKeyRoute = new AddKeyRoute((w8.a_2) function0, (w8.a_2) function02, router, context);
+                AddKeyRoute addKeyRoute = new AddKeyRoute((w8.a_2) onStart, (w8.a_2) onDefault, router, context);
                 // Each route is keyed by its string name. The ComposableBlock for a name is what
                 // gets shown when that name is navigated to.
                 Routes.addRoute(builder, "home", new ComposableBlock(-138355642, true, addKeyRoute));
@@ -124,72 +122,72 @@ public final class SetupContentLambda implements Function1 {
                 // "about" and "about_check" share one block and differ only in the boolean handed
                 // to ProfileActionDispatch.
                 for (Pair result : (List<Pair>) Lists.of(new Pair[]{new Pair("about", Boolean.FALSE), new Pair("about_check", Boolean.TRUE)})) {
-                    String str = (String) result.getFirst();
-                    boolean booleanValue = ((Boolean) result.getSecond()).booleanValue();
-                    Routes.addRoute(builder, str, new ComposableBlock(-467607811, true, new ProfileActionDispatch((Object) router, booleanValue, 0)));
+                    String route = (String) result.getFirst();
+                    boolean check = ((Boolean) result.getSecond()).booleanValue();
+                    Routes.addRoute(builder, route, new ComposableBlock(-467607811, true, new ProfileActionDispatch((Object) router, check, 0)));
                 }
                 // Same pattern: both names get kind-1 ProfileActionDispatch, differing only in the
                 // boolean.
                 for (Pair result2 : (List<Pair>) Lists.of(new Pair[]{new Pair("add_profile", Boolean.FALSE), new Pair("add_profile_sayt", Boolean.TRUE)})) {
-                    String str2 = (String) result2.getFirst();
-                    boolean booleanValue2 = ((Boolean) result2.getSecond()).booleanValue();
-                    Routes.addRoute(builder, str2, new ComposableBlock(278486054, true, new ProfileActionDispatch((Object) router, booleanValue2, 1)));
+                    String route = (String) result2.getFirst();
+                    boolean sayt = ((Boolean) result2.getSecond()).booleanValue();
+                    Routes.addRoute(builder, route, new ComposableBlock(278486054, true, new ProfileActionDispatch((Object) router, sayt, 1)));
                 }
-                // first_run receives function0, the same function the home route is given.
-                Routes.addRoute(builder, "first_run", new ComposableBlock(-535461849, true, new EffectLambda(router, (Object) function0, 0)));
+                // first_run receives onStart, the same function the home route is given.
+                Routes.addRoute(builder, "first_run", new ComposableBlock(-535461849, true, new EffectLambda(router, (Object) onStart, 0)));
                 return unit;
             case 1:
-                MenuItem menuItem = (MenuItem) obj;
-                Function0 function03 = (Function0) obj2;
-                Function0 function04 = (Function0) obj3;
-                Context context2 = (Context) obj5;
-                Function0 function05 = (Function0) obj4;
+                MenuItem menuItem = (MenuItem) arg;
+                Function0 openPortal = (Function0) first;
+                Function0 checkUpdate = (Function0) second;
+                Context context2 = (Context) capturedContext;
+                Function0 openBot = (Function0) third;
                 menuItem.getClass();
-                String str3 = menuItem.id;
+                String id = menuItem.id;
                 // A null id throws NullPointerException in a String switch. Any id not listed
-                // falls to default and runs function05.
-                switch (str3) {
+                // falls to default and runs openBot.
+                switch (id) {
                     case "chelovek":
                         Regex pattern = PhoneUtils.PHONE_PATTERN;
                         // Mode 0 opens the "self_update" file privately. A missing key yields
                         // null, which the check below replaces with the default link.
-                        String string = context2.getSharedPreferences("self_update", 0).getString("whatsapp_url", null);
+                        String url = context2.getSharedPreferences("self_update", 0).getString("whatsapp_url", null);
                         // Only a stored https link is used; anything else falls back to the default chat link.
-                        if (string != null) {
-                            if (!string.startsWith("https://")) {
-                                string = null;
+                        if (url != null) {
+                            if (!url.startsWith("https://")) {
+                                url = null;
                             }
-                            if (string == null) {
-                                string = "https://wa.me/10000000000";
+                            if (url == null) {
+                                url = "https://wa.me/10000000000";
                             }
                         } else {
-                            string = "https://wa.me/10000000000";
+                            url = "https://wa.me/10000000000";
                         }
                         // getClass() throws at once if the resource lookup ever returned null,
                         // before the value is passed on.
-                        String string2 = context2.getString(R.string.whatsapp_first_message);
-                        string2.getClass();
-                        PhoneUtils.openWhatsApp(context2, string, string2);
+                        String firstMessage = context2.getString(R.string.whatsapp_first_message);
+                        firstMessage.getClass();
+                        PhoneUtils.openWhatsApp(context2, url, firstMessage);
                         break;
                     // Both ids deliberately run the same action.
                     case "oplata":
                     case "strana":
-                        function03.invoke();
+                        openPortal.invoke();
                         break;
                     case "prilozhenie":
-                        function04.invoke();
+                        checkUpdate.invoke();
                         break;
                     default:
-                        function05.invoke();
+                        openBot.invoke();
                         break;
                 }
                 return unit;
             case 2:
-                EditorState snapshotObserver = (EditorState) obj2;
-                TextInputHost container = (TextInputHost) obj3;
-                InputValue path = (InputValue) obj4;
-                InputOptions semantics = (InputOptions) obj5;
-                EffectScope invalidateEffect = (EffectScope) obj;
+                EditorState snapshotObserver = (EditorState) first;
+                TextInputHost container = (TextInputHost) second;
+                InputValue path = (InputValue) third;
+                InputOptions semantics = (InputOptions) capturedContext;
+                EffectScope invalidateEffect = (EffectScope) arg;
                 // An inactive editor starts no input. Either way a fresh DisposeResult is
                 // returned.
                 if (snapshotObserver.isActive()) {
@@ -211,22 +209,22 @@ public final class SetupContentLambda implements Function1 {
                 }
                 return new DisposeResult();
             case 3:
-                Ref.BooleanRef changed = (Ref.BooleanRef) obj2;
-                NavigationHost host = (NavigationHost) obj3;
-                RouteTarget controller = (RouteTarget) obj4;
-                Bundle bundle = (Bundle) obj5;
-                RouteHandler handler = (RouteHandler) obj;
+                Ref.BooleanRef changed = (Ref.BooleanRef) first;
+                NavigationHost host = (NavigationHost) second;
+                RouteTarget controller = (RouteTarget) third;
+                Bundle bundle = (Bundle) capturedContext;
+                RouteHandler handler = (RouteHandler) arg;
                 handler.getClass();
                 // Set before navigate, so the flag stays true even if navigate throws.
                 changed.element = true;
                 host.navigate(controller, bundle, handler, EmptyValues.INSTANCE);
                 return unit;
             case 4:
-                AnimationValueSource animationValueSource = (AnimationValueSource) obj2;
-                AnimationState animationState = (AnimationState) obj3;
-                Function1 function1 = (Function1) obj4;
-                Ref.BooleanRef changed2 = (Ref.BooleanRef) obj5;
-                AnimationScope animationScope = (AnimationScope) obj;
+                AnimationValueSource animationValueSource = (AnimationValueSource) first;
+                AnimationState animationState = (AnimationState) second;
+                Function1 function1 = (Function1) third;
+                Ref.BooleanRef changed2 = (Ref.BooleanRef) capturedContext;
+                AnimationScope animationScope = (AnimationScope) arg;
                 // State is synced first so that the value clamped below is the current one.
                 AnimationUtils.updateState(animationScope, animationValueSource.internalState);
                 Object bounded = AnimationValueSource.clampToBounds(animationValueSource, animationScope.currentValue.getValue());
@@ -248,11 +246,11 @@ public final class SetupContentLambda implements Function1 {
                 }
                 return unit;
             case 5:
-                MutableValue startNanos = (MutableValue) obj2;
-                RepeatingTransition state = (RepeatingTransition) obj3;
-                Ref.FloatRef durationScale = (Ref.FloatRef) obj4;
-                CoroutineScope withFrameNanos = (CoroutineScope) obj5;
-                long longValue = ((Long) obj).longValue();
+                MutableValue startNanos = (MutableValue) first;
+                RepeatingTransition state = (RepeatingTransition) second;
+                Ref.FloatRef durationScale = (Ref.FloatRef) third;
+                CoroutineScope withFrameNanos = (CoroutineScope) capturedContext;
+                long longValue = ((Long) arg).longValue();
                 ReadableValue fixedStartTimeNanos = (ReadableValue) startNanos.getValue();
                 // A fixed start time, when present, overrides the frame time for computing play
                 // time. It does not override the stored start time.
@@ -321,11 +319,11 @@ public final class SetupContentLambda implements Function1 {
                 }
                 return unit;
             case 6:
-                Ref.FloatRef offsetSync = (Ref.FloatRef) obj2;
-                CollectJob synchronizer = (CollectJob) obj3;
-                Ref.FloatRef referenceOffset = (Ref.FloatRef) obj4;
-                ScrollTarget contentPane1 = (ScrollTarget) obj5;
-                AnimationScope frame2 = (AnimationScope) obj;
+                Ref.FloatRef offsetSync = (Ref.FloatRef) first;
+                CollectJob synchronizer = (CollectJob) second;
+                Ref.FloatRef referenceOffset = (Ref.FloatRef) third;
+                ScrollTarget contentPane1 = (ScrollTarget) capturedContext;
+                AnimationScope frame2 = (AnimationScope) arg;
                 // Only the change since the last frame is dispatched. For example, a current value
                 // of 30 after 20 dispatches 10.
                 float floatValue = ((Number) frame2.currentValue.getValue()).floatValue() - offsetSync.element;
@@ -342,11 +340,11 @@ public final class SetupContentLambda implements Function1 {
                 contentPane1.getClass();
                 return unit;
             default:
-                Ref.FloatRef previousValue = (Ref.FloatRef) obj2;
-                ScrollDispatcher bounds = (ScrollDispatcher) obj3;
-                NestedConnection nestedConnection = (NestedConnection) obj4;
-                StopCondition stopAnimation = (StopCondition) obj5;
-                AnimationScope animationScope2 = (AnimationScope) obj;
+                Ref.FloatRef previousValue = (Ref.FloatRef) first;
+                ScrollDispatcher bounds = (ScrollDispatcher) second;
+                NestedConnection nestedConnection = (NestedConnection) third;
+                StopCondition stopAnimation = (StopCondition) capturedContext;
+                AnimationScope animationScope2 = (AnimationScope) arg;
                 float floatValue2 = ((Number) animationScope2.currentValue.getValue()).floatValue() - previousValue.element;
                 // Near-zero deltas skip scrolling, but the stop condition below is still checked.
                 if (!FloatChecks.isNearZero(floatValue2)) {
