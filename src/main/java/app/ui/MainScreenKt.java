@@ -77,17 +77,17 @@ public abstract class MainScreenKt {
     }
 
     public static final void MainScreen(
-        w8.a_2 onSelectMode,
-        w8.a_2 onSelectOther,
-        w8.a_2 onOpenLogs,
-        w8.a_2 onShowServers,
+        w8.a_2 onStart,
+        w8.a_2 onStop,
+        w8.a_2 onOpenProfiles,
+        w8.a_2 onOpenServers,
         w8.a_2 onAddKey,
+        w8.a_2 onOpenLogs,
         w8.a_2 onOpenSettings,
-        w8.a_2 onOpenMenu,
-        w8.a_2 onPing,
-        w8.a_2 onRefresh,
-        w8.a_2 onConnect,
-        w8.a_2 onSubscribe,
+        w8.a_2 onOpenAbout,
+        w8.a_2 onOpenHelp,
+        w8.a_2 onPay,
+        w8.a_2 onCheckUpdate,
         a1.v_2 composer,
         int changed
     ) {
@@ -95,18 +95,18 @@ public abstract class MainScreenKt {
         Integer zeroInt = 0;
         composer.X(607499555);
         // Ten lambdas fill ten 3-bit slots starting at bit 1: the first sets 2 or 4, the tenth
-        // sets 268435456 or 536870912. That uses 31 bits, so onSubscribe's slot goes into dirty1.
-        int dirty = changed | (composer.h(onSelectMode) ? 4 : 2) | (composer.h(onSelectOther) ? 32 : 16) | (composer.h(onOpenLogs) ? 256 : 128) | (composer.h(onShowServers) ? 2048 : 1024)
-                | (composer.h(onAddKey) ? 16384 : 8192) | (composer.h(onOpenSettings) ? 131072 : 65536) | (composer.h(onOpenMenu) ? 1048576 : 524288)
-                | (composer.h(onPing) ? 8388608 : 4194304) | (composer.h(onRefresh) ? 67108864 : 33554432)
-                | (composer.h(onConnect) ? 536870912 : 268435456);
-        int dirty1 = composer.h(onSubscribe) ? 4 : 2;
+        // sets 268435456 or 536870912. That uses 31 bits, so onCheckUpdate's slot goes into dirty1.
+        int dirty = changed | (composer.h(onStart) ? 4 : 2) | (composer.h(onStop) ? 32 : 16) | (composer.h(onOpenProfiles) ? 256 : 128) | (composer.h(onOpenServers) ? 2048 : 1024)
+                | (composer.h(onAddKey) ? 16384 : 8192) | (composer.h(onOpenLogs) ? 131072 : 65536) | (composer.h(onOpenSettings) ? 1048576 : 524288)
+                | (composer.h(onOpenAbout) ? 8388608 : 4194304) | (composer.h(onOpenHelp) ? 67108864 : 33554432)
+                | (composer.h(onPay) ? 536870912 : 268435456);
+        int dirty1 = composer.h(onCheckUpdate) ? 4 : 2;
         // 306783378 is 0x12492492, the "unchanged" bit of all ten slots. Together with dirty1 & 3
-        // == 2 for onSubscribe, the body is skipped only when all eleven lambdas are unchanged.
+        // == 2 for onCheckUpdate, the body is skipped only when all eleven lambdas are unchanged.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            a1.l1_2 rememberState = a.a_2.G(BoxService.serviceState, VpnStatus.Stopped, composer, 48);
-            a1.l1_2 rememberState2 = a.a_2.G(BoxService.serviceError, null, composer, 48);
-            a1.s3_2 rememberState3 = a.a_2.G(MainActivity.focusRequest, Boolean.FALSE, composer, 48);
+            a1.l1_2 serviceState = a.a_2.G(BoxService.serviceState, VpnStatus.Stopped, composer, 48);
+            a1.l1_2 serviceError = a.a_2.G(BoxService.serviceError, null, composer, 48);
+            a1.s3_2 focusRequest = a.a_2.G(MainActivity.focusRequest, Boolean.FALSE, composer, 48);
             Object rememberedValue = composer.L();
             a1.i emptyMarker = a1.p_2.a;
             if (rememberedValue == emptyMarker) {
@@ -126,63 +126,63 @@ public abstract class MainScreenKt {
                 rememberedValue3 = a1.y_2.u(null);
                 composer.g0(rememberedValue3);
             }
-            a1.l1_2 mutableValue = (a1.l1_2) rememberedValue3;
+            a1.l1_2 selectedTag = (a1.l1_2) rememberedValue3;
             Object rememberedValue4 = composer.L();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = a1.y_2.u(zeroInt);
                 composer.g0(rememberedValue4);
             }
-            a1.l1_2 mutableValue2 = (a1.l1_2) rememberedValue4;
+            a1.l1_2 selectedDelay = (a1.l1_2) rememberedValue4;
             Object rememberedValue5 = composer.L();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = a1.y_2.u(zeroLong);
                 composer.g0(rememberedValue5);
             }
-            a1.l1_2 mutableValue3 = (a1.l1_2) rememberedValue5;
+            a1.l1_2 uplink = (a1.l1_2) rememberedValue5;
             Object rememberedValue6 = composer.L();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = a1.y_2.u(zeroLong);
                 composer.g0(rememberedValue6);
             }
-            a1.l1_2 mutableValue4 = (a1.l1_2) rememberedValue6;
+            a1.l1_2 downlink = (a1.l1_2) rememberedValue6;
             Object rememberedValue7 = composer.L();
             if (rememberedValue7 == emptyMarker) {
                 // The session is created once with the Groups and Status kinds and is never
                 // rebuilt. Its listener writes into the same four holders that are later passed to
                 // StateWatcherCoroutine.
                 List kinds = kotlin.collections.CollectionsKt.listOf(new CommandKind[]{CommandKind.Groups, CommandKind.Status});
-                ServiceStatusListener listener = new ServiceStatusListener(mutableValue3, mutableValue4, mutableValue, mutableValue2);
+                ServiceStatusListener listener = new ServiceStatusListener(uplink, downlink, selectedTag, selectedDelay);
                 rememberedValue7 = new CommandSession(coroutineScope, kinds, listener);
                 composer.g0(rememberedValue7);
             }
             CommandSession commandSession = (CommandSession) rememberedValue7;
-            VpnStatus vpnStatus = (VpnStatus) rememberState.getValue();
-            boolean zChanged = composer.f(rememberState) | composer.h(commandSession);
+            VpnStatus vpnStatus = (VpnStatus) serviceState.getValue();
+            boolean watcherInputsChanged = composer.f(serviceState) | composer.h(commandSession);
             Object rememberedValue8 = composer.L();
             // The watcher is rebuilt when the service-state holder or the session differs from the
             // last pass. It receives the same four holders as the listener, so both write to one
             // set of values.
-            if (zChanged || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new StateWatcherCoroutine(commandSession, rememberState, mutableValue, mutableValue2, mutableValue3, mutableValue4, null, 0);
+            if (watcherInputsChanged || rememberedValue8 == emptyMarker) {
+                rememberedValue8 = new StateWatcherCoroutine(commandSession, serviceState, selectedTag, selectedDelay, uplink, downlink, null, 0);
                 composer.g0(rememberedValue8);
             }
             a1.y_2.e(composer, vpnStatus, (w8.p_2) rememberedValue8);
-            boolean zChanged2 = composer.h(commandSession);
+            boolean sessionChanged = composer.h(commandSession);
             Object rememberedValue9 = composer.L();
-            if (zChanged2 || rememberedValue9 == emptyMarker) {
+            if (sessionChanged || rememberedValue9 == emptyMarker) {
                 rememberedValue9 = new StateFactory(commandSession, 0);
                 composer.g0(rememberedValue9);
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             a1.y_2.d(unit, (kotlin.jvm.functions.Function1) rememberedValue9, composer);
-            Boolean bool = (Boolean) rememberState3.getValue();
-            VpnStatus vpnStatus2 = (VpnStatus) rememberState.getValue();
-            boolean zChanged3 = composer.f(rememberState3);
+            Boolean bool = (Boolean) focusRequest.getValue();
+            VpnStatus vpnStatus2 = (VpnStatus) serviceState.getValue();
+            boolean focusRequestChanged = composer.f(focusRequest);
             Object rememberedValue10 = composer.L();
-            if (zChanged3 || rememberedValue10 == emptyMarker) {
+            if (focusRequestChanged || rememberedValue10 == emptyMarker) {
                 // Rebuilt only when the focus-request holder changes. statusHolder is remembered
                 // once, so every rebuild shares it.
-                rememberedValue10 = new a1.o3_2(statusHolder, rememberState3, null, 4);
+                rememberedValue10 = new a1.o3_2(statusHolder, focusRequest, null, 4);
                 composer.g0(rememberedValue10);
             }
             a1.y_2.f(bool, vpnStatus2, (w8.p_2) rememberedValue10, composer);
@@ -191,12 +191,12 @@ public abstract class MainScreenKt {
                 rememberedValue11 = a1.y_2.u(zeroLong);
                 composer.g0(rememberedValue11);
             }
-            a1.l1_2 mutableValue5 = (a1.l1_2) rememberedValue11;
-            VpnStatus vpnStatus3 = (VpnStatus) rememberState.getValue();
-            boolean zChanged4 = composer.f(rememberState);
+            a1.l1_2 elapsed = (a1.l1_2) rememberedValue11;
+            VpnStatus vpnStatus3 = (VpnStatus) serviceState.getValue();
+            boolean reporterInputsChanged = composer.f(serviceState);
             Object rememberedValue12 = composer.L();
-            if (zChanged4 || rememberedValue12 == emptyMarker) {
-                rememberedValue12 = new StatusReporter(rememberState, mutableValue5, null, 0);
+            if (reporterInputsChanged || rememberedValue12 == emptyMarker) {
+                rememberedValue12 = new StatusReporter(serviceState, elapsed, null, 0);
                 composer.g0(rememberedValue12);
             }
             a1.y_2.e(composer, vpnStatus3, (w8.p_2) rememberedValue12);
@@ -212,35 +212,35 @@ public abstract class MainScreenKt {
             float contentPadding = isTv ? 32 : 20;
             float logoSize = isTv ? 40 : 32;
             float iconSize = isTv ? 24 : 20;
-            VpnStatus currentStatus = (VpnStatus) rememberState.getValue();
-            boolean focusRequested = (Boolean) rememberState3.getValue();
-            String errorText = (String) mutableValue.getValue();
-            int count = ((Number) mutableValue2.getValue()).intValue();
-            long elapsedSeconds = ((Number) mutableValue5.getValue()).longValue();
+            VpnStatus currentStatus = (VpnStatus) serviceState.getValue();
+            boolean focusRequested = (Boolean) focusRequest.getValue();
+            String selectedOutbound = (String) selectedTag.getValue();
+            int delay = ((Number) selectedDelay.getValue()).intValue();
+            long elapsedSeconds = ((Number) elapsed.getValue()).longValue();
             // Example: 3725 s gives "01:02:05". %02d sets a minimum width, so 360000 s gives
             // "100:00:00" rather than wrapping. Locale.ROOT keeps the digits ASCII.
             String duration = String.format(Locale.ROOT, "%02d:%02d:%02d",
                     elapsedSeconds / 3600, (elapsedSeconds % 3600) / 60, elapsedSeconds % 60);
-            // mutableValue4 comes before mutableValue3 here, the reverse of the listener's
-            // argument order. Keep the two in step if either order changes.
+            // downlink comes before uplink here, the reverse of the listener's argument order.
+            // Keep the two in step if either order changes.
             HomeState homeState = new HomeState(
                 currentStatus,
                 focusRequested,
-                errorText,
-                count,
+                selectedOutbound,
+                delay,
                 duration,
-                ((Number) mutableValue4.getValue()).longValue(),
-                ((Number) mutableValue3.getValue()).longValue()
+                ((Number) downlink.getValue()).longValue(),
+                ((Number) uplink.getValue()).longValue()
             );
-            boolean zChanged5 = composer.f(rememberState);
-            int selectModeFlags = dirty & 0xe;
-            // selectModeFlags == 4 means onSelectMode changed, and (dirty & 0x70) == 32 means
-            // onSelectOther changed. Either change, or a new service-state holder, rebuilds the
+            boolean stateHolderChanged = composer.f(serviceState);
+            int startFlags = dirty & 0xe;
+            // startFlags == 4 means onStart changed, and (dirty & 0x70) == 32 means
+            // onStop changed. Either change, or a new service-state holder, rebuilds the
             // toggle.
-            boolean zChanged6 = zChanged5 | selectModeFlags == 4 | (dirty & 0x70) == 32;
+            boolean toggleInputsChanged = stateHolderChanged | startFlags == 4 | (dirty & 0x70) == 32;
             Object rememberedValue14 = composer.L();
-            if (zChanged6 || rememberedValue14 == emptyMarker) {
-                rememberedValue14 = new a1.q_2(onSelectMode, onSelectOther, rememberState, 2);
+            if (toggleInputsChanged || rememberedValue14 == emptyMarker) {
+                rememberedValue14 = new a1.q_2(onStart, onStop, serviceState, 2);
                 composer.g0(rememberedValue14);
             }
             w8.a_2 toggleAction = (w8.a_2) rememberedValue14;
@@ -249,8 +249,6 @@ public abstract class MainScreenKt {
             p1.j_2 topStart = p1.c_2.i;
             n2.q0_2 boxPolicy = b0.l_2.d(topStart, false);
             long compositeKey = composer.T;
-            // Folds the 64-bit key into an int by XORing its halves. Example: 0x1_0000_0002 gives
-            // 3.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             i1.h_2 localMap = composer.l();
             p1.r_2 boxModifier = p1.a_2.c(composer, fillMaxSize);
@@ -332,7 +330,7 @@ public abstract class MainScreenKt {
             w.l_2.b(q3.a_2.B(R.drawable.brand_mark, composer), null, t1.f_2.b(b0.m1_2.h(companion, logoSize), roundedShape), null, null, 0.0F, composer,
                     56, 120);
             b0.b_2.f(composer, b0.m1_2.l(8));
-            String stringResource = q3.n_2.B(R.string.app_name, composer);
+            String appName = q3.n_2.B(R.string.app_name, composer);
             a3.r0_2 titleStyle;
             if (isTv) {
                 composer.W(-328362712);
@@ -352,7 +350,7 @@ public abstract class MainScreenKt {
             if (weightSign <= 0) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            x0.i2_2.b(stringResource, new b0.y0_2(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0,
+            x0.i2_2.b(appName, new b0.y0_2(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 0,
                     27648, 106488);
             d2.g_2 settingsIcon = r6.b_2.j;
             // The vector is built on first use and stored in a static field, so later passes reuse
@@ -411,11 +409,11 @@ public abstract class MainScreenKt {
                 settingsIcon = iconBuilder.b();
                 r6.b_2.j = settingsIcon;
             }
-            // shiftedDirty & 0x1c00 takes onOpenMenu's dirty bits 19-21 and places them in
+            // shiftedDirty & 0x1c00 takes onOpenSettings's dirty bits 19-21 and places them in
             // TopBarAction's onClick slot at bits 10-12. The settings icon therefore calls
-            // onOpenMenu.
+            // onOpenSettings.
             int shiftedDirty = dirty >> 9;
-            TopBarAction(settingsIcon, R.string.title_settings, iconSize, onOpenMenu, composer, shiftedDirty & 0x1c00);
+            TopBarAction(settingsIcon, R.string.title_settings, iconSize, onOpenSettings, composer, shiftedDirty & 0x1c00);
 
             n2.q0_2 menuBoxPolicy = b0.l_2.d(topStart, false);
             long compositeKey4 = composer.T;
@@ -479,7 +477,7 @@ public abstract class MainScreenKt {
             }
             x0.n_2.a(expanded, (w8.a_2) rememberedValue17, null, 0L, null, null, h0.e_2.a(20),
                     w1.c0_2.m(((x0.x_2) composer.j(localColors)).F, ((x0.x_2) composer.j(localColors)).n), 0.0F, 0.0F,
-                    i1.i.c(-1650154184, new DrawerContent(onShowServers, onOpenLogs, onOpenSettings, onRefresh, onPing, context, onSubscribe, menuExpanded), composer), composer, 48);
+                    i1.i.c(-1650154184, new DrawerContent(onOpenServers, onOpenProfiles, onOpenLogs, onOpenHelp, onOpenAbout, context, onCheckUpdate, menuExpanded), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             b0.b_2.f(composer, b0.m1_2.c(companion, startPadding));
@@ -501,24 +499,24 @@ public abstract class MainScreenKt {
                 rememberedValue18 = a1.y_2.u(null);
                 composer.g0(rememberedValue18);
             }
-            a1.l1_2 statusMessage = (a1.l1_2) rememberedValue18;
+            a1.l1_2 deviceNews = (a1.l1_2) rememberedValue18;
             Object rememberedValue19 = composer.L();
             if (rememberedValue19 == emptyMarker) {
                 rememberedValue19 = a1.y_2.u(zeroInt);
                 composer.g0(rememberedValue19);
             }
-            a1.l1_2 keyCount = (a1.l1_2) rememberedValue19;
+            a1.l1_2 guestMinutesLeft = (a1.l1_2) rememberedValue19;
             Object rememberedValue20 = composer.L();
             if (rememberedValue20 == emptyMarker) {
                 rememberedValue20 = a1.y_2.u(zeroInt);
                 composer.g0(rememberedValue20);
             }
-            a1.l1_2 keyIndex = (a1.l1_2) rememberedValue20;
-            // Rebuilt when the context, the service-state holder or onSelectMode changes.
-            boolean zChanged7 = composer.h(context) | composer.f(rememberState) | selectModeFlags == 4;
+            a1.l1_2 guestTrafficLeft = (a1.l1_2) rememberedValue20;
+            // Rebuilt when the context, the service-state holder or onStart changes.
+            boolean loadEffectInputsChanged = composer.h(context) | composer.f(serviceState) | startFlags == 4;
             Object rememberedValue21 = composer.L();
-            if (zChanged7 || rememberedValue21 == emptyMarker) {
-                HomeLoadEffect loadEffect = new HomeLoadEffect(context, onSelectMode, statusMessage, rememberState, keyCount, keyIndex, null);
+            if (loadEffectInputsChanged || rememberedValue21 == emptyMarker) {
+                HomeLoadEffect loadEffect = new HomeLoadEffect(context, onStart, deviceNews, serviceState, guestMinutesLeft, guestTrafficLeft, null);
                 composer.g0(loadEffect);
                 rememberedValue21 = loadEffect;
             }
@@ -581,20 +579,20 @@ public abstract class MainScreenKt {
             // Recomputed on every pass, not remembered. A change here, or in homeState, rebuilds
             // HomeSideEffect.
             boolean keyAvailable = KeyChecks.isAvailable(context, ConfigStore.selectedKey());
-            boolean zChanged8 = composer.f(homeState) | composer.g(keyAvailable);
+            boolean sideEffectInputsChanged = composer.f(homeState) | composer.g(keyAvailable);
             Object rememberedValue27 = composer.L();
-            if (zChanged8 || rememberedValue27 == emptyMarker) {
-                rememberedValue27 = new WeatherStateProvider(nativeLibBroken, homeState, keyAvailable, keyCount, keyConfigState, subscriptionState);
+            if (sideEffectInputsChanged || rememberedValue27 == emptyMarker) {
+                rememberedValue27 = new WeatherStateProvider(nativeLibBroken, homeState, keyAvailable, guestMinutesLeft, keyConfigState, subscriptionState);
                 composer.g0(rememberedValue27);
             }
             a1.y_2.g((w8.a_2) rememberedValue27, composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(b5.g_2.a);
-            Boolean focusValue = (Boolean) rememberState3.getValue();
+            Boolean focusValue = (Boolean) focusRequest.getValue();
             // Rebuilt when the focus holder, the coroutine scope or the lifecycle owner changes.
-            boolean zChanged9 = composer.f(rememberState3) | composer.h(coroutineScope) | composer.h(lifecycleOwner);
+            boolean observerInputsChanged = composer.f(focusRequest) | composer.h(coroutineScope) | composer.h(lifecycleOwner);
             Object rememberedValue28 = composer.L();
-            if (zChanged9 || rememberedValue28 == emptyMarker) {
-                rememberedValue28 = new b0.n_2(lifecycleOwner, coroutineScope, rememberState3, keyConfigState, reloadCounter, subscriptionState, 1);
+            if (observerInputsChanged || rememberedValue28 == emptyMarker) {
+                rememberedValue28 = new b0.n_2(lifecycleOwner, coroutineScope, focusRequest, keyConfigState, reloadCounter, subscriptionState, 1);
                 composer.g0(rememberedValue28);
             }
             a1.y_2.c(lifecycleOwner, focusValue, (w8.l_2) rememberedValue28, composer);
@@ -603,8 +601,8 @@ public abstract class MainScreenKt {
             }
             b0.b_2.a(fillMaxWidth.b(new b0.y0_2(1.0F, true)), null,
                     i1.i.c(-1682978159,
-                    new ConnectionScreen(nativeLibBroken, expired, knownType, isTv, context, updateName, homeState, statusHolder, toggleAction, onShowServers, statusMessage, onConnect, onRefresh,
-                    keyConfigState, keyCount, keyIndex, rememberState, rememberState2, onOpenLogs, reloadCounter, subscriptionState, dialogShown), composer), composer, 3072);
+                    new ConnectionScreen(nativeLibBroken, expired, knownType, isTv, context, updateName, homeState, statusHolder, toggleAction, onOpenServers, deviceNews, onPay, onOpenHelp,
+                    keyConfigState, guestMinutesLeft, guestTrafficLeft, serviceState, serviceError, onOpenProfiles, reloadCounter, subscriptionState, dialogShown), composer), composer, 3072);
             // shiftedDirty & 0x70 takes onAddKey's dirty bits 13-15 and places them in the
             // button's second parameter slot at bits 4-6.
             CommonUiKt.ActionButton(q3.n_2.B(R.string.action_add_key, composer), onAddKey, null, r6.b_2.o(), false, composer, shiftedDirty & 0x70, 20);
@@ -616,7 +614,7 @@ public abstract class MainScreenKt {
         a1.k2_2 scope = composer.r();
         if (scope != null) {
             // Like TopBarAction, the re-run lambda keeps the original changed.
-            scope.d = new SequenceRunner(onSelectMode, onSelectOther, onOpenLogs, onShowServers, onAddKey, onOpenSettings, onOpenMenu, onPing, onRefresh, onConnect, onSubscribe, changed);
+            scope.d = new SequenceRunner(onStart, onStop, onOpenProfiles, onOpenServers, onAddKey, onOpenLogs, onOpenSettings, onOpenAbout, onOpenHelp, onPay, onCheckUpdate, changed);
         }
     }
 
