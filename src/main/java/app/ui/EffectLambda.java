@@ -11,103 +11,103 @@ import kotlin.jvm.functions.Function4;
  * help screen. Each callback is cached in a composer slot and rebuilt only when its inputs change.
  */
 public final class EffectLambda implements Function4 {
-    public final g5.r_2 state;
+    public final g5.r_2 navController;
     public final Object owner;
     public final int kind;
 
-    public EffectLambda(g5.r_2 navController, Object param2, int kind) {
+    public EffectLambda(g5.r_2 navController, Object owner, int kind) {
         this.kind = kind;
-        this.state = navController;
-        this.owner = param2;
+        this.navController = navController;
+        this.owner = owner;
     }
 
-    @Override public final Object invoke(Object scope, Object graph, Object args, Object arg) {
+    @Override public final Object invoke(Object scope, Object graph, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Function0 onShowMain = (Function0) owner;
                 t.k_2 rootScope = (t.k_2) scope;
                 g5.c_2 rootGraph = (g5.c_2) graph;
-                a1.v_2 homeComposer = (a1.v_2)args;
-                int homeFlags = (Integer)arg;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int flags = (Integer) changedArg;
 
                 rootScope.getClass();
                 rootGraph.getClass();
 
-                g5.r_2 controller = state;
+                g5.r_2 controller = navController;
                 // The non-short-circuit | makes both calls run every time, so the composer reads
                 // the same slots on each recomposition.
-                boolean homeChanged = homeComposer.h(controller) | homeComposer.f(onShowMain);
-                Object homeState = homeComposer.L();
-                Function0 navigateToData;
-                a1.i iMarker = a1.p_2.a;
+                boolean startChanged = composer.h(controller) | composer.f(onShowMain);
+                Object rememberedStart = composer.L();
+                Function0 onStart;
+                a1.i empty = a1.p_2.a;
 
                 // The lambda is rebuilt when controller or onShowMain changed, or when the slot
                 // still holds the empty marker on first composition. Otherwise the cached lambda
                 // is reused.
-                if (homeChanged || homeState == iMarker) {
-                    navigateToData = new a1.p1_2(5, controller, onShowMain);
-                    homeComposer.g0(navigateToData);
+                if (startChanged || rememberedStart == empty) {
+                    onStart = new a1.p1_2(5, controller, onShowMain);
+                    composer.g0(onStart);
                 } else {
-                    navigateToData = (Function0) homeState;
+                    onStart = (Function0) rememberedStart;
                 }
 
-                boolean dataChanged = homeComposer.h(controller);
-                Object dataState = homeComposer.L();
+                boolean haveKeyChanged = composer.h(controller);
+                Object onHaveKey = composer.L();
 
-                if (dataChanged || dataState == iMarker) {
+                if (haveKeyChanged || onHaveKey == empty) {
                     // This callback depends only on the controller, so a change to onShowMain does
                     // not rebuild it.
-                    dataState = new NavigateAction(controller, 25);
-                    homeComposer.g0(dataState);
+                    onHaveKey = new NavigateAction(controller, 25);
+                    composer.g0(onHaveKey);
                 }
 
-                VpnScreensKt.showMainScreen(navigateToData, (Function0) dataState, homeComposer, 0);
+                VpnScreensKt.showMainScreen(onStart, (Function0) onHaveKey, composer, 0);
 
                 return Unit.INSTANCE;
             }
 
             default: {
                 Context ctx = (Context) owner;
-                t.k_2 dataScope = (t.k_2) scope;
-                g5.c_2 dataGraph = (g5.c_2) graph;
-                a1.v_2 dataComposer = (a1.v_2)args;
-                int indexFlags = (Integer)arg;
+                t.k_2 rootScope = (t.k_2) scope;
+                g5.c_2 rootGraph = (g5.c_2) graph;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int flags = (Integer) changedArg;
 
-                dataScope.getClass();
-                dataGraph.getClass();
+                rootScope.getClass();
+                rootGraph.getClass();
 
-                g5.r_2 controller = state;
-                boolean indexChanged = dataComposer.h(controller);
-                Object indexState = dataComposer.L();
-                Function0 aboutData;
-                a1.i iMarker = a1.p_2.a;
+                g5.r_2 controller = navController;
+                boolean backChanged = composer.h(controller);
+                Object rememberedBack = composer.L();
+                Function0 onBack;
+                a1.i empty = a1.p_2.a;
 
-                if (indexChanged || indexState == iMarker) {
-                    aboutData = new NavigateAction(controller, 6);
-                    dataComposer.g0(aboutData);
+                if (backChanged || rememberedBack == empty) {
+                    onBack = new NavigateAction(controller, 6);
+                    composer.g0(onBack);
                 } else {
-                    aboutData = (Function0) indexState;
+                    onBack = (Function0) rememberedBack;
                 }
 
                 // This callback captures the Context as well, so it is rebuilt when either the
                 // controller or ctx changes.
-                boolean flowChanged = dataComposer.h(controller) | dataComposer.h(ctx);
-                Object flowState = dataComposer.L();
+                boolean askChanged = composer.h(controller) | composer.h(ctx);
+                Object onAsk = composer.L();
 
-                if (flowChanged || flowState == iMarker) {
-                    flowState = new InitAction(controller, ctx, 0);
-                    dataComposer.g0(flowState);
+                if (askChanged || onAsk == empty) {
+                    onAsk = new InitAction(controller, ctx, 0);
+                    composer.g0(onAsk);
                 }
 
-                boolean animChanged = dataComposer.h(controller);
-                Object animState = dataComposer.L();
+                boolean aboutChanged = composer.h(controller);
+                Object onAbout = composer.L();
 
-                if (animChanged || animState == iMarker) {
-                    animState = new NavigateAction(controller, 7);
-                    dataComposer.g0(animState);
+                if (aboutChanged || onAbout == empty) {
+                    onAbout = new NavigateAction(controller, 7);
+                    composer.g0(onAbout);
                 }
 
-                VpnScreensKt.showHelpScreen(aboutData, (Function0) flowState, (Function0) animState, dataComposer, 0);
+                VpnScreensKt.showHelpScreen(onBack, (Function0) onAsk, (Function0) onAbout, composer, 0);
 
                 return Unit.INSTANCE;
             }

@@ -41,133 +41,129 @@ public final class ForegroundActionLambda implements Function0 {
     public final Object stateA;
     public final Object stateB;
     public final Object context;
-    public final Object          stateC;
+    public final Object stateC;
 
     /**
      * Builds kind 1.
      */
-    public ForegroundActionLambda(MutableValue busyState, MutableValue lifecycleState, Context appContext, MutableValue state2) {
-        this.kind         = 1;
-        this.stateA         = busyState;
-        this.stateB         = lifecycleState;
-        this.context         = appContext;
-        this.stateC         = state2;
+    public ForegroundActionLambda(MutableValue updating, MutableValue selectedProfile, Context appContext, MutableValue userInfo) {
+        this.kind = 1;
+        this.stateA = updating;
+        this.stateB = selectedProfile;
+        this.context = appContext;
+        this.stateC = userInfo;
     }
 
     /**
-     * Maps token to context, that to stateC, that_3 to stateA and that_kReflectionAware to stateB.
+     * The arguments go, in order, to context, stateC, stateA and stateB.
      */
-    public ForegroundActionLambda(Object token, Object that, Object that_3, Object that_kReflectionAware, int first) {
-        this.kind         = first;
-        this.context = token;
-        this.stateC = that;
-        this.stateA = that_3;
-        this.stateB = that_kReflectionAware;
+    public ForegroundActionLambda(Object context, Object stateC, Object stateA, Object stateB, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.stateC = stateC;
+        this.stateA = stateA;
+        this.stateB = stateB;
     }
 
     @Override
     public final Object invoke() {
-        switch ( this . kind ) {
+        switch (this.kind) {
             case 0 -> {
                 CoroutineScope scope = (CoroutineScope) this.context;
                 Function0 run = (Function0) this.stateC;
                 MutableValue state = (MutableValue) this.stateA;
-                MutableValue s2 = (MutableValue) this.stateB;
+                MutableValue state2 = (MutableValue) this.stateB;
                 // Kind 0 launches ActionStateCoroutine in the captured scope with no explicit
                 // dispatcher.
-                h9.w_2.v(scope, null, null, new ActionStateCoroutine (run, state, s2, null, 2), 3);
+                h9.w_2.v(scope, null, null, new ActionStateCoroutine(run, state, state2, null, 2), 3);
                 return Unit.INSTANCE;
             }
 
             case 1 -> {
-                MutableValue state = (MutableValue) this.stateA;
-                MutableValue show = (MutableValue) this.stateB;
-                Context                                                     appContext    = (Context) this.context;
-                MutableValue                      errorSetter = (MutableValue) this.stateC;
+                MutableValue updating = (MutableValue) this.stateA;
+                MutableValue selectedProfile = (MutableValue) this.stateB;
+                Context appContext = (Context) this.context;
+                MutableValue userInfo = (MutableValue) this.stateC;
         // start only once, and only when a profile is available
-        if (!(Boolean) state.getValue() && ( ProfileEntry) show.getValue() != null) {
+        if (!(Boolean) updating.getValue() && (ProfileEntry) selectedProfile.getValue() != null) {
             // The flag is set before the launch, so a repeated call is refused even before the
-            // coroutine runs. state must hold a non-null Boolean, or unboxing throws.
-            state.setValue((Object) Boolean.TRUE);
-                final GlobalScope default_lifecycle = GlobalScope.INSTANCE;
-                final o9.e_2 default_main = h9.f0_2.a;
-                // Runs in AppScope on the IO dispatcher.
-                h9.w_2.v(default_lifecycle, o9.d_2.k, null, new DeviceLinkCoroutine2(appContext, show, errorSetter, state, null), 2);
+            // coroutine runs. updating must hold a non-null Boolean, or unboxing throws.
+            updating.setValue(Boolean.TRUE);
+                // Runs in the global scope on the IO dispatcher.
+                h9.w_2.v(GlobalScope.INSTANCE, o9.d_2.k, null, new DeviceLinkCoroutine2(appContext, selectedProfile, userInfo, updating, null), 2);
         }
         return Unit.INSTANCE;
     }
 
             case 2 -> {
-                List defaultBaseUrl = (List) this.context;
-                Function1 cacheTtlHours = (Function1) this.stateC;
-                MutableValue resetDefault = (MutableValue) this.stateA;
-                MutableValue cachedEtag = (MutableValue) this.stateB;
+                List entries = (List) this.context;
+                Function1 onAdd = (Function1) this.stateC;
+                MutableValue text = (MutableValue) this.stateA;
+                MutableValue error = (MutableValue) this.stateB;
 
                 List knownItems = InputValidator.ITEMS;
                 // The validity check reads the raw input, while the list check and the callback
                 // use the normalized form.
-                String urlError = InputValidator.normalize((String) resetDefault.getValue());
-                if (InputValidator.isValid((String)resetDefault.getValue())) {
-                    String profileError = urlError;
+                String normalized = InputValidator.normalize((String) text.getValue());
+                if (InputValidator.isValid((String) text.getValue())) {
                     // Duplicates are found by comparing normalized values with the current list.
-                    if (!defaultBaseUrl.contains(profileError)) {
-                        cacheTtlHours.invoke(profileError);
+                    if (!entries.contains(normalized)) {
+                        onAdd.invoke(normalized);
                         // On success the input is cleared and the error flag turned off.
-                        resetDefault.setValue("");
-                        cachedEtag.setValue(Boolean.FALSE);
+                        text.setValue("");
+                        error.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
                 // Both invalid and duplicate input set the error flag.
-                cachedEtag.setValue(Boolean.TRUE);
+                error.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
 
             case 3 -> {
-                ForegroundUpdater context_2 = (ForegroundUpdater) this.context;
-                UUID        workSpecId   = (UUID) this.stateC;
-                ForegroundInfo mForegroundLauncher = (ForegroundInfo) this.stateA;
-                Context     mWorkDatabase    = (Context) this.stateB;
-                String id = workSpecId.toString();
+                ForegroundUpdater updater = (ForegroundUpdater) this.context;
+                UUID workSpecUuid = (UUID) this.stateC;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.stateA;
+                Context appContext = (Context) this.stateB;
+                String id = workSpecUuid.toString();
                 // Kind 3 moves running work to the foreground. A missing or finished WorkSpec
                 // fails with the message below.
-                WorkSpec workSpec = context_2.workSpecDao.getWorkSpec(id);
+                WorkSpec workSpec = updater.workSpecDao.getWorkSpec(id);
                 if (workSpec != null && !workSpec.state.isFinished()) {
-                    Processor mForegroundInfoUpdater2 = context_2.processor;
+                    Processor processor = updater.processor;
                     // Moving the worker between maps and starting the service happen under the
                     // processor lock.
-                    synchronized (mForegroundInfoUpdater2.lock) {
+                    synchronized (processor.lock) {
                         Logger.get().debug(Processor.TAG, "Moving WorkSpec (" + id + ") to the foreground");
-                        WorkerWrapper mForegroundInfoUpdater3 = (WorkerWrapper) mForegroundInfoUpdater2.enqueuedWorkMap.remove(id);
-                        if (mForegroundInfoUpdater3 != null) {
+                        WorkerWrapper wrapper = (WorkerWrapper) processor.enqueuedWorkMap.remove(id);
+                        if (wrapper != null) {
                             // The wake lock is created and acquired only when none is held.
-                            if (mForegroundInfoUpdater2.wakeLock == null) {
-                                (mForegroundInfoUpdater2.wakeLock = WakeLocks.newWakeLock(mForegroundInfoUpdater2.appContext)).acquire();
+                            if (processor.wakeLock == null) {
+                                (processor.wakeLock = WakeLocks.newWakeLock(processor.appContext)).acquire();
                             }
-                            mForegroundInfoUpdater2.foregroundWorkMap.put(id, mForegroundInfoUpdater3);
-                            Intent mForegroundNotificationManager = ForegroundDispatcher.createStartIntent(mForegroundInfoUpdater2.appContext, StreamUtils.generationalId(mForegroundInfoUpdater3.workSpec), mForegroundLauncher);
-                            Context serviceContext = mForegroundInfoUpdater2.appContext;
+                            processor.foregroundWorkMap.put(id, wrapper);
+                            Intent startIntent = ForegroundDispatcher.createStartIntent(processor.appContext, StreamUtils.generationalId(wrapper.workSpec), foregroundInfo);
+                            Context serviceContext = processor.appContext;
                             // From API 26 a service started from the background must go through
                             // startForegroundService.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                ServiceStarter.startForegroundService(serviceContext, mForegroundNotificationManager);
+                                ServiceStarter.startForegroundService(serviceContext, startIntent);
                             } else {
-                                serviceContext.startService(mForegroundNotificationManager);
+                                serviceContext.startService(startIntent);
                             }
                         }
                     }
-                    GenerationalId mForegroundLauncher2 = StreamUtils.generationalId(workSpec);
-                    String dispatcherTag = ForegroundDispatcher.TAG;
+                    GenerationalId generationalId = StreamUtils.generationalId(workSpec);
                     // ACTION_NOTIFY is sent with the notification details even when the worker was
                     // not in the enqueued map.
-                    Intent mNotification2 = new Intent(mWorkDatabase, SystemForegroundService.class);
-                    mNotification2.setAction("ACTION_NOTIFY");
-                    mNotification2.putExtra("KEY_NOTIFICATION_ID", mForegroundLauncher.notificationId);
-                    mNotification2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", mForegroundLauncher.serviceType);
-                    mNotification2.putExtra("KEY_NOTIFICATION", mForegroundLauncher.notification);
-                    mNotification2.putExtra("KEY_WORKSPEC_ID", mForegroundLauncher2.workSpecId);
-                    mNotification2.putExtra("KEY_GENERATION", mForegroundLauncher2.generation);
-                    mWorkDatabase.startService(mNotification2);
+                    Intent notifyIntent = new Intent(appContext, SystemForegroundService.class);
+                    notifyIntent.setAction("ACTION_NOTIFY");
+                    notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                    notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.serviceType);
+                    notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                    notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                    notifyIntent.putExtra("KEY_GENERATION", generationalId.generation);
+                    appContext.startService(notifyIntent);
                 } else {
                     WorkErrors.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
@@ -176,21 +172,21 @@ public final class ForegroundActionLambda implements Function0 {
             }
 
             default -> {
-                Float pressScaleDown = (Float) this.context;
-                TransitionAnimation floatAnimatable = (TransitionAnimation) this.stateC;
-                Float launchedAnimations = (Float) this.stateA;
-                AnimationConfig alphaLimit = (AnimationConfig) this.stateB;
+                Float initialValue = (Float) this.context;
+                TransitionAnimation transitionAnimation = (TransitionAnimation) this.stateC;
+                Float targetValue = (Float) this.stateA;
+                AnimationConfig animationSpec = (AnimationConfig) this.stateB;
         // Float.equals is used, so NaN matches NaN while 0.0f and -0.0f differ.
-        boolean maxAlphaStart = pressScaleDown.equals(floatAnimatable.initialValue) && launchedAnimations.equals(floatAnimatable.targetValue);
-        if (!maxAlphaStart) {
+        boolean unchanged = initialValue.equals(transitionAnimation.initialValue) && targetValue.equals(transitionAnimation.targetValue);
+        if (!unchanged) {
             // A changed start or target rebuilds the animation and marks it for restart and
             // refresh.
-            floatAnimatable.initialValue = pressScaleDown;
-            floatAnimatable.targetValue = launchedAnimations;
-            floatAnimatable.animation = new TargetAnimation (alphaLimit, AnimationUtils.FLOAT_CONVERTER, pressScaleDown, launchedAnimations, null);
-            floatAnimatable.transition.refreshNeeded.setValue((Object) Boolean.TRUE);
-            floatAnimatable.finished = false;
-            floatAnimatable.restartPending = true;
+            transitionAnimation.initialValue = initialValue;
+            transitionAnimation.targetValue = targetValue;
+            transitionAnimation.animation = new TargetAnimation(animationSpec, AnimationUtils.FLOAT_CONVERTER, initialValue, targetValue, null);
+            transitionAnimation.transition.refreshNeeded.setValue(Boolean.TRUE);
+            transitionAnimation.finished = false;
+            transitionAnimation.restartPending = true;
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ public final class ItemListLambda implements Function4 {
     public final MutableValue filterState;
     public final MutableValue errorState;
 
-    public ItemListLambda(final List list, final CoroutineScope coroutineScope, final Context context, final MutableValue selectedId, final MutableValue expanded, final MutableValue filterState, final MutableValue errorState) {
-        this.items = list;
-        this.scope = coroutineScope;
+    public ItemListLambda(final List items, final CoroutineScope scope, final Context context, final MutableValue selectedId, final MutableValue expanded, final MutableValue filterState, final MutableValue errorState) {
+        this.items = items;
+        this.scope = scope;
         this.context = context;
         this.selectedId = selectedId;
         this.expanded = expanded;
@@ -37,30 +37,28 @@ public final class ItemListLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-
-        final ItemScope itemScope = (ItemScope) o;
-        final int intValue = ((Number) o2).intValue();
-        final Composer composer = (Composer) o3;
-        final int n = ((Number) o4).intValue();
-        int n2;
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final ItemScope itemScope = (ItemScope) scopeArg;
+        final int index = ((Number) indexArg).intValue();
+        final Composer composer = (Composer) composerArg;
+        final int changed = ((Number) changedArg).intValue();
+        int dirty;
         // fold the change state of the scope and the index into the flags
-        if ((n & 0x6) == 0x0) {
-            // For example, n = 0 gives 4 if the scope changed and 2 if not.
-            n2 = (composer.changed(itemScope) ? 4 : 2) | n;
+        if ((changed & 0x6) == 0x0) {
+            // The scope adds 4 if changed, otherwise 2.
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            n2 = n;
+            dirty = changed;
         }
-        if ((n & 0x30) == 0x0) {
-            // The index adds 32 if changed, otherwise 16. So n = 0 with nothing changed yields 2 |
-            // 16 = 18.
-            n2 |= composer.changedInt(intValue) ? 32 : 16;
+        if ((changed & 0x30) == 0x0) {
+            // The index adds 32 if changed, otherwise 16.
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         // The second argument is false only when bits 0x80, 0x10 and 0x02 are set and 0x01 is
         // clear.
-        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 146)) {
             // The index must lie within items, or List.get throws IndexOutOfBoundsException.
-            final ProfileEntry profileEntry = (ProfileEntry) this.items.get(intValue);
+            final ProfileEntry profileEntry = (ProfileEntry) this.items.get(index);
             // This group is closed by composer.end(false) below.
             composer.startReplaceGroup(-1926717366);
             // selectedId holds the selected key itself (ProfilesReloadBlock and deviceLinkUpdateKey write a ProfileEntry
@@ -71,28 +69,28 @@ public final class ItemListLambda implements Function4 {
             // sequence stays the same.
             final boolean selectChanged = composer.changedInstance(scope) | composer.changedInstance(profileEntry);
             Object remembered = composer.rememberedValue();
-            final EmptyMarker mCompanion = ComposerConstants.EMPTY;
-            if (selectChanged || remembered == mCompanion) {
+            final EmptyMarker empty = ComposerConstants.EMPTY;
+            if (selectChanged || remembered == empty) {
                 remembered = new ScopeLaunchAction(scope, profileEntry, this.selectedId);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 showLanRow = (Function0) remembered;
+            Function0 onSelect = (Function0) remembered;
             // This callback also depends on the context.
-            final boolean addChanged = composer.changedInstance(scope) | composer.changedInstance(profileEntry) | composer.changedInstance(this.context);
-            Object showLanR = composer.rememberedValue();
-            if (addChanged || showLanR == mCompanion) {
-                showLanR = new AddProfileAction(this.scope, this.expanded, profileEntry, this.filterState, this.selectedId, this.context);
-                composer.updateRememberedValue(showLanR);
+            final boolean refreshChanged = composer.changedInstance(scope) | composer.changedInstance(profileEntry) | composer.changedInstance(this.context);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (refreshChanged || rememberedRefresh == empty) {
+                rememberedRefresh = new AddProfileAction(this.scope, this.expanded, profileEntry, this.filterState, this.selectedId, this.context);
+                composer.updateRememberedValue(rememberedRefresh);
             }
-            Function0 showLan = (Function0) showLanR;
+            Function0 onRefresh = (Function0) rememberedRefresh;
             // Only the entry is a key here. errorState is captured but does not cause a rebuild.
-            final boolean toggleChanged = composer.changedInstance(profileEntry);
-            Object showL = composer.rememberedValue();
-            if (toggleChanged || showL == mCompanion) {
-                showL = new ToggleSetTask(profileEntry, (app.coroutines.l1_2) this.errorState);
-                composer.updateRememberedValue(showL);
+            final boolean deleteChanged = composer.changedInstance(profileEntry);
+            Object rememberedDelete = composer.rememberedValue();
+            if (deleteChanged || rememberedDelete == empty) {
+                rememberedDelete = new ToggleSetTask(profileEntry, (app.coroutines.l1_2) this.errorState);
+                composer.updateRememberedValue(rememberedDelete);
             }
-            VpnScreensKt.showLanRow(profileEntry, selected, showLanRow, showLan, (Function0) showL, composer, 0);
+            VpnScreensKt.showLanRow(profileEntry, selected, onSelect, onRefresh, (Function0) rememberedDelete, composer, 0);
             composer.end(false);
 
             return Unit.INSTANCE;

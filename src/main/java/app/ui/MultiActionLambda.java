@@ -31,71 +31,70 @@ public final class MultiActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        switch (this.kind ) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0 -> {
                 String value = (String) first;
-                Composer composer4 = (Composer) composer;
-                ((Number) changed).intValue();
-                VpnScreensKt.showCounterCard(this.second, value, composer4, ComposeUtils.updateChangedFlags(7));
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                VpnScreensKt.showCounterCard(this.second, value, composer, ComposeUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
             case 1 -> {
                 Function1 setImage = (Function1) first;
-                Composer composer3 = (Composer) composer;
-                ((Number) changed).intValue();
-                VpnScreensKt.showModeSelector(this.second, setImage, composer3, ComposeUtils.updateChangedFlags(49));
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                VpnScreensKt.showModeSelector(this.second, setImage, composer, ComposeUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
             case 2 -> {
                 ItemProvider provider = (ItemProvider) this.first;
-                Composer composer2 = (Composer) composer;
-                int flags = ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // When shouldExecute returns false, the item group is skipped.
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IntervalList nextPlacement = provider.intervalContent.intervals;
-                    int intValue = this.second;
-                    // The interval holding the absolute index is fetched. For example, index 13 in
-                    // an interval starting at 10 reaches the content as local index 3.
-                    Interval mItem = nextPlacement.get(intValue);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IntervalList intervals = provider.intervalContent.intervals;
+                    int index = this.second;
+                    // The interval holding the absolute index is fetched.
+                    Interval interval = intervals.get(index);
                     // position of the item inside its interval
-                    int localIndex = intValue - mItem.startIndex;
-                    ((ComposableBlock) mItem.value.content)
-                            .invoke(provider.itemScope, localIndex, composer2, 0);
+                    int localIndex = index - interval.startIndex;
+                    ((ComposableBlock) interval.value.content)
+                            .invoke(provider.itemScope, localIndex, composer, 0);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default -> {
-                Modifier modifier2 = (Modifier) first;
-                Composer composer5 = (Composer) composer;
-                ((Number) changed).intValue();
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // In the default case, second holds the value passed last to spacer.
-                Spacing.spacer(modifier2, composer5, ComposeUtils.updateChangedFlags(1), this.second);
+                Spacing.spacer(modifier, composer, ComposeUtils.updateChangedFlags(1), this.second);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * The kind comes from the last argument, kind_2 is stored in second, and flags is unused.
+     * The kind comes from the last argument, value is stored in second, and flags is unused.
      */
-    public MultiActionLambda ( Object perm_2, int kind_2, int flags, int kind) {
-        this.kind   = kind;
-        this.second = kind_2;
-        this.first = perm_2;
+    public MultiActionLambda(Object first, int value, int flags, int kind) {
+        this.kind = kind;
+        this.second = value;
+        this.first = first;
     }
 
     /**
      * Builds kind 3, which falls to the default spacer case. el is not stored.
      */
-    public MultiActionLambda ( Modifier modifier, int el, int value) {
-        this.kind   = 3;
-        this.first    = modifier;
-        this.second   = value;
+    public MultiActionLambda(Modifier modifier, int el, int value) {
+        this.kind = 3;
+        this.first = modifier;
+        this.second = value;
     }
 }

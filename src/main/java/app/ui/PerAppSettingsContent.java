@@ -18,27 +18,24 @@ public final class PerAppSettingsContent implements Function2 {
         this.enabled = enabled;
     }
 
-    @Override public final Object invoke(Object layoutParam, Object padParam) {
-        int kind = this.kind;
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                a1.v_2 composer = (a1.v_2)layoutParam;
-                int paramCount = (Integer)padParam;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The low two bits of the changed flags feed O. When O returns false, the whole
                 // group is skipped through R().
-                if (composer.O(paramCount & 1, (paramCount & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Row: title and description column, spacer, switch
                     b0.z_2 fill = b0.m1_2.a;
                     float gap = 12;
                     p1.r_2 mod = b0.b_2.q(fill, 14, gap);
                     p1.i vertical = p1.c_2.s;
                     b0.i1_2 rowPolicy = b0.h1_2.a(b0.g_2.a, vertical, composer, 48);
-                    long ptr = composer.T;
-                    // Folds the 64-bit composer value into an int by XOR-ing its high and low
-                    // halves, as Long.hashCode does.
-                    int rowIndex = (int)(ptr ^ ptr >>> 32);
-                    i1.h_2 cd = composer.l();
+                    long rowKey = composer.T;
+                    int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
+                    i1.h_2 rowLocals = composer.l();
                     p1.r_2 mod2 = p1.a_2.c(composer, mod);
                     p2.g_2.h.getClass();
                     p2.e_2 factory = p2.f_2.b;
@@ -53,10 +50,10 @@ public final class PerAppSettingsContent implements Function2 {
                     p2.d_2 setPolicy = p2.f_2.f;
                     a1.y_2.B(composer, rowPolicy, setPolicy);
                     p2.d_2 setLocals = p2.f_2.e;
-                    a1.y_2.B(composer, cd, setLocals);
-                    Integer rowKey = rowIndex;
+                    a1.y_2.B(composer, rowLocals, setLocals);
+                    Integer rowKeyValue = rowKeyHash;
                     p2.d_2 setKey = p2.f_2.g;
-                    a1.y_2.s(composer, rowKey, setKey);
+                    a1.y_2.s(composer, rowKeyValue, setKey);
                     p2.c_2 onAttach = p2.f_2.h;
                     a1.y_2.x(composer, onAttach);
                     p2.d_2 setModifier = p2.f_2.d;
@@ -67,8 +64,8 @@ public final class PerAppSettingsContent implements Function2 {
                     }
                     b0.y0_2 weight = new b0.y0_2(1.0F, true);
                     b0.u_2 columnPolicy = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
-                    long columnPtr = composer.T;
-                    int columnIndex = (int)(columnPtr ^ columnPtr >>> 32);
+                    long columnKey = composer.T;
+                    int columnKeyHash = (int)(columnKey ^ columnKey >>> 32);
                     i1.h_2 columnLocals = composer.l();
                     p1.r_2 columnMod = p1.a_2.c(composer, weight);
                     composer.Z();
@@ -79,7 +76,7 @@ public final class PerAppSettingsContent implements Function2 {
                     }
                     a1.y_2.B(composer, columnPolicy, setPolicy);
                     a1.y_2.B(composer, columnLocals, setLocals);
-                    q1.a_2.H(columnIndex, composer, setKey, composer, onAttach);
+                    q1.a_2.H(columnKeyHash, composer, setKey, composer, onAttach);
                     a1.y_2.B(composer, columnMod, setModifier);
                     String title = q3.n_2.B(R.string.setting_per_app_enabled, composer);
                     a1.t3_2 typographyLocal = x0.n2_2.a;
@@ -116,15 +113,14 @@ public final class PerAppSettingsContent implements Function2 {
             }
 
             default: {
-                a1.v_2 composer = (a1.v_2)layoutParam;
-                int paramCount = (Integer)padParam;
-                if (composer.O(paramCount & 1, (paramCount & 3) != 2)) {
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     d2.g_2 icon = q3.n_2.a;
                     // The arrow vector is built on first use and cached in q3.n_2.a; every later
                     // call reuses it.
                     if (icon == null) {
                         d2.f_2 builder = new d2.f_2("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int clr = d2.j0_2.a;
                         w1.r0_2 solidColor = new w1.r0_2(w1.s_2.b);
                         d2.h_2 pb = new d2.h_2(0);
                         // Path coordinates are in the 24 by 24 viewport declared by the builder
@@ -147,9 +143,8 @@ public final class PerAppSettingsContent implements Function2 {
                     String back = q3.n_2.B(R.string.back, composer);
                     long tint = ((x0.x_2)composer.j(x0.y_2.a)).o;
                     // The icon is 28 when enabled and 24 otherwise.
-                    float sz = enabled ? 28 : 24;
-                    p1.o_2 properties = p1.o_2.a;
-                    p1.r_2 iconMod = b0.m1_2.h(properties, sz);
+                    float size = enabled ? 28 : 24;
+                    p1.r_2 iconMod = b0.m1_2.h(p1.o_2.a, size);
                     x0.m0_2.b(icon, back, iconMod, tint, composer, 0, 0);
                 } else {
                     composer.R();
