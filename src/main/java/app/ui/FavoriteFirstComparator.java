@@ -15,12 +15,12 @@ public final class FavoriteFirstComparator implements Comparator<AppEntry> {
 
     @Override
     public final int compare(AppEntry left, AppEntry right) {
-        int d = delegate.compare(left, right);
-        if (d != 0) return d;
-        boolean af = favorites.contains(left.packageName);
-        boolean bf = favorites.contains(right.packageName);
+        int order = delegate.compare(left, right);
+        if (order != 0) return order;
+        boolean leftFavorite = favorites.contains(left.packageName);
+        boolean rightFavorite = favorites.contains(right.packageName);
         // The flags are negated so that a favorite compares as false and sorts ahead of a
         // non-favorite.
-        return a.a_2.m(!af, !bf); // favorites first
+        return a.a_2.m(!leftFavorite, !rightFavorite); // favorites first
     }
 }

@@ -28,33 +28,33 @@ public final class GuestRequestJob extends SuspendLambda implements Function2<Ob
     public final Object secondary;
     public final Object tertiary;
 
-    public GuestRequestJob(Context context, ProfileRefused profileRefused, MutableValue mutableValue, MutableValue mutableValue2, Continuation continuation) {
+    public GuestRequestJob(Context context, ProfileRefused refused, MutableValue adding, MutableValue status, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.scopeOrContext = context;
-        this.primary = profileRefused;
-        this.secondary = mutableValue;
-        this.tertiary = mutableValue2;
+        this.primary = refused;
+        this.secondary = adding;
+        this.tertiary = status;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((GuestRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((GuestRequestJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ((GuestRequestJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((GuestRequestJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 copies its context, and the scope argument is not kept.
@@ -63,47 +63,47 @@ public final class GuestRequestJob extends SuspendLambda implements Function2<Ob
                 GuestRequestJob guestRequestJob = new GuestRequestJob((TextInputHandle) this.primary, (FieldInputState) this.secondary, (SelectionController) this.tertiary, continuation);
                 // The scope is stored after construction because the kind-1 constructor has no
                 // parameter for it.
-                guestRequestJob.scopeOrContext = obj;
+                guestRequestJob.scopeOrContext = scope;
                 return guestRequestJob;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 // A failed result is rethrown before any state changes.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // The flag is cleared before the error text is set.
                 ResponseFactory.setFlag((MutableValue) this.secondary, false);
-                MutableValue mutableValue = (MutableValue) this.tertiary;
+                MutableValue status = (MutableValue) this.tertiary;
                 Context context = (Context) this.scopeOrContext;
-                String str = ((ProfileRefused) this.primary).reason;
-                int i;
+                String reason = ((ProfileRefused) this.primary).reason;
+                int messageRes;
                 // daily_cap and ip_limit share one message, and any unlisted reason falls back to
                 // guest_error. A null reason throws NullPointerException from the string switch.
-                switch (str) {
+                switch (reason) {
                     case "daily_cap":
-                        i = R.string.guest_limit_reached;
+                        messageRes = R.string.guest_limit_reached;
                         break;
                     case "disabled":
-                        i = R.string.guest_disabled;
+                        messageRes = R.string.guest_disabled;
                         break;
                     case "already_issued":
-                        i = R.string.guest_already_used;
+                        messageRes = R.string.guest_already_used;
                         break;
                     case "ip_limit":
-                        i = R.string.guest_limit_reached;
+                        messageRes = R.string.guest_limit_reached;
                         break;
                     default:
-                        i = R.string.guest_error;
+                        messageRes = R.string.guest_error;
                         break;
                 }
                 // The stored value is the localized message prefixed with "error:".
-                mutableValue.setValue("error:" + context.getString(i));
+                status.setValue("error:" + context.getString(messageRes));
                 return kotlin.Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope taskScope = (CoroutineScope) this.scopeOrContext;
                 // Both tasks share this scope and start undispatched, the input session first,
                 // then the selection block.

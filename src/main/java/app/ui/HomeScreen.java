@@ -86,13 +86,13 @@ public final class HomeScreen implements Function3 {
      * The constructor's parameter order differs from the field order, so callers must match it by
      * position and not by field layout.
      */
-    public HomeScreen(Function0 onKeysClick, Context homeScreen_context, boolean isRenewable, boolean isRenewing, Function0 onRenewClick1, boolean isExpired, 
-    MutableState serverState, MutableState keyCountState, MutableState accountState, MutableState pendingState) {
+    public HomeScreen(Function0 onKeysClick, Context context, boolean isRenewable, boolean isRenewing, Function0 onRenewClick, boolean isExpired,
+            MutableState serverState, MutableState keyCountState, MutableState accountState, MutableState pendingState) {
         this.onKeysClick = onKeysClick;
-        this.context = homeScreen_context;
+        this.context = context;
         this.isRenewable = isRenewable;
         this.isRenewing = isRenewing;
-        this.onRenewClick = onRenewClick1;
+        this.onRenewClick = onRenewClick;
         this.isExpired = isExpired;
         this.serverState = serverState;
         this.keyCountState = keyCountState;
@@ -101,12 +101,12 @@ public final class HomeScreen implements Function3 {
     }
     
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs only when the composer says it must; otherwise skipToGroupEnd keeps the
         // previously emitted content.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillMaxWidth = Sizes.fillMaxWidth;
             float wideSpacing = 16;
             float narrowSpacing = 8;
@@ -115,14 +115,12 @@ public final class HomeScreen implements Function3 {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composer, 48);
             long rowHash = composer.compoundKeyHash;
-            // Folds the 64-bit compound key into an int by XOR of its halves, e.g.
-            // 0x0000000100000002 gives 3.
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.constructor;
-            // Every startReusableNode here is closed by end(true), innermost first: the title row
-            // at 204, the column at 294 and this row at 312. Reordering them breaks the node tree.
+            // Every startReusableNode here is closed by end(true), innermost first: the title row,
+            // then the column, then this row. Reordering them breaks the node tree.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -30,15 +30,13 @@ public final class IconLambda implements Function2 {
         this.icon = icon;
     }
 
-    @Override public final Object invoke(Object param, Object scrollParam) {
-        int kind = this.kind;
-        Object result = icon;
+    @Override public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                d2.g_2 vector = ((d2.g_2) result);
-                a1.v_2 composer = (a1.v_2)param;
-                int flags = (Integer)scrollParam;
+                d2.g_2 vector = (d2.g_2) icon;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int flags = (Integer) changedArg;
 
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String label = q3.n_2.B(sizeDp, composer);
@@ -53,14 +51,14 @@ public final class IconLambda implements Function2 {
             }
 
             default: {
-                Bitmap bmp = (Bitmap) result;
-                a1.v_2 comp = (a1.v_2)param;
-                ((Integer)scrollParam).intValue();
+                Bitmap bitmap = (Bitmap) icon;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Sets the low bit of the stored flags before forwarding them; the incoming value
                 // is ignored.
                 int nextFlags = a1.y_2.E(sizeDp | 1);
 
-                VpnScreensKt.ralriDorQr(bmp, alpha, comp, nextFlags);
+                VpnScreensKt.ralriDorQr(bitmap, alpha, composer, nextFlags);
 
                 return unit;
             }

@@ -12,9 +12,9 @@ import navigation.Navigator;
 public final class InitAction implements Function0 {
     public final int kind;
     public final Navigator owner;
-    public final Context  context;
+    public final Context context;
 
-    public InitAction(final Navigator owner, final Context  context, final int kind) {
+    public InitAction(final Navigator owner, final Context context, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.context = context;

@@ -17,19 +17,19 @@ public final class InstallPermissionCheck implements Function0 {
     public final l1_2 state;
     public final CoroutineScope scope;
 
-    public InstallPermissionCheck(boolean z, Context context, CoroutineScope coroutineScope, l1_2 mutableValue) {
-        this.flag = z;
+    public InstallPermissionCheck(boolean flag, Context context, CoroutineScope scope, l1_2 state) {
+        this.flag = flag;
         this.ctx = context;
-        this.scope = coroutineScope;
-        this.state = mutableValue;
+        this.scope = scope;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         // When flag is true, nothing is done.
         if (!this.flag) {
-            l1_2 mutableValue = this.state;
-            if (mutableValue.getValue() instanceof ErrorDestination) {
+            l1_2 state = this.state;
+            if (state.getValue() instanceof ErrorDestination) {
                 Context context = this.ctx;
                 context.getClass();
                 // The per-app unknown-sources settings screen exists only from API 26; below that,
@@ -37,8 +37,8 @@ public final class InstallPermissionCheck implements Function0 {
                 if (Build.VERSION.SDK_INT >= 26) {
                     StringBuilder sb = new StringBuilder("package:");
                     sb.append(context.getPackageName());
-                    Uri parse = Uri.parse(sb.toString());
-                    Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse);
+                    Uri packageUri = Uri.parse(sb.toString());
+                    Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object result;
                     // A failed launch is caught and logged, and the state still moves to
@@ -49,13 +49,12 @@ public final class InstallPermissionCheck implements Function0 {
                     } catch (Throwable th) {
                         result = new h8.h_2(th);
                     }
-                    Throwable th2 = h8.i.a(result);
-                    if (th2 != null) {
-                        q1.a_2.K("экран разрешения не открылся: ", th2.getMessage(), "SelfUpdate");
+                    Throwable failure = h8.i.a(result);
+                    if (failure != null) {
+                        q1.a_2.K("экран разрешения не открылся: ", failure.getMessage(), "SelfUpdate");
                     }
-
                 }
-                mutableValue.setValue(LoadingDestination.INSTANCE);
+                state.setValue(LoadingDestination.INSTANCE);
                 return Unit.INSTANCE;
             } else {
                 // In every other state, the work runs in a coroutine launched in the given scope.

@@ -10,9 +10,9 @@ public final class InvokeWrapper implements Function0 {
     public final int kind;
     public final Function0 wrapped;
 
-    public InvokeWrapper(int i, Function0 function0) {
-        this.kind = i;
-        this.wrapped = function0;
+    public InvokeWrapper(int kind, Function0 wrapped) {
+        this.kind = kind;
+        this.wrapped = wrapped;
     }
 
     @Override // kotlin.jvm.functions.Function0

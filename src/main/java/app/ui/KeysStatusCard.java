@@ -97,8 +97,6 @@ public final class KeysStatusCard implements Function3 {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             long rowKey = composer.compoundKey;
-            // Folds the 64-bit compound key into an int by XORing its halves, e.g. 0x1_00000002
-            // becomes 3.
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);

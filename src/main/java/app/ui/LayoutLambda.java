@@ -18,8 +18,8 @@ public final class LayoutLambda implements Function2 {
     /**
      * Builds kind 0.
      */
-    public LayoutLambda( int amount) {
-        this . kind  = 0;
+    public LayoutLambda(int amount) {
+        this.kind = 0;
         this.amount = amount;
     }
 
@@ -27,21 +27,21 @@ public final class LayoutLambda implements Function2 {
      * Builds kind 1. n is not stored.
      */
     public LayoutLambda(final int amount, final int n) {
-        this.kind   = 1;
+        this.kind = 1;
         this.amount = amount;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        switch (this.kind ) {
-            case 0  -> {
-                Composer composer  = (Composer) o;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        switch (this.kind) {
+            case 0 -> {
+                Composer composer = (Composer) composerArg;
                 // Cast straight to Integer, so a non-Integer flag throws ClassCastException.
-                int n = (Integer) o2;
+                int changed = (Integer) changedArg;
                 // When shouldExecute returns false, the text is skipped.
-                if (composer . shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                     final String text = StringResources.get(this.amount, composer);
-                    TextViews.text(text, null, 0l, 0l, null, null, 0l, null, null, 0l, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -49,10 +49,10 @@ public final class LayoutLambda implements Function2 {
             }
 
             default -> {
-                Composer composer_2 = (Composer) o;
-                ((Number) o2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The caller's flags are ignored. showPingValue gets updateChangedFlags(1).
-                VpnScreensKt.showPingValue(this.amount, composer_2, ComposeUtils.updateChangedFlags(1));
+                VpnScreensKt.showPingValue(this.amount, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

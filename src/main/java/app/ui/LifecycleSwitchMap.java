@@ -9,15 +9,15 @@ public abstract class LifecycleSwitchMap {
     static {
         // Sized by the enum so it can be indexed by ordinal. Events that are not listed keep 0,
         // which falls to the default branch.
-        int[] is = new int[Lifecycle.Event.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         try {
             // If a constant is missing at runtime, its slot is left at 0 instead of failing class
             // initialization.
-            is[Lifecycle.Event.ON_START.ordinal()] = 1;
+            map[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Lifecycle.Event.ON_STOP.ordinal()] = 2;
+            map[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = is;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
     }
 }

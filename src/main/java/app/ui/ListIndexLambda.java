@@ -16,16 +16,16 @@ public final class ListIndexLambda implements w8.l_2 {
      * makes List.get throw IndexOutOfBoundsException.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object index) {
         switch (this.caseIndex) {
             case 0:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             case 1:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 return null;
         }
     }

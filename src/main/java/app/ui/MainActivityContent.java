@@ -19,19 +19,18 @@ public final class MainActivityContent implements BinaryFunction {
     public final int variant;
     public final MainActivity activity;
 
-    public MainActivityContent(MainActivity mainActivity, int i9) {
-        this.variant = i9;
-        this.activity = mainActivity;
+    public MainActivityContent(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override // BinaryFunction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object apply(Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = ((Integer) obj2).intValue();
-                androidx.lifecycle.a0_2 lifecycleState = MainActivity.LIFECYCLE_STATE;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 // The group is skipped when shouldExecute reports that nothing needs recomposing.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LocalColors.provide(ComposableLambdas.create(1400651033, new MainActivityContent(this.activity, 1), composer), composer, 6);
@@ -41,9 +40,8 @@ public final class MainActivityContent implements BinaryFunction {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ((Integer) obj2).intValue();
-                androidx.lifecycle.a0_2 lifecycleState2 = MainActivity.LIFECYCLE_STATE;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     boolean changed = composer2.changed(this.activity);
                     MainActivity mainActivity = this.activity;

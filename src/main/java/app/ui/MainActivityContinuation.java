@@ -30,7 +30,6 @@ public final class MainActivityContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        androidx.lifecycle.a0_2 lifecycleState = MainActivity.lifecycleState;
         return this.activity.downloadProfile(null, null, this);
     }
 }

@@ -20,14 +20,14 @@ public final class MainActivityContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public MainActivityContinuation2(MainActivity mainActivity, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.activity = mainActivity;
+    public MainActivityContinuation2(MainActivity activity, ContinuationImpl completion) {
+        super(completion);
+        this.activity = activity;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit is set before re-entering loadFromPreferences with this same object, marking
         // the call as a resumption.
         this.labelBits |= Integer.MIN_VALUE;

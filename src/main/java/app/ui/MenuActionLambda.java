@@ -25,48 +25,42 @@ public final class MenuActionLambda implements w8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        int index = this.caseIndex;
+    public final Object e(Object composerArg, Object changedArg) {
         p1.o_2 emptyModifier = p1.o_2.a;
-        boolean fallback = false;
-        String str = this.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
-                a1.v_2 composer = (a1.v_2) obj;
-                ((Integer) obj2).intValue();
+                a1.v_2 composer = (a1.v_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Cases 0, 4 to 7 and the default read the incoming flags but discard them,
                 // passing a1.y_2.E(1) instead.
-                SwitchRow.showSwitch(str, composer, a1.y_2.E(1));
+                SwitchRow.showSwitch(label, composer, a1.y_2.E(1));
                 return unit;
             case 1:
-                a1.v_2 composer2 = (a1.v_2) obj;
-                int flags = ((Integer) obj2).intValue();
-                // fallback is never reassigned, so this test equals the plain (flags & 3) != 2
-                // used in cases 3 and 8. When O returns false, R() runs and no text is emitted.
-                if (composer2.O(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                    x0.i2_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                a1.v_2 composer2 = (a1.v_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                // When O returns false, R() runs and no text is emitted.
+                if (composer2.O(flags & 1, (flags & 3) != 2)) {
+                    x0.i2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
                 return unit;
             case 2:
-                a1.v_2 composer3 = (a1.v_2) obj;
-                int flags2 = ((Integer) obj2).intValue();
-                if (composer3.O(flags2 & 1, (flags2 & 3) != 2 ? true : fallback)) {
-                    x0.i2_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                a1.v_2 composer3 = (a1.v_2) composerArg;
+                int flags2 = ((Integer) changedArg).intValue();
+                if (composer3.O(flags2 & 1, (flags2 & 3) != 2)) {
+                    x0.i2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
                 return unit;
             case 3:
-                a1.v_2 composer4 = (a1.v_2) obj;
-                int flags3 = ((Integer) obj2).intValue();
+                a1.v_2 composer4 = (a1.v_2) composerArg;
+                int flags3 = ((Integer) changedArg).intValue();
                 if (composer4.O(flags3 & 1, (flags3 & 3) != 2)) {
                     b0.u_2 columnMeasure = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer4, 0);
                     long keyHash = composer4.T;
-                    // Folds the 64-bit key into an int by XORing its high and low halves, e.g.
-                    // 0x0000000100000002 gives 3.
                     int keyBits = (int) (keyHash ^ (keyHash >>> 32));
                     i1.h_2 localMap = composer4.l();
                     p1.r_2 layoutMod = p1.a_2.c(composer4, emptyModifier);
@@ -88,9 +82,9 @@ public final class MenuActionLambda implements w8.p_2 {
                     String updateText;
                     // A null label selects update_check. A non-null label is formatted into
                     // update_to.
-                    if (str != null) {
+                    if (label != null) {
                         composer4.W(2073115007);
-                        updateText = q3.n_2.C(R.string.update_to, new Object[]{str}, composer4);
+                        updateText = q3.n_2.C(R.string.update_to, new Object[]{label}, composer4);
                         // Closes the W(2073115007) group; the else branch passes its own key
                         // through j6.e0_2.z.
                         composer4.p(false);
@@ -109,31 +103,31 @@ public final class MenuActionLambda implements w8.p_2 {
                 }
                 return unit;
             case 4:
-                a1.v_2 composer5 = (a1.v_2) obj;
-                ((Integer) obj2).intValue();
-                VpnScreensKt.TitleText(str, composer5, a1.y_2.E(1));
+                a1.v_2 composer5 = (a1.v_2) composerArg;
+                ((Integer) changedArg).intValue();
+                VpnScreensKt.TitleText(label, composer5, a1.y_2.E(1));
                 return unit;
             case 5:
-                a1.v_2 composer6 = (a1.v_2) obj;
-                ((Integer) obj2).intValue();
-                VpnScreensKt.BodyText(str, composer6, a1.y_2.E(1));
+                a1.v_2 composer6 = (a1.v_2) composerArg;
+                ((Integer) changedArg).intValue();
+                VpnScreensKt.BodyText(label, composer6, a1.y_2.E(1));
                 return unit;
             case 6:
-                a1.v_2 composer7 = (a1.v_2) obj;
-                ((Integer) obj2).intValue();
-                LogsKt.LogText(str, composer7, a1.y_2.E(1));
+                a1.v_2 composer7 = (a1.v_2) composerArg;
+                ((Integer) changedArg).intValue();
+                LogsKt.LogText(label, composer7, a1.y_2.E(1));
                 return unit;
             case 7:
-                a1.v_2 composer8 = (a1.v_2) obj;
-                ((Integer) obj2).intValue();
-                VpnScreensKt.CaptionText(str, composer8, a1.y_2.E(1));
+                a1.v_2 composer8 = (a1.v_2) composerArg;
+                ((Integer) changedArg).intValue();
+                VpnScreensKt.CaptionText(label, composer8, a1.y_2.E(1));
                 return unit;
             case 8:
-                a1.v_2 composer9 = (a1.v_2) obj;
-                int flags4 = ((Integer) obj2).intValue();
+                a1.v_2 composer9 = (a1.v_2) composerArg;
+                int flags4 = ((Integer) changedArg).intValue();
                 if (composer9.O(flags4 & 1, (flags4 & 3) != 2)) {
                     d2.g_2 icon = p5.s0_2.q();
-                    String removeText = q3.n_2.C(R.string.ru_direct_custom_remove, new Object[]{str}, composer9);
+                    String removeText = q3.n_2.C(R.string.ru_direct_custom_remove, new Object[]{label}, composer9);
                     long tint = ((x0.x_2) composer9.j(x0.y_2.a)).w;
                     // The icon is sized 22 and tinted with colour w; the label formats the entry
                     // string into ru_direct_custom_remove.
@@ -143,9 +137,9 @@ public final class MenuActionLambda implements w8.p_2 {
                 }
                 return unit;
             default:
-                a1.v_2 composer10 = (a1.v_2) obj;
-                ((Integer) obj2).intValue();
-                VpnScreensKt.LabelText(str, composer10, a1.y_2.E(1));
+                a1.v_2 composer10 = (a1.v_2) composerArg;
+                ((Integer) changedArg).intValue();
+                VpnScreensKt.LabelText(label, composer10, a1.y_2.E(1));
                 return unit;
         }
     }

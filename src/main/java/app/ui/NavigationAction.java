@@ -35,11 +35,10 @@ public final class NavigationAction implements Function0, w8.Function0 {
                 VpnScreensKt.openUrl(this.context, "https://t.me/ExampleHelperBot?start=buy_vpn");
                 return Unit.INSTANCE;
             case 3:
-                final Context context2 = this.context;
                 // Only the first candidate from WebhookResolver is opened. Any Throwable from
                 // building or starting the intent is swallowed, so the tap then does nothing.
                 try {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) CollectionsKt.first(WebhookResolver.buildCandidates(WebhookResolver.INSTANCE, "https://portal.example/get")))).addFlags(268435456));
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) CollectionsKt.first(WebhookResolver.buildCandidates(WebhookResolver.INSTANCE, "https://portal.example/get")))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     // opening the link is best effort
                 }

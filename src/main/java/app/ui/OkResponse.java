@@ -16,11 +16,11 @@ public final class OkResponse extends GuestStartResult {
     /**
      * The parameter order (ttlHours, trafficGb, subUrl, expiresAt) differs from the field order.
      */
-    public OkResponse(int i9, int i10, String str, String str2) {
-        this.subUrl = str;
-        this.ttlHours = i9;
-        this.expiresAt = str2;
-        this.trafficGb = i10;
+    public OkResponse(int ttlHours, int trafficGb, String subUrl, String expiresAt) {
+        this.subUrl = subUrl;
+        this.ttlHours = ttlHours;
+        this.expiresAt = expiresAt;
+        this.trafficGb = trafficGb;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class OpenUrlAction implements Function0 {
     public final Context context;
     public final String url;
 
-    public OpenUrlAction(int mode, Context context, String str) {
+    public OpenUrlAction(int mode, Context context, String url) {
         this.mode = mode;
         this.context = context;
-        this.url = str;
+        this.url = url;
     }
 
     @Override

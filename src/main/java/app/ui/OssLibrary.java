@@ -20,14 +20,14 @@ public final class OssLibrary {
 
   
     @Override
-    public final boolean equals(final Object o) {
+    public final boolean equals(final Object other) {
         // All three fields must be non-null, because equals and hashCode call methods on them.
-        if (this != o) {
-            if (o instanceof OssLibrary) {
-                final OssLibrary ossLibrary = (OssLibrary)o;
-                if (this.name.equals(ossLibrary.name)) {
-                    if (this.license.equals(ossLibrary.license)) {
-                        if (this.url.equals(ossLibrary.url)) {
+        if (this != other) {
+            if (other instanceof OssLibrary) {
+                final OssLibrary that = (OssLibrary) other;
+                if (this.name.equals(that.name)) {
+                    if (this.license.equals(that.license)) {
+                        if (this.url.equals(that.url)) {
                             return true;
                         }
                     }
@@ -41,9 +41,8 @@ public final class OssLibrary {
   
     @Override
     public final int hashCode() {
-        int n = this.name.hashCode();
         // Must stay over the same three fields as equals, so equal entries hash alike.
-        return Hashing.combine(n * 31, 31, this.license) + this.url.hashCode();
+        return Hashing.combine(this.name.hashCode() * 31, 31, this.license) + this.url.hashCode();
     }
 
   

@@ -34,11 +34,10 @@ public final class OutboundGroupsObserver implements CommandListener {
 
     @Override
     public final void onStatus(StatusMessage statusMessage) {
-        int mode = this.mode;
     }
 
     @Override
-    public final void onGroups(ArrayList arrayList) {
+    public final void onGroups(ArrayList received) {
         switch (this.mode) {
             case 0:
                 break;
@@ -46,20 +45,18 @@ public final class OutboundGroupsObserver implements CommandListener {
                 {
                     // Only selector groups are mapped
                     ArrayList selectors = new ArrayList<>();
-                    // The type match is exact and case-sensitive, and the order of arrayList is
+                    // The type match is exact and case-sensitive, and the order of received is
                     // kept.
-                    int size = arrayList.size();
+                    int size = received.size();
                     int selectorIndex = 0;
                     int index = 0;
                     while (index < size) {
-                        Object obj = arrayList.get(index);
+                        Object obj = received.get(index);
                         index++;
                         if (Intrinsics.areEqual(((OutboundGroup) obj).getType(), "selector")) {
                             selectors.add(obj);
                         }
                     }
-                    // selectors is a Collection, so capacity equals its size and the 10 is never
-                    // used.
                     int capacity = CollectionsKt.collectionSizeOrDefault(selectors, 10);
                     ArrayList groups = new ArrayList<>(capacity);
                     int selectorCount = selectors.size();
@@ -99,14 +96,14 @@ public final class OutboundGroupsObserver implements CommandListener {
     }
 
     @Override
-    public final void onLogs(ArrayList arrayList) {
+    public final void onLogs(ArrayList lines) {
         switch (this.mode) {
             case 0:
                 {
                     a1.l1_2 state = this.groupsState;
                     // The current value must be a List or the cast throws. It is read and written
                     // back in this one statement.
-                    state.setValue(i8.l_2.C0(500, i8.l_2.y0((List) state.getValue(), arrayList)));
+                    state.setValue(i8.l_2.C0(500, i8.l_2.y0((List) state.getValue(), lines)));
                     return;
                 }
             default:

@@ -11,21 +11,20 @@ public final class OutboundItemList implements Function4 {
     public final List items;
     public final a1.l1_2 selectedState;
 
-    public OutboundItemList(List list, a1.l1_2 selectedState) {
-        this.items = list;
+    public OutboundItemList(List items, a1.l1_2 selectedState) {
+        this.items = items;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        d0.c_2 itemScope = (d0.c_2) o;
-        int index = ((Number) o1).intValue();
-        a1.v_2 composer = (a1.v_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        d0.c_2 itemScope = (d0.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        a1.v_2 composer = (a1.v_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // The bits in 6 and 0x30 carry the caller's information for the scope and the index, and
-        // they are computed here only when the caller left them zero. For example, changed 0 with
-        // both checks false gives 2 | 16 = 18.
+        // they are computed here only when the caller left them zero.
         if ((changed & 6) == 0) {
             dirty = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
@@ -34,8 +33,7 @@ public final class OutboundItemList implements Function4 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.d(index) ? 32 : 16;
         }
-        // With dirty 18, 18 & 0x93 is 18, not 146, so the second argument is true. It is false
-        // only when bits 2, 16 and 128 are set and bit 1 is clear.
+        // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Throws IndexOutOfBoundsException when index is not below items.size().
             AppEntry appEntry = (AppEntry) this.items.get(index);

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class OutboundItemRow implements Function4 {
-    public final ArrayList $serverItems;
-    public final GroupData $selector;
-    public final CoroutineScope $scope;
-    public final Context $context;
+    public final ArrayList serverItems;
+    public final GroupData selector;
+    public final CoroutineScope scope;
+    public final Context context;
 
-    public OutboundItemRow(ArrayList arrayList, GroupData groupData, CoroutineScope coroutineScope, Context context) {
-        this.$serverItems = arrayList;
-        this.$selector = groupData;
-        this.$scope = coroutineScope;
-        this.$context = context;
+    public OutboundItemRow(ArrayList serverItems, GroupData selector, CoroutineScope scope, Context context) {
+        this.serverItems = serverItems;
+        this.selector = selector;
+        this.scope = scope;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        d0.c_2 itemScope = (d0.c_2) o;
-        int index = ((Number) o1).intValue();
-        a1.v_2 composer = (a1.v_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        d0.c_2 itemScope = (d0.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        a1.v_2 composer = (a1.v_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Same bit handling as OutboundItemList: caller bits are kept, and unset ones are probed
         // for the scope and the index.
@@ -40,19 +40,19 @@ public final class OutboundItemRow implements Function4 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // Throws IndexOutOfBoundsException when index is not below $serverItems.size().
-            ServerItem serverItem = (ServerItem) this.$serverItems.get(index);
+            // Throws IndexOutOfBoundsException when index is not below serverItems.size().
+            ServerItem serverItem = (ServerItem) this.serverItems.get(index);
             composer.W(1959713348);
             String tag = serverItem.tag;
-            GroupData selector = this.$selector;
-            // Compared against the selected tag held in $selector, not a live value. A null tag
+            GroupData selector = this.selector;
+            // Compared against the selected tag held in selector, not a live value. A null tag
             // throws NullPointerException.
             boolean isSelected = tag.equals(selector.selected);
-            CoroutineScope coroutineScope = this.$scope;
+            CoroutineScope coroutineScope = this.scope;
             // Plain | instead of || makes all four composer checks run every time.
             // Short-circuiting would skip the later probes.
             boolean inputsChanged = composer.h(coroutineScope) | composer.h(selector) | composer.f(serverItem);
-            Context context = this.$context;
+            Context context = this.context;
             boolean anyChanged = inputsChanged | composer.h(context);
             Object remembered = composer.L();
             // SelectItemAction is rebuilt when scope, selector, serverItem or context changed, or

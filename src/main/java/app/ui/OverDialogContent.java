@@ -23,7 +23,7 @@ public final class OverDialogContent implements w8.Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
 
         switch (kind) {
             case 0: {
@@ -32,22 +32,20 @@ public final class OverDialogContent implements w8.Function3 {
                 // fails these casts.
                 w8.Function0 onUpgrade = (w8.Function0) state;
                 w8.Function0 onRefresh = (w8.Function0) onDismiss;
-                b0.v_2 column = (b0.v_2) obj;
-                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                b0.v_2 column = (b0.v_2) scopeArg;
+                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
+                int changed = ((Integer) changedArg).intValue();
 
                 column.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 0, 1 and 17 give true.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
 
                     p1.o_2 base = p1.o_2.a;
 
                     p1.Modifier padded = b0.b_2.p(base, 16);
                     b0.u_2 measurePolicy = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
                     long keyHash = composer.T;
-                    // Folds the 64-bit value into an int by XOR of its two halves; for example,
-                    // 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     i1.h_2 locals = composer.l();
                     p1.Modifier materialized = p1.a_2.c(composer, padded);
@@ -112,12 +110,12 @@ public final class OverDialogContent implements w8.Function3 {
 
                 w8.Function0 onUpgrade = (w8.Function0) state;
                 w8.Function0 onRefresh = (w8.Function0) onDismiss;
-                b0.v_2 column = (b0.v_2) obj;
-                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                b0.v_2 column = (b0.v_2) scopeArg;
+                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
+                int changed = ((Integer) changedArg).intValue();
 
                 column.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
 
                     p1.o_2 base = p1.o_2.a;
 
@@ -180,12 +178,12 @@ public final class OverDialogContent implements w8.Function3 {
 
                 w8.Function0 onUpgrade = (w8.Function0) state;
                 w8.Function0 onRefresh = (w8.Function0) onDismiss;
-                b0.v_2 column = (b0.v_2) obj;
-                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                b0.v_2 column = (b0.v_2) scopeArg;
+                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
+                int changed = ((Integer) changedArg).intValue();
 
                 column.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
 
                     p1.o_2 base = p1.o_2.a;
 
@@ -249,12 +247,12 @@ public final class OverDialogContent implements w8.Function3 {
 
                 w8.Function0 onUpgrade = (w8.Function0) state;
                 w8.Function0 onRefresh = (w8.Function0) onDismiss;
-                b0.v_2 column = (b0.v_2) obj;
-                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                b0.v_2 column = (b0.v_2) scopeArg;
+                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
+                int changed = ((Integer) changedArg).intValue();
 
                 column.getClass();
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
 
                     p1.o_2 base = p1.o_2.a;
 
@@ -318,9 +316,9 @@ public final class OverDialogContent implements w8.Function3 {
 
             default: {
 
-                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) obj2;
+                app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
 
-                ((Integer) obj3).intValue();
+                ((Integer) changedArg).intValue();
 
                 // This W call and the p(false) before the return must stay paired, and there is no
                 // early exit between them.

@@ -29,15 +29,10 @@ public final class ProfileRefreshAction implements w8.a_2 {
     public final Object invoke() {
         // Loading is cleared before the launch, so observers see the change immediately.
         loading.setValue(null);
-        o9.e_2 defaultDispatcher = h9.f0_2.a;
         o9.d_2 io = o9.d_2.k;
-        ProfileEntry entry = this.profile;
-        CoroutineScope scope = this.scope;
-        MutableValue result = this.result;
-        MutableValue status = this.status;
         // The refresh runs on the IO dispatcher inside the given scope; invoke returns without
         // waiting for it.
-        h9.w_2.v(scope, io, null, new SuspendBlock(entry, scope, result, status, null, 2), 2);
+        h9.w_2.v(scope, io, null, new SuspendBlock(profile, scope, result, status, null, 2), 2);
         return Unit.INSTANCE;
     }
 }

@@ -17,19 +17,19 @@ import app.theme.ThemeState;
  * waves.
  */
 public final class PulseAnimation implements Function1 {
-    public final int switching;
+    public final int variant;
     public final long color;
     public final Object state;
 
     public PulseAnimation(long color, AnimatedValue state) {
-        this.switching = 0;
+        this.variant = 0;
         this.color = color;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.switching) {
+        switch (this.variant) {
             case 0:
                 {
                     StateValue progress = (StateValue) this.state;
@@ -37,11 +37,10 @@ public final class PulseAnimation implements Function1 {
                     scope.getClass();
                     // Two rings, half a cycle apart, grow and fade out
                     for (int ring = 0; ring < 2; ring++) {
-                        // Ring 1 runs half a cycle ahead of ring 0; at progress 0.7 the phases are
-                        // 0.7 and 0.2.
+                        // Ring 1 runs half a cycle ahead of ring 0.
                         float phase = (ring * 0.5F + ((Number) progress.getValue()).floatValue()) % 1.0F;
                         // Alpha falls from 0.45 to 0 as phase grows, and the radius grows from 70%
-                        // to 100% of half the smaller side; phase 0.7 gives alpha 0.135 and 91%.
+                        // to 100% of half the smaller side.
                         ErrorUtils.drawCircle(scope, Color.withAlpha((1.0F - phase) * 0.45F, color), (phase * 0.3F + 0.7F) * (SizeMath.minDimension(scope.size()) / 2.0F), 0L,
                                 new StrokeStyle(scope.toPx(3), 0.0F, 0, 0, 30), 108);
                     }
@@ -59,7 +58,7 @@ public final class PulseAnimation implements Function1 {
     }
 
     public PulseAnimation(ThemeState state, long color) {
-        this.switching = 1;
+        this.variant = 1;
         this.state = state;
         this.color = color;
     }

@@ -6,31 +6,29 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumeObserver implements LifecycleEventObserver {
-    public final CoroutineScope $scope;
-    public final a1.l1_2 $enabled;
-    public final a1.l1_2 $inboundPingState;
-    public final a1.l1_2 $groupState;
-    public final a1.l1_2 $selectedState;
+    public final CoroutineScope scope;
+    public final a1.l1_2 enabled;
+    public final a1.l1_2 testing;
+    public final a1.l1_2 groups;
+    public final a1.l1_2 selected;
 
-    public ResumeObserver(CoroutineScope coroutineScope, a1.l1_2 enabled, a1.l1_2 inboundPingState, a1.l1_2 groupState,
-            a1.l1_2 selectedState) {
-        this.$scope = coroutineScope;
-        this.$enabled = enabled;
-        this.$inboundPingState = inboundPingState;
-        this.$groupState = groupState;
-        this.$selectedState = selectedState;
+    public ResumeObserver(CoroutineScope scope, a1.l1_2 enabled, a1.l1_2 testing, a1.l1_2 groups, a1.l1_2 selected) {
+        this.scope = scope;
+        this.enabled = enabled;
+        this.testing = testing;
+        this.groups = groups;
+        this.selected = selected;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        // Acts only on ON_RESUME and only while $enabled holds TRUE. A null value there throws
-        // NullPointerException on unboxing. Each resume launches a new OutboundStateTask on
-        // o9.d_2.k without cancelling earlier ones.
-        if (event == Lifecycle.Event.ON_RESUME && (Boolean) this.$enabled.getValue()) {
-            o9.e_2 dispatcher = h9.f0_2.a;
+        // Acts only on ON_RESUME and only while enabled holds TRUE. A null value there throws
+        // NullPointerException on unboxing. Each resume launches a new OutboundStateTask on the
+        // IO dispatcher without cancelling earlier ones.
+        if (event == Lifecycle.Event.ON_RESUME && (Boolean) this.enabled.getValue()) {
             o9.d_2 io = o9.d_2.k;
-            OutboundStateTask task = new OutboundStateTask(this.$inboundPingState, this.$groupState, this.$selectedState, null);
-            h9.w_2.v(this.$scope, io, null, task, 2);
+            OutboundStateTask task = new OutboundStateTask(this.testing, this.groups, this.selected, null);
+            h9.w_2.v(this.scope, io, null, task, 2);
         }
     }
 }

@@ -5,24 +5,20 @@ package app.ui;
  */
 public final class RowContent implements w8.Function2 {
 
-    public RowContent(String str, w8.Function0 function0, p1.Modifier modifier, d2.ImageVector imageVector, boolean z, int changed, int defaultMask) {
-        this.text = str;
-        this.onClick = function0;
+    public RowContent(String text, w8.Function0 onClick, p1.Modifier modifier, d2.ImageVector icon, boolean enabled, int changed, int defaultMask) {
+        this.text = text;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.icon = imageVector;
-        this.enabled = z;
+        this.icon = icon;
+        this.enabled = enabled;
         this.changed = changed;
         this.defaultMask = defaultMask;
     }
 
     @Override
-
-
-    public final Object e(Object a1_composer, Object a_integer) {
-
-        app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) a1_composer;
-
-        ((Integer) a_integer).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Bit 0 is forced on before the flags go to E; defaultMask is passed through unchanged.
         int updatedChanged = a1.y_2.E(this.changed | 1);

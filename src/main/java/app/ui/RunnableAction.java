@@ -29,9 +29,9 @@ public final class RunnableAction implements DisposeHandle {
     public final int kind;
     public final Object target;
 
-    public RunnableAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public RunnableAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
