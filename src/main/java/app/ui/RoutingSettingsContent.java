@@ -70,9 +70,8 @@ public final class RoutingSettingsContent implements Function3 {
                     // Otherwise it is positive infinity.
                     float maxWidth = m3.a_2.d(constraints) ? scopeDensity.e0(m3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                     float padding = LogsKt.chipPadding;
-                    // Width per chip cell after removing the gaps. For example, width 300, spacing
-                    // 8 and 4 levels give (300 - 24) / 4 = 69, and padding 6 on both sides leaves
-                    // a chip width of 57.
+                    // Width per chip cell after removing the gaps; the chip's side padding comes
+                    // off both sides.
                     float cellWidth = (maxWidth - (spacing * (levelCount - 1))) / levelCount;
                     float sides = 2;
                     float chipWidth = cellWidth - (sides * padding);
