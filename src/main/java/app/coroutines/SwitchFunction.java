@@ -40,7 +40,6 @@ import effects.DisposableScope;
 import belnolin.TypefaceCache;
 import belnolin.TypefaceQuery;
 import belnolin.WeightSpec;
-import flows.StateCell;
 import kotlin.jvm.functions.Function1;
 import graphics.AndroidCanvases;
 import graphics.ComposeCanvas;
@@ -110,7 +109,7 @@ public final class SwitchFunction implements Function1 {
      * The first read in a scope creates its value table and registers it under that scope. Later
      * reads in the same scope reuse it. All of this runs under the observer lock.
      */
-    private final Object observeRead(Object obj) {
+    private final Object observeRead(Object value) {
         ReadObserver observer = (ReadObserver) this.target;
         synchronized (observer.lock) {
             ScopeMap scopeMap = observer.currentScopeMap;
@@ -122,23 +121,21 @@ public final class SwitchFunction implements Function1 {
                 scopeMap.currentValues = scopeValues;
                 scopeMap.scopeToValues.put(scope, scopeValues);
             }
-            scopeMap.recordRead(obj, token, scope, scopeValues);
+            scopeMap.recordRead(value, token, scope, scopeValues);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.target;
-        switch (i) {
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
             case 0:
-                ((CompositionState) obj2).recordRead(obj);
+                ((CompositionState) target).recordRead(argument);
                 return Unit.INSTANCE;
             case 1: {
-                Recomposer recomposer = (Recomposer) obj2;
-                Throwable th = (Throwable) obj;
-                CancellationException cancellation = Cancellations.create("Recomposer effect job completed", th);
+                Recomposer recomposer = (Recomposer) target;
+                Throwable cause = (Throwable) argument;
+                CancellationException cancellation = Cancellations.create("Recomposer effect job completed", cause);
                 Object lock = recomposer.stateLock;
                 // If an effect job exists, shutdown is two-step: the state becomes ShuttingDown,
                 // the job is cancelled, and the callback finishes the work on completion. Without
@@ -147,51 +144,47 @@ public final class SwitchFunction implements Function1 {
                 synchronized (lock) {
                     EffectJob effectJob = recomposer.effectJob;
                     if (effectJob != null) {
-                        StateCell state = recomposer.state;
-                        ComposerPhase phase = ComposerPhase.ShuttingDown;
-                        state.update(null, phase);
+                        recomposer.state.update(null, ComposerPhase.ShuttingDown);
                         effectJob.cancel(cancellation);
                         recomposer.workContinuation = null;
-                        effectJob.onCompletion(new ShutdownCallback(1, recomposer, th));
+                        effectJob.onCompletion(new ShutdownCallback(1, recomposer, cause));
                     } else {
                         recomposer.closeCause = cancellation;
-                        StateCell state2 = recomposer.state;
-                        ComposerPhase phase2 = ComposerPhase.ShutDown;
-                        state2.update(null, phase2);
+                        recomposer.state.update(null, ComposerPhase.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ObjectSet readSet = (ObjectSet) obj2;
+                ObjectSet readSet = (ObjectSet) target;
                 // The record is marked before being added to the read set.
-                if (obj instanceof StateRecordOwner) {
-                    ((StateRecordOwner) obj).markRead(4);
+                if (argument instanceof StateRecordOwner) {
+                    ((StateRecordOwner) argument).markRead(4);
                 }
-                readSet.add(obj);
+                readSet.add(argument);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NodeVector nodes = (NodeVector) obj2;
-                NodeOwner owner = (NodeOwner) obj;
+                NodeVector nodes = (NodeVector) target;
+                NodeOwner owner = (NodeOwner) argument;
                 Object[] items = nodes.items;
                 int size = nodes.size;
                 // Only the first size entries are valid. The backing array may be longer.
-                for (int i2 = 0; i2 < size; i2++) {
-                    ((OwnedNode) items[i2]).detach();
+                for (int index = 0; index < size; index++) {
+                    ((OwnedNode) items[index]).detach();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                BackHandlerState handlerState = (BackHandlerEffect) obj2;
-                DisposableScope disposableScope = (DisposableScope) obj;
+                BackHandlerState handlerState = (BackHandlerEffect) target;
+                DisposableScope disposableScope = (DisposableScope) argument;
                 ((BackCallback) handlerState.callback).setEnabled(true);
                 ((BackHandler) handlerState.handler).setActive(true);
                 return new BackHandlerDisposal(disposableScope, handlerState, 0);
             }
             case 5: {
-                LoadState loadState = (LoadState) obj2;
-                PageFetcherState pageFetcherState = (PageFetcherState) obj;
+                LoadState loadState = (LoadState) target;
+                PageFetcherState pageFetcherState = (PageFetcherState) argument;
                 // Restarts fetching with the page size taken from the current snapshot's config,
                 // and clears the done flag.
                 int pageSize = loadState.source.snapshot().config.size;
@@ -201,26 +194,26 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                List list = (List) obj2;
-                ListScope LazyColumn = (ListScope) obj;
+                List list = (List) target;
+                ListScope listScope = (ListScope) argument;
                 int size = list.size();
                 ListIndexLambda keyLambda = new ListIndexLambda(0, list);
                 StringListItem itemContent = new StringListItem(list);
-                LazyColumn.items(size, null, keyLambda, new ComposableBlock(802480018, true, itemContent));
+                listScope.items(size, null, keyLambda, new ComposableBlock(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 7: {
-                GroupData itemsSingleton = (GroupData) obj2;
-                ServerItem it = (ServerItem) obj;
+                GroupData group = (GroupData) target;
+                ServerItem item = (ServerItem) argument;
                 // Key is the group tag and item tag joined by an underscore, e.g. "a" and "b" give
                 // "a_b".
-                return itemsSingleton.tag + "_" + it.tag;
+                return group.tag + "_" + item.tag;
             }
             case 8: {
-                LazyListMeasure lazyListState = (LazyListMeasure) obj2;
+                LazyListMeasure lazyListState = (LazyListMeasure) target;
                 // The incoming delta is negated here and negated back on return. The caller
                 // receives the amount consumed in its own sign convention.
-                float delta = ((Float) obj).floatValue() * (-1);
+                float delta = ((Float) argument).floatValue() * (-1);
                 // A scroll toward an edge that cannot move further consumes nothing.
                 if ((delta < 0.0f && !lazyListState.canScrollForward()) || (delta > 0.0f && !lazyListState.canScrollBackward())) {
                     delta = 0.0f;
@@ -243,9 +236,9 @@ public final class SwitchFunction implements Function1 {
                         // remeasure is forced instead.
                         HolderState holderState = ((HolderState) lazyListState.layoutState.getValue()).shiftedBy(rounded, !lazyListState.lookahead);
                         if (holderState != null) {
-                            HolderState holderState2 = lazyListState.approachLayout;
-                            if (holderState2 != null) {
-                                HolderState shiftedApproach = holderState2.shiftedBy(rounded, true);
+                            HolderState approachLayout = lazyListState.approachLayout;
+                            if (approachLayout != null) {
+                                HolderState shiftedApproach = approachLayout.shiftedBy(rounded, true);
                                 if (shiftedApproach != null) {
                                     lazyListState.approachLayout = shiftedApproach;
                                 } else {
@@ -277,23 +270,23 @@ public final class SwitchFunction implements Function1 {
                 return Float.valueOf(-delta);
             }
             case 9: {
-                LazyHolder state = (LazyHolder) obj2;
-                EffectScope scope = (EffectScope) obj;
+                LazyHolder state = (LazyHolder) target;
+                EffectScope scope = (EffectScope) argument;
                 return new RunnableAction(1, state);
             }
             case 10: {
-                LazySection section = (LazySection) obj2;
-                EffectScope scope2 = (EffectScope) obj;
+                LazySection section = (LazySection) target;
+                EffectScope scope = (EffectScope) argument;
                 return new RunnableAction(3, section);
             }
             case 11: {
-                StateRegistry registry = (StateRegistry) obj2;
+                StateRegistry registry = (StateRegistry) target;
                 // With no registry, every value is accepted.
-                return Boolean.valueOf(registry != null ? registry.accepts(obj) : true);
+                return Boolean.valueOf(registry != null ? registry.accepts(argument) : true);
             }
             case 12: {
-                TypefaceCache cache = (TypefaceCache) obj2;
-                TypefaceQuery query = (TypefaceQuery) obj;
+                TypefaceCache cache = (TypefaceCache) target;
+                TypefaceQuery query = (TypefaceQuery) argument;
                 WeightSpec weight = query.weight;
                 int style = query.style;
                 int synthesis = query.synthesis;
@@ -303,10 +296,10 @@ public final class SwitchFunction implements Function1 {
                 return cache.lookup(new TypefaceQuery(null, weight, style, synthesis, cacheKey)).getValue();
             }
             case 13:
-                return ((FactoryLambda) obj2).invoke();
+                return ((FactoryLambda) target).invoke();
             case 14: {
-                EditCommand current = (EditCommand) obj2;
-                EditCommand command = (EditCommand) obj;
+                EditCommand current = (EditCommand) target;
+                EditCommand command = (EditCommand) argument;
                 // Both prefixes are three characters, so listed commands line up, with " > "
                 // marking the current one.
                 String prefix = current == command ? " > " : "   ";
@@ -349,10 +342,10 @@ public final class SwitchFunction implements Function1 {
                 return prefix.concat(description);
             }
             case 15:
-                return ((IndexedLookup) obj2).lookup((Integer) obj);
+                return ((IndexedLookup) target).lookup((Integer) argument);
             case 16: {
-                ComponentActivity activity = (MainActivity) obj2;
-                UpdateStatus status = (UpdateStatus) obj;
+                ComponentActivity activity = (MainActivity) target;
+                UpdateStatus status = (UpdateStatus) argument;
                 int availability = status.availability;
                 PendingIntent updateIntent = status.updateIntent;
                 // Only an available update with priority 4 or higher and a non-null intent starts
@@ -378,20 +371,20 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                PropertyReceiver semantics = (PropertyReceiver) obj2;
-                ToggleHolder holder = (ToggleHolder) obj;
+                PropertyReceiver semantics = (PropertyReceiver) target;
+                ToggleHolder holder = (ToggleHolder) argument;
                 // Only toggle items set semantics. The return value tells the caller whether
                 // anything was set.
-                Boolean bool = holder.item.isToggle() ? holder.item.getToggleValue() : null;
-                boolean handled = bool != null;
-                if (bool != null) {
-                    SemanticsProps.setToggleState(semantics, bool.booleanValue() ? ToggleState.On : ToggleState.Off);
+                Boolean toggleValue = holder.item.isToggle() ? holder.item.getToggleValue() : null;
+                boolean handled = toggleValue != null;
+                if (toggleValue != null) {
+                    SemanticsProps.setToggleState(semantics, toggleValue.booleanValue() ? ToggleState.On : ToggleState.Off);
                 }
                 return Boolean.valueOf(handled);
             }
             case 18: {
-                Catalog book = (Catalog) obj2;
-                CatalogItem oldItem = (CatalogItem) obj;
+                Catalog catalog = (Catalog) target;
+                CatalogItem oldItem = (CatalogItem) argument;
                 Payload payload = oldItem.payload;
                 ItemKey itemKey = oldItem.key;
                 // No key, or a key the catalog cannot resolve, yields null.
@@ -400,7 +393,7 @@ public final class SwitchFunction implements Function1 {
                     return null;
                 }
                 payload.value();
-                ItemKey resolvedKey = book.resolve(currentKey);
+                ItemKey resolvedKey = catalog.resolve(currentKey);
                 if (resolvedKey == null) {
                     return null;
                 }
@@ -409,41 +402,41 @@ public final class SwitchFunction implements Function1 {
                 if (resolvedKey.equals(currentKey)) {
                     return oldItem;
                 }
-                return book.builder().build(resolvedKey, resolvedKey.withValue(payload.value()));
+                return catalog.builder().build(resolvedKey, resolvedKey.withValue(payload.value()));
             }
             case 19: {
-                HandleState handleState = (HandleState) obj2;
-                ((PropertyReceiver) obj).set(HandleKeys.selectionHandle, new HandleInfo(HandleKind.Cursor, handleState.position(), HandleAnchor.Middle, true));
+                HandleState handleState = (HandleState) target;
+                ((PropertyReceiver) argument).set(HandleKeys.selectionHandle, new HandleInfo(HandleKind.Cursor, handleState.position(), HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             case 20: {
-                ScrollBounds bounds = (ScrollBounds) obj2;
-                float floatValue = (Float) obj;
+                ScrollBounds bounds = (ScrollBounds) target;
+                float delta = (Float) argument;
                 FloatValue offset = bounds.offset;
                 // Clamps the move so the offset stays within 0..maximum. For example, offset 90,
                 // maximum 100 and delta 20 give delta 10 and offset 100. The returned value is the
                 // part actually applied.
-                float next = offset.getFloat() + floatValue;
+                float next = offset.getFloat() + delta;
                 FloatValue maximum = bounds.maximum;
                 if (next > maximum.getFloat()) {
-                    floatValue = maximum.getFloat() - offset.getFloat();
+                    delta = maximum.getFloat() - offset.getFloat();
                 } else if (next < 0.0F) {
-                    floatValue = -offset.getFloat();
+                    delta = -offset.getFloat();
                 }
-                offset.setFloat(offset.getFloat() + floatValue);
-                return floatValue;
+                offset.setFloat(offset.getFloat() + delta);
+                return delta;
             }
             case 21: {
-                BaseCollection collection = (BaseCollection) obj2;
+                BaseCollection collection = (BaseCollection) target;
                 // Self-references print as text instead of recursing into toString without end.
-                if (obj == collection) {
+                if (argument == collection) {
                     return "(this Collection)";
                 }
-                return String.valueOf(obj);
+                return String.valueOf(argument);
             }
             case 22: {
-                PersistentMapBase map = (PersistentMapBase) obj2;
-                Map.Entry entry = (Map.Entry) obj;
+                PersistentMapBase map = (PersistentMapBase) target;
+                Map.Entry entry = (Map.Entry) argument;
                 StringBuilder sb = new StringBuilder();
                 Object keyText;
                 // Key and value are each checked, so a map stored inside itself prints as "(this
@@ -465,38 +458,38 @@ public final class SwitchFunction implements Function1 {
                 return sb.toString();
             }
             case 23: {
-                StateRegistry parent = ((RegistryHolder) obj2).parent;
+                StateRegistry parent = ((RegistryHolder) target).parent;
                 // Same as case 11, but for the holder's parent registry. A null parent accepts
                 // everything.
-                return Boolean.valueOf(parent != null ? parent.accepts(obj) : true);
+                return Boolean.valueOf(parent != null ? parent.accepts(argument) : true);
             }
             case 24: {
-                Drawable drawable = (Drawable) obj2;
-                DrawScope drawScope = (DrawScope) obj;
-                ComposeCanvas canvasCtx = drawScope.drawContext().canvas();
+                Drawable drawable = (Drawable) target;
+                DrawScope drawScope = (DrawScope) argument;
+                ComposeCanvas canvas = drawScope.drawContext().canvas();
                 // size() packs two floats into one long: width in the high 32 bits, height in the
                 // low 32. Each is unpacked and truncated to whole pixels for the bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.size() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)));
-                drawable.draw(AndroidCanvases.nativeCanvas(canvasCtx));
+                drawable.draw(AndroidCanvases.nativeCanvas(canvas));
                 return Unit.INSTANCE;
             }
             case 25:
-                return observeRead(obj);
+                return observeRead(argument);
             case 26: {
-                MenuNode menuNode = (MenuNode) obj2;
-                MenuScope menuScope = (MenuScope) obj;
+                MenuNode menuNode = (MenuNode) target;
+                MenuScope menuScope = (MenuScope) argument;
                 menuNode.menuBuilder.add(menuScope, LayoutNodes.currentValueOf(menuNode, PlatformLocals.menuKey));
                 return Unit.INSTANCE;
             }
             case 27: {
-                MenuScope menuScope2 = (MenuScope) obj2;
-                ((Function1) obj).invoke(menuScope2);
+                MenuScope menuScope = (MenuScope) target;
+                ((Function1) argument).invoke(menuScope);
                 return Unit.INSTANCE;
             }
             case 28: {
-                SwitchFunction callback = (SwitchFunction) obj2;
-                TraversableNode ancestor = (TraversableNode) obj;
+                SwitchFunction callback = (SwitchFunction) target;
+                TraversableNode ancestor = (TraversableNode) argument;
                 Boolean found;
                 // Only context-menu data nodes are passed to the callback. Any other node type is
                 // reported and yields null instead of TRUE.
@@ -510,10 +503,9 @@ public final class SwitchFunction implements Function1 {
                 return found;
             }
             default: {
-                EffectOwner effectOwner = (EffectOwner) obj2;
-                EffectScope scope3 = (EffectScope) obj;
-                RunnableAction runnableAction = new RunnableAction(6, effectOwner);
-                return runnableAction;
+                EffectOwner effectOwner = (EffectOwner) target;
+                EffectScope scope = (EffectScope) argument;
+                return new RunnableAction(6, effectOwner);
             }
         }
     }
