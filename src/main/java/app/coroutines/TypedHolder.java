@@ -52,9 +52,9 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
      * Only types 10, 18, 19, 21 and 27 build a value here; every other type starts with value
      * null.
      */
-    public TypedHolder(int i) {
-        this.type = i;
-        switch (i) {
+    public TypedHolder(int type) {
+        this.type = type;
+        switch (type) {
             case 10:
                 this.value = Build.VERSION.SDK_INT >= 28 ? new r7.f_2(5) : new r6.f_2();
                 return;
@@ -87,13 +87,13 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
      * larger one when it fills. Numbers left over after the last complete group of a command are
      * dropped.
      */
-    public static ArrayList parsePath(TypedHolder typedHolder, String str) {
-        ArrayList arrayList = new ArrayList<>();
-        int length = str.length();
+    public static ArrayList parsePath(TypedHolder holder, String pathData) {
+        ArrayList nodes = new ArrayList<>();
+        int length = pathData.length();
         int start;
         // Trim leading and trailing whitespace.
-        for (start = 0; start < length && kotlin.jvm.internal.Intrinsics.compare(str.charAt(start), 32) <= 0; start++) {}
-        for (; length > start && kotlin.jvm.internal.Intrinsics.compare(str.charAt(length - 1), 32) <= 0; length--) {}
+        for (start = 0; start < length && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(start), 32) <= 0; start++) {}
+        for (; length > start && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(length - 1), 32) <= 0; length--) {}
         int count = 0;
         while (start < length) {
             int position;
@@ -101,7 +101,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
             // Skip ahead to the next command letter; 'e' belongs to numbers.
             while (true) {
                 position = start + 1;
-                command = str.charAt(start);
+                command = pathData.charAt(start);
                 // Setting bit 0x20 folds an ASCII capital onto its lowercase form, e.g. 'M' (0x4D)
                 // becomes 'm' (0x6D).
                 int lower = command | 0x20;
@@ -120,7 +120,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                 int lower = command | 0x20;
                 // 'z' takes no numbers, so nothing is parsed after it.
                 if (lower != 122) {
-                    for (; position < length && kotlin.jvm.internal.Intrinsics.compare(str.charAt(position), 32) <= 0; position++) {}
+                    for (; position < length && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(position), 32) <= 0; position++) {}
                     boolean isArc = lower == 97;
                     // Reset for each command so numbers from the previous command are never
                     // reused.
@@ -131,9 +131,9 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                         // The two flags of each arc group are single characters that may be written without
                         // separators.
                         if (isArc && 3 <= count % 7 && count % 7 < 5) {
-                            result = d2.b_2.c(position, Math.min(position + 1, length), str);
+                            result = d2.b_2.c(position, Math.min(position + 1, length), pathData);
                         } else {
-                            result = d2.b_2.c(position, length, str);
+                            result = d2.b_2.c(position, length, pathData);
                         }
                         // The parse result packs the end position in the high 32 bits and the
                         // float bits in the low 32. NaN means no number was found, which ends this
@@ -141,23 +141,23 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                         position = (int) (result >>> 32);
                         number = Float.intBitsToFloat((int) (result & 0xffffffffL));
                         if (!Float.isNaN(number)) {
-                            float[] values = (float[]) typedHolder.value;
+                            float[] values = (float[]) holder.value;
                             int nextCount = count + 1;
                             values[count] = number;
                             // Grow before the next write so values[count] stays in bounds, e.g.
                             // after the 8th number in an 8-slot buffer it becomes 16 slots. The
                             // new buffer stays in value for later calls.
                             if (nextCount >= values.length) {
-                                System.arraycopy(values, 0, typedHolder.value = new float[nextCount * 2], 0, values.length);
+                                System.arraycopy(values, 0, holder.value = new float[nextCount * 2], 0, values.length);
                             }
                             count = nextCount;
                         }
                         // Commas and whitespace both separate numbers.
-                        for (; position < length && (kotlin.jvm.internal.Intrinsics.compare(str.charAt(position), 32) <= 0 || str.charAt(position) == ','); position++) {}
+                        for (; position < length && (kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(position), 32) <= 0 || pathData.charAt(position) == ','); position++) {}
                     } while (position < length && !Float.isNaN(number));
                 }
                 // Read the buffer only now, since parsing may have replaced it.
-                float[] args = (float[]) typedHolder.value;
+                float[] args = (float[]) holder.value;
                 int index = 2;
                 switch (command) {
                     case 'A': {
@@ -165,7 +165,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                         // 2 are ignored. Any nonzero flag value counts as true.
                         int last = count - 7;
                         for (int k = 0; k <= last; k += 7) {
-                            arrayList.add(new d2.k_2(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
+                            nodes.add(new d2.k_2(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
                                     Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]));
                         }
                         break;
@@ -173,21 +173,21 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                     case 'C': {
                         int last = count - 6;
                         for (int k = 0; k <= last; k += 6) {
-                            arrayList.add(new d2.m_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                            nodes.add(new d2.m_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                         }
                         break;
                     }
                     case 'H': {
                         int last = count - 1;
                         for (int k = 0; k <= last; k++) {
-                            arrayList.add(new d2.n_2(args[k]));
+                            nodes.add(new d2.n_2(args[k]));
                         }
                         break;
                     }
                     case 'L': {
                         int last = count - 2;
                         for (int k = 0; k <= last; k += 2) {
-                            arrayList.add(new d2.o_2(args[k], args[k + 1]));
+                            nodes.add(new d2.o_2(args[k], args[k + 1]));
                         }
                         break;
                     }
@@ -196,9 +196,9 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                     case 'M': {
                         int last = count - 2;
                         if (last >= 0) {
-                            arrayList.add(new d2.p_2(args[0], args[1]));
+                            nodes.add(new d2.p_2(args[0], args[1]));
                             for (; index <= last; index += 2) {
-                                arrayList.add(new d2.o_2(args[index], args[index + 1]));
+                                nodes.add(new d2.o_2(args[index], args[index + 1]));
                             }
                         }
                         break;
@@ -206,41 +206,41 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                     case 'Q': {
                         int last = count - 4;
                         for (int k = 0; k <= last; k += 4) {
-                            arrayList.add(new d2.q_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            nodes.add(new d2.q_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
                         }
                         break;
                     }
                     case 'S': {
                         int last = count - 4;
                         for (int k = 0; k <= last; k += 4) {
-                            arrayList.add(new d2.r_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            nodes.add(new d2.r_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
                         }
                         break;
                     }
                     case 'T': {
                         int last = count - 2;
                         for (int k = 0; k <= last; k += 2) {
-                            arrayList.add(new d2.s_2(args[k], args[k + 1]));
+                            nodes.add(new d2.s_2(args[k], args[k + 1]));
                         }
                         break;
                     }
                     case 'V': {
                         int last = count - 1;
                         for (int k = 0; k <= last; k++) {
-                            arrayList.add(new d2.c0_2(args[k]));
+                            nodes.add(new d2.c0_2(args[k]));
                         }
                         break;
                     }
                     // Both cases add the one shared d2.l_2.c instance.
                     case 'Z':
                     case 'z': {
-                        arrayList.add(d2.l_2.c);
+                        nodes.add(d2.l_2.c);
                         break;
                     }
                     case 'a': {
                         int last = count - 7;
                         for (int k = 0; k <= last; k += 7) {
-                            arrayList.add(new d2.t_2(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
+                            nodes.add(new d2.t_2(args[k], args[k + 1], args[k + 2], Float.compare(args[k + 3], 0.0F) != 0,
                                     Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]));
                         }
                         break;
@@ -248,30 +248,30 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                     case 'c': {
                         int last = count - 6;
                         for (int k = 0; k <= last; k += 6) {
-                            arrayList.add(new d2.u_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
+                            nodes.add(new d2.u_2(args[k], args[k + 1], args[k + 2], args[k + 3], args[k + 4], args[k + 5]));
                         }
                         break;
                     }
                     case 'h': {
                         int last = count - 1;
                         for (int k = 0; k <= last; k++) {
-                            arrayList.add(new d2.v_2(args[k]));
+                            nodes.add(new d2.v_2(args[k]));
                         }
                         break;
                     }
                     case 'l': {
                         int last = count - 2;
                         for (int k = 0; k <= last; k += 2) {
-                            arrayList.add(new d2.w_2(args[k], args[k + 1]));
+                            nodes.add(new d2.w_2(args[k], args[k + 1]));
                         }
                         break;
                     }
                     case 'm': {
                         int last = count - 2;
                         if (last >= 0) {
-                            arrayList.add(new d2.x_2(args[0], args[1]));
+                            nodes.add(new d2.x_2(args[0], args[1]));
                             for (; index <= last; index += 2) {
-                                arrayList.add(new d2.w_2(args[index], args[index + 1]));
+                                nodes.add(new d2.w_2(args[index], args[index + 1]));
                             }
                         }
                         break;
@@ -279,28 +279,28 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                     case 'q': {
                         int last = count - 4;
                         for (int k = 0; k <= last; k += 4) {
-                            arrayList.add(new d2.y_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            nodes.add(new d2.y_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
                         }
                         break;
                     }
                     case 's': {
                         int last = count - 4;
                         for (int k = 0; k <= last; k += 4) {
-                            arrayList.add(new d2.z_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                            nodes.add(new d2.z_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
                         }
                         break;
                     }
                     case 't': {
                         int last = count - 2;
                         for (int k = 0; k <= last; k += 2) {
-                            arrayList.add(new d2.a0_2(args[k], args[k + 1]));
+                            nodes.add(new d2.a0_2(args[k], args[k + 1]));
                         }
                         break;
                     }
                     case 'v': {
                         int last = count - 1;
                         for (int k = 0; k <= last; k++) {
-                            arrayList.add(new d2.b0_2(args[k]));
+                            nodes.add(new d2.b0_2(args[k]));
                         }
                         break;
                     }
@@ -315,7 +315,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                 start = position;
             }
         }
-        return arrayList;
+        return nodes;
     }
 
     /**
@@ -325,23 +325,23 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
      */
     @Override
     public boolean b(View view) {
-        boolean z;
+        boolean rtl;
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.value;
-        boolean z2 = false;
+        boolean shiftLeft = false;
         if (!swipeDismissBehavior.s(view)) {
             return false;
         }
         if (view.getLayoutDirection() == 1) {
-            z = true;
+            rtl = true;
         } else {
-            z = false;
+            rtl = false;
         }
-        int i = swipeDismissBehavior.d;
-        if ((i == 0 && z) || (i == 1 && !z)) {
-            z2 = true;
+        int direction = swipeDismissBehavior.d;
+        if ((direction == 0 && rtl) || (direction == 1 && !rtl)) {
+            shiftLeft = true;
         }
         int width = view.getWidth();
-        if (z2) {
+        if (shiftLeft) {
             width = -width;
         }
         Field field = l4.k0_2.a;
@@ -406,11 +406,11 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
         ((n.e_2) this.value).n_3.removeCallbacksAndMessages(menu);
     }
 
-    public m4.d_2 createNodeInfo(int i) {
+    public m4.d_2 createNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public m4.d_2 findFocus(int i) {
+    public m4.d_2 findFocus(int focus) {
         return null;
     }
 
@@ -501,23 +501,23 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
         handler.removeCallbacksAndMessages(null);
         ArrayList list = popup.p;
         int size = list.size();
-        int i = 0;
+        int index = 0;
         while (true) {
-            if (i < size) {
-                if (menu == ((n.d_2) list.get(i)).b) {
+            if (index < size) {
+                if (menu == ((n.d_2) list.get(index)).b) {
                     break;
                 } else {
-                    i++;
+                    index++;
                 }
             } else {
-                i = -1;
+                index = -1;
                 break;
             }
         }
-        if (i != -1) {
-            int i2 = i + 1;
-            if (i2 < list.size()) {
-                next = (n.d_2) list.get(i2);
+        if (index != -1) {
+            int nextIndex = index + 1;
+            if (nextIndex < list.size()) {
+                next = (n.d_2) list.get(nextIndex);
             } else {
                 next = null;
             }
@@ -652,11 +652,11 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
         // A null iterator is ignored. All groups are collected first, so every listener receives
         // the same complete list.
         if (message != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList groups = new ArrayList();
             while (message.hasNext()) {
                 OutboundGroup outboundGroup = (OutboundGroup) message.next();
                 outboundGroup.getClass();
-                arrayList.add(outboundGroup);
+                groups.add(outboundGroup);
             }
             ArrayList listeners = CommandSession.mergeSnapshot((CommandSession) this.value);
             int size = listeners.size();
@@ -664,7 +664,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
             while (i < size) {
                 Object listener = listeners.get(i);
                 i++;
-                ((CommandListener) listener).onGroups(arrayList);
+                ((CommandListener) listener).onGroups(groups);
             }
         }
     }
@@ -674,7 +674,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
         // A null message becomes an empty line. The timestamp is the local time of receipt, not of
         // the log entry. Listeners are not called for an empty batch.
         if (iterator != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList lines = new ArrayList();
             while (iterator.hasNext()) {
                 String message = iterator.next().getMessage();
                 if (message == null) {
@@ -686,16 +686,16 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                 // Removes a prefix like "[12345 3.2ms] "; the id needs at least 5 digits.
                 Pattern prefixPattern = Pattern.compile("\\[\\d{5,} [\\d.]+[ms]+\\] ");
                 String line = prefixPattern.matcher(plain).replaceAll("");
-                arrayList.add(new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()) + " " + line);
+                lines.add(new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date()) + " " + line);
             }
-            if (!arrayList.isEmpty()) {
+            if (!lines.isEmpty()) {
                 ArrayList listeners = CommandSession.mergeSnapshot((CommandSession) this.value);
                 int size = listeners.size();
                 int i = 0;
                 while (i < size) {
                     Object listener = listeners.get(i);
                     i++;
-                    ((CommandListener) listener).onLogs(arrayList);
+                    ((CommandListener) listener).onLogs(lines);
                 }
             }
         }
@@ -722,8 +722,8 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
     /**
      * value stays null.
      */
-    public TypedHolder(int i, boolean z) {
-        this.type = i;
+    public TypedHolder(int type, boolean unused) {
+        this.type = type;
     }
 
     public TypedHolder(a6.c_2 openHelper) {
@@ -763,18 +763,18 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
      * Copies the input so later changes to the caller's array do not reach the list. A null input
      * gives an empty list with capacity 16.
      */
-    public TypedHolder(long[] jArr) {
+    public TypedHolder(long[] values) {
         this.type = 29;
         r.y_2 list;
-        if (jArr != null) {
-            long[] result = Arrays.copyOf(jArr, jArr.length);
+        if (values != null) {
+            long[] result = Arrays.copyOf(values, values.length);
             list = new r.y_2(result.length);
-            int i = list.b;
-            if (i < 0) {
+            int insertAt = list.b;
+            if (insertAt < 0) {
                 h_2.u("");
                 throw null;
             } else if (result.length != 0) {
-                int length = result.length + i;
+                int length = result.length + insertAt;
                 long[] content = list.a;
                 if (content.length < length) {
                     // Growth takes the larger of the needed size and 1.5 times the current
@@ -782,11 +782,11 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                     list.a = Arrays.copyOf(content, Math.max(length, (content.length * 3) / 2));
                 }
                 long[] grown = list.a;
-                int i2 = list.b;
-                if (i != i2) {
-                    i8.k_2.U(grown, grown, result.length + i, i, i2);
+                int size = list.b;
+                if (insertAt != size) {
+                    i8.k_2.U(grown, grown, result.length + insertAt, insertAt, size);
                 }
-                i8.k_2.U(result, grown, i, 0, result.length);
+                i8.k_2.U(result, grown, insertAt, 0, result.length);
                 list.b += result.length;
             }
         } else {
@@ -795,9 +795,9 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
         this.value = list;
     }
 
-    public TypedHolder(int i, Object obj) {
-        this.type = i;
-        this.value = obj;
+    public TypedHolder(int type, Object value) {
+        this.type = type;
+        this.value = value;
     }
 
     /**
@@ -806,11 +806,11 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
     public TypedHolder(ContentInfo contentInfo) {
         this.type = 23;
         contentInfo.getClass();
-        this.value = (ContentInfo) contentInfo;
+        this.value = contentInfo;
     }
 
-    public TypedHolder(ClipData clipData, int i) {
+    public TypedHolder(ClipData clipData, int source) {
         this.type = 22;
-        this.value = b3.d_2.i(clipData, i);
+        this.value = b3.d_2.i(clipData, source);
     }
 }
