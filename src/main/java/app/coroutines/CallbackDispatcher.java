@@ -345,14 +345,14 @@ public final class CallbackDispatcher implements Function1 {
             // Only the first candidate at the chosen level is used. Any others with the same
             // priority are ignored.
             if (list.size() > 0) {
-                Candidate candidate2 = (Candidate) list.get(0);
+                Candidate candidate = (Candidate) list.get(0);
                 SyncObject lock = (SyncObject) cacheStore.lock;
                 Object typeface;
                 // Lookup order is the recent LRU map, then the permanent map. Both are read under
                 // cacheStore.lock.
                 lookup: {
                     synchronized (lock) {
-                        CacheKey cacheKey = new CacheKey(candidate2);
+                        CacheKey cacheKey = new CacheKey(candidate);
                         CacheEntry cacheEntry = (CacheEntry) ((LruMap) cacheStore.recent).get(cacheKey);
                         if (cacheEntry == null) {
                             cacheEntry = (CacheEntry) ((HashedMap) cacheStore.permanent).get(cacheKey);
@@ -367,18 +367,18 @@ public final class CallbackDispatcher implements Function1 {
                     // Loading runs outside the lock, so two threads may load and store the same
                     // candidate at once.
                     try {
-                        typeface = provider.loadBlocking(candidate2);
+                        typeface = provider.loadBlocking(candidate);
                     } catch (Exception e) {
                         // A failed load substitutes the default typeface. That substitute is what
                         // gets stored in the cache for this candidate.
                         typeface = defaults.invoke(fontSource);
                     }
-                    CacheStore.store(cacheStore, candidate2, provider, typeface);
+                    CacheStore.store(cacheStore, candidate, provider, typeface);
                 }
                 // A null typeface, whether cached or loaded, falls back to the default for this
                 // source.
                 Object loaded = typeface == null ? defaults.invoke(fontSource) : typeface;
-                Object fontObject = Helpers.synthesize(fontSource.synthesis, loaded, candidate2, fontSource.priority, fontSource.style);
+                Object fontObject = Helpers.synthesize(fontSource.synthesis, loaded, candidate, fontSource.priority, fontSource.style);
                 pair = new Pair(null, fontObject);
             } else {
                 Object defaultFont = defaults.invoke(fontSource);
@@ -545,15 +545,15 @@ public final class CallbackDispatcher implements Function1 {
                 case 6: {
                     List items = (List) primary;
                     MutableValue selection = (MutableValue) secondary;
-                    TaskScope ts = (TaskScope) object;
-                    ValueConverter vc = new ValueConverter(17);
+                    TaskScope scope = (TaskScope) object;
+                    ValueConverter keyConverter = new ValueConverter(17);
                     // The item count is read once here. The key mapper, the index lambda and the
                     // item content all capture the same list.
                     int size = items.size();
-                    ListItemMapper keyMapper = new ListItemMapper(1, vc, items);
-                    ListIndexLambda indl = new ListIndexLambda(1, items);
-                    OutboundItemList oil = new OutboundItemList(items, (a1.l1_2) selection);
-                    ts.items(size, keyMapper, indl, new ComposableLambda(802480018, true, oil));
+                    ListItemMapper keyMapper = new ListItemMapper(1, keyConverter, items);
+                    ListIndexLambda indexLambda = new ListIndexLambda(1, items);
+                    OutboundItemList itemContent = new OutboundItemList(items, (a1.l1_2) selection);
+                    scope.items(size, keyMapper, indexLambda, new ComposableLambda(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -834,14 +834,14 @@ public final class CallbackDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Function0 function0 = (Function0) primary;
-                    Function0 function02 = (Function0) secondary;
+                    Function0 action = (Function0) primary;
+                    Function0 shouldClose = (Function0) secondary;
                     CloseHandle handle = (CloseHandle) object;
                     // primary always runs first. If it throws, the handle is not closed.
-                    function0.invoke();
+                    action.invoke();
                     // The handle is closed when the predicate returns true, or always when no
                     // predicate was given.
-                    if (function02 != null ? ((Boolean) function02.invoke()).booleanValue() : closeByDefault) {
+                    if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                         handle.close();
                     }
                     return Unit.INSTANCE;

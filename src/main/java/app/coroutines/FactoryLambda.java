@@ -7,7 +7,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import activity.NoOpCleaner;
 import activity.ReflectiveCleaner;
-import activity.ServedViewCleaner;
 import androidx.lifecycle.LiveValue;
 import androidx.lifecycle.ViewModelHolder;
 import app.service.BoxService;
@@ -38,7 +37,6 @@ import reflection.ClassInfo;
 import saveable.RegistryHolder;
 import saveable.SaveableLocals;
 import sqlite.SessionReflection;
-import kotlin.Lazy;
 import kotlin.Unit;
 import app.text.TextReplace;
 import textinput.SelectionLocals;
@@ -83,15 +81,14 @@ public final class FactoryLambda implements Function0 {
                 try {
                     // The three private fields are looked up together. If any one is missing, the
                     // no-op cleaner is used instead of a partly working one.
-                    Field declaredField = InputMethodManager.class.getDeclaredField("mServedView");
-                    declaredField.setAccessible(true);
-                    Field declaredField2 = InputMethodManager.class.getDeclaredField("mNextServedView");
-                    declaredField2.setAccessible(true);
-                    Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
-                    declaredField3.setAccessible(true);
-                    ServedViewCleaner cleaner = new ReflectiveCleaner(declaredField3, declaredField, declaredField2);
-                    return cleaner;
-                } catch (NoSuchFieldException unused) {
+                    Field servedView = InputMethodManager.class.getDeclaredField("mServedView");
+                    servedView.setAccessible(true);
+                    Field nextServedView = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    nextServedView.setAccessible(true);
+                    Field handler = InputMethodManager.class.getDeclaredField("mH");
+                    handler.setAccessible(true);
+                    return new ReflectiveCleaner(handler, servedView, nextServedView);
+                } catch (NoSuchFieldException e) {
                     return NoOpCleaner.INSTANCE;
                 }
             case 3:
@@ -100,17 +97,17 @@ public final class FactoryLambda implements Function0 {
                 try {
                     // Any failure, including a missing private method, yields null. Callers must
                     // treat null as "not available".
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
-                    declaredMethod.setAccessible(true);
-                    return declaredMethod;
-                } catch (Throwable unused2) {
+                    Method getThreadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
+                    getThreadSession.setAccessible(true);
+                    return getThreadSession;
+                } catch (Throwable e) {
                     return null;
                 }
             case 5:
                 try {
                     // Returns null whenever the session method is absent, its return type is null,
                     // or no beginTransaction with exactly these four parameter types exists.
-                    Method method = (Method) ((Lazy) SessionReflection.threadSessionMethod).getValue();
+                    Method method = (Method) SessionReflection.threadSessionMethod.getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType == null) {
@@ -118,7 +115,7 @@ public final class FactoryLambda implements Function0 {
                         }
                         return returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
                     }
-                } catch (Throwable unused3) {
+                } catch (Throwable e) {
                 }
                 return null;
             case 6:

@@ -18,11 +18,11 @@ public final class RequestState extends a1.k2_2 {
     }
 
     public final boolean isActive() {
-        a_2 aux;
-        if (this.owner == null || (aux = this.listener) == null) {
+        a_2 listener;
+        if (this.owner == null || (listener = this.listener) == null) {
             return false;
         }
-        return aux.a();
+        return listener.a();
     }
 
     /**
@@ -55,7 +55,6 @@ public final class RequestState extends a1.k2_2 {
     }
 
     public final void setFlagged(boolean marked) {
-        // Sets or clears bit 32 only; -33 masks out that single bit.
-        this.flags = marked ? this.flags | 32 : this.flags & (-33);
+        this.flags = marked ? this.flags | 32 : this.flags & ~32;
     }
 }
