@@ -29,7 +29,7 @@ public final class AuroraCallback implements Function1 {
             case 0:
                 Measurement measurement = (Measurement) input;
                 long packedSize = IntSizeKt.R(measurement.packedValue);
-                this.state.color.setValue(new Size(packedSize));
+                this.state.size.setValue(new Size(packedSize));
                 break;
             default:
                 DrawScope drawScope = (DrawScope) input;

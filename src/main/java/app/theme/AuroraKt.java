@@ -116,8 +116,6 @@ public abstract class AuroraKt {
         // the pattern 18 under mask 0x13 is passed as false.
         int dirtyInt = dirty | (composer.f(state) ? 4 : 2) | (composer.g(isDark) ? 32 : 16);
         if (composer.O(dirtyInt & 1, (dirtyInt & 0x13) != 18)) {
-            GlassTheme lightPreset = ThemePresets.lightScheme;
-
             // This is the target look. Every field below animates toward it with a 700 ms tween.
             AuroraParams seasonalParams = ThemePresets.createStyle((Mood) ThemeHolder.nightMode.getValue(), isDark);
             float breathe = seasonalParams.breathe;
@@ -132,14 +130,14 @@ public abstract class AuroraKt {
             composer.W(1528827159);
             // Each of the seven band colors gets its own labelled animation, and its current value
             // is read right away. polosy needs at least seven entries.
-            var iterativeTargetList = new ArrayList<Color>(7);
+            var bandColors = new ArrayList<Color>(7);
 
             for (int i = 0; i < 7; i++) {
                 long color = ((Color) ColorAnimKt.animateColor(((Color) seasonalParams.polosy.get(i)).a,
                         spec,
                         ItemIndexUtils.indexedLabel(i, "b"), composer, 48, 8)
                         .getValue()).a;
-                iterativeTargetList.add(new Color(color));
+                bandColors.add(new Color(color));
             }
             composer.p(false);
 
@@ -154,7 +152,7 @@ public abstract class AuroraKt {
             // the low 32 bits of the packed Size. A height of 1000 gives 400.
             float targetLevel =
                     override != null ? override :
-                    0.4f * Float.intBitsToFloat((int)(((Size) state.color.getValue()).a & 4294967295L));
+                    0.4f * Float.intBitsToFloat((int)(((Size) state.size.getValue()).a & 4294967295L));
 
 
             // ----- Анимация целевого уровня -----
@@ -167,7 +165,7 @@ public abstract class AuroraKt {
             }
 
             AnimationValueSource animatable = (AnimationValueSource) remembered;
-            Float flValue = targetLevel;
+            Float levelKey = targetLevel;
             // The effect is rebuilt when the animatable or the target changes. It is keyed by the
             // level value.
             boolean levelChanged = composer.h(animatable) | composer.c(targetLevel);
@@ -177,7 +175,7 @@ public abstract class AuroraKt {
                 composer.g0(levelEffect);
             }
 
-            EffectsKt.e(composer, flValue, (Function2) levelEffect);
+            EffectsKt.e(composer, levelKey, (Function2) levelEffect);
 
 
             // ----- Sync composable state to theme (SideEffect) -----
@@ -185,7 +183,7 @@ public abstract class AuroraKt {
             boolean paramsChanged =
                     darkChanged | ((dirtyInt & 14) == 4 |
                             composer.f(sky1State) | composer.f(sky2State) |
-                            composer.h(iterativeTargetList) | composer.f(tintState) |
+                            composer.h(bandColors) | composer.f(tintState) |
                             composer.f(ampState) | composer.f(lenState) |
                             composer.f(spdState) | composer.f(breatheState));
 
@@ -193,7 +191,7 @@ public abstract class AuroraKt {
             if (paramsChanged || updater == empty) {
                 updater = new AuroraStateUpdater(
                         state,
-                        iterativeTargetList,
+                        bandColors,
                         isDark,
                         sky1State,
                         sky2State,
@@ -220,18 +218,9 @@ public abstract class AuroraKt {
             EffectsKt.e(composer, kotlin.Unit.INSTANCE, taskBlock);
 
             Context context = (Context) composer.j(AndroidLocals.localContext);
-            boolean isStill;
             // Still only when both speed and breathe are exactly zero. The tick loop is keyed by
             // this flag, so it restarts when motion turns on or off.
-            if (spd == 0.0f && breathe == 0.0f) {
-
-                isStill = true;
-
-            } else {
-
-                isStill = false;
-
-            }
+            boolean isStill = spd == 0.0f && breathe == 0.0f;
             Boolean stillKey = isStill;
             boolean tickChanged = composer.g(isStill) | (dirtyInt & 14) == 4 | composer.h(context);
             Object tickLoop = composer.L();
@@ -281,11 +270,11 @@ public abstract class AuroraKt {
         drawScope.getClass();
         state.getClass();
 
-        int height = (int)(((Size) state.color.getValue()).a & 4294967295L);
+        int height = (int)(((Size) state.size.getValue()).a & 4294967295L);
         if (Float.intBitsToFloat(height) <= 0.0f) return;
         AuroraParams m = (AuroraParams) state.mood.getValue();
         float density = drawScope.b();
-        float t = state.pulseY.getFloatValue();
+        float t = state.elapsedSeconds.getFloatValue();
         float heightDp = Float.intBitsToFloat(height) / density;
 
         // Фон: вертикальный градиент неба
@@ -301,7 +290,7 @@ public abstract class AuroraKt {
         long end = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(endY) & 4294967295L;
         ErrorUtils.drawRect(drawScope, new GradientBrush(positions2, null, start, end), 0L, 0L, 0.0F, null, 0, 126);
 
-        float baseline = state.pulseX.getFloatValue() / density;
+        float baseline = state.level.getFloatValue() / density;
         // The gap between bands is clamped to 18..34 dp, then grows by 1.36 per band. With 800 dp
         // height and baseline 320, the gaps are 30, 40.8, 55.5 and so on.
         float step = ListUtils.coerceIn((heightDp - baseline) / 16.0F, 18.0F, 34.0F);
@@ -312,13 +301,13 @@ public abstract class AuroraKt {
         int pointCount = segments + 1;
         float[] levels = waveAmplitudes;
 
-        // The buffers only grow and may be longer than pointCount. matrixC holds an x,y pair per
-        // level per point, and indices holds one color per vertex.
-        if (state.matrixA.length < pointCount) {
-            state.matrixA = new float[pointCount];
-            state.matrixB = new float[pointCount];
-            state.matrixC = new float[pointCount * 2 * levels.length];
-            state.indices = new int[levels.length * pointCount];
+        // The buffers only grow and may be longer than pointCount. vertices holds an x,y pair per
+        // level per point, and vertexColors holds one color per vertex.
+        if (state.pointsX.length < pointCount) {
+            state.pointsX = new float[pointCount];
+            state.pointsY = new float[pointCount];
+            state.vertices = new float[pointCount * 2 * levels.length];
+            state.vertexColors = new int[levels.length * pointCount];
         }
 
         float top = Float.intBitsToFloat(offsetY) / density;
@@ -359,8 +348,8 @@ public abstract class AuroraKt {
                 // 1, so y stays within amplitude of center.
                 float y = ((float) Math.sin(k2 * x + phase2 - 9.0f * shift) * 0.28f + wave1) * amplitude + center;
                 // Converts dp to pixels relative to the offset.
-                state.matrixA[p] = x * density - Float.intBitsToFloat(offsetX);
-                state.matrixB[p] = y * density - Float.intBitsToFloat(offsetY);
+                state.pointsX[p] = x * density - Float.intBitsToFloat(offsetX);
+                state.pointsY[p] = y * density - Float.intBitsToFloat(offsetY);
             }
 
             // Свечение под полосой: сетка вершин с цветами по уровням
@@ -370,18 +359,18 @@ public abstract class AuroraKt {
                     int argb = ColorKt.B(Color.b(gainCurve[level], baseColor));
                     for (int p = 0; p < pointCount; p++) {
                         int vertex = level * pointCount + p;
-                        float[] vertices = state.matrixC;
+                        float[] vertices = state.vertices;
                         int pos = vertex * 2;
-                        vertices[pos] = state.matrixA[p];
-                        float y = state.matrixB[p];
+                        vertices[pos] = state.pointsX[p];
+                        float y = state.pointsY[p];
                         vertices[pos + 1] = levels[level] * density + y;
-                        state.indices[vertex] = argb;
+                        state.vertexColors[vertex] = argb;
                     }
                 }
 
                 // The triangles are rebuilt only when pointCount changes. Vertex numbers are
                 // stored as short, so levelCount * pointCount must stay at or below 32767.
-                if (state.generation != pointCount) {
+                if (state.trianglePointCount != pointCount) {
                     int rows = levelCount - 1;
                     short[] triangles = new short[rows * segments * 6];
                     int cursor = 0;
@@ -405,34 +394,34 @@ public abstract class AuroraKt {
                     }
 
                     state.triangles = triangles;
-                    state.generation = pointCount;
+                    state.trianglePointCount = pointCount;
                 }
 
                 short[] triangleIndices = state.triangles;
                 // The vertex count argument counts floats, two per vertex, and one color is given
                 // per vertex.
                 CanvasKt.a(drawScope.x().z())
-                        .drawVertices(Canvas.VertexMode.TRIANGLES, levelCount * pointCount * 2, state.matrixC, 0, null, 0, state.indices, 0, triangleIndices,
+                        .drawVertices(Canvas.VertexMode.TRIANGLES, levelCount * pointCount * 2, state.vertices, 0, null, 0, state.vertexColors, 0, triangleIndices,
                         0, triangleIndices.length, paint);
             }
 
             long bandColor = ((Color) m.polosy.get(band)).a;
-            PathHolder strokePath = state.pathB;
+            PathHolder strokePath = state.strokePath;
             strokePath.reset();
-            PathHolder fillPath = state.pathA;
+            PathHolder fillPath = state.fillPath;
             fillPath.reset();
             Path fill = fillPath.path;
-            strokePath.path.moveTo(state.matrixA[0], state.matrixB[0]);
-            fill.moveTo(state.matrixA[0], state.matrixB[0]);
+            strokePath.path.moveTo(state.pointsX[0], state.pointsY[0]);
+            fill.moveTo(state.pointsX[0], state.pointsY[0]);
 
             for (int p = 1; p < pointCount; p++) {
-                strokePath.lineTo(state.matrixA[p], state.matrixB[p]);
-                fillPath.lineTo(state.matrixA[p], state.matrixB[p]);
+                strokePath.lineTo(state.pointsX[p], state.pointsY[p]);
+                fillPath.lineTo(state.pointsX[p], state.pointsY[p]);
             }
 
             // Closes the fill 1 px below the canvas bottom, from the last point back to the first.
-            fillPath.lineTo(state.matrixA[segments], Float.intBitsToFloat((int)(drawScope.c() & 4294967295L)) + 1.0F);
-            fillPath.lineTo(state.matrixA[0], Float.intBitsToFloat((int)(drawScope.c() & 4294967295L)) + 1.0F);
+            fillPath.lineTo(state.pointsX[segments], Float.intBitsToFloat((int)(drawScope.c() & 4294967295L)) + 1.0F);
+            fillPath.lineTo(state.pointsX[0], Float.intBitsToFloat((int)(drawScope.c() & 4294967295L)) + 1.0F);
             fill.close();
 
             // The top is blended toward 1 and the bottom toward 0. The gradient runs from the

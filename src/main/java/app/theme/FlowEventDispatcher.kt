@@ -25,7 +25,7 @@ internal class FlowEventDispatcher(
     override suspend fun emit(value: Any?) {
         when (this.mode) {
             0 -> {
-                (target as ThemeState).pulseX.floatValue = (value as Number).toFloat()
+                (target as ThemeState).level.floatValue = (value as Number).toFloat()
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -26,7 +26,7 @@ internal fun frameTickLoop(
     if (!isDisabled) {
         // Frame time at which the elapsed time would have been zero.
         val startNanos = (withFrameNanos(FrameRequest(21)) as Number).toLong() -
-            (theme.pulseY.floatValue * 1E9f).toLong()
+            (theme.elapsedSeconds.floatValue * 1E9f).toLong()
         val frameCounter = Ref.IntRef()
         // Runs until the coroutine is cancelled.
         while (true) {
@@ -38,7 +38,7 @@ internal fun frameTickLoop(
                 }
             } else {
                 // Animations are disabled system-wide: reset and poll again later.
-                theme.pulseY.floatValue = 0.0f
+                theme.elapsedSeconds.floatValue = 0.0f
                 delay(1000L)
             }
         }

@@ -24,7 +24,7 @@ public final class FrameTimeCallback implements Function1 {
         long frameTime = (Long) input;
         // Время обновляется только на каждом втором кадре
         if (this.counter.element++ % 2 == 0) {
-            this.state.pulseY.setFloatValue((frameTime - this.startTime) / 1E09F);
+            this.state.elapsedSeconds.setFloatValue((frameTime - this.startTime) / 1E09F);
         }
 
         return kotlin.Unit.INSTANCE;

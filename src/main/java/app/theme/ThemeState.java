@@ -5,38 +5,36 @@ import app.coroutines.y_2;
 import app.coroutines.z1_2;
 
 /**
- * Shared mutable theme state. mood, darkFlag and color are observable holders. The arrays start
+ * Shared mutable theme state. mood, darkFlag and size are observable holders. The arrays start
  * empty rather than null, so their length can be read before anything fills them.
  */
 public final class ThemeState {
     public final z1_2 mood;
     public final z1_2 darkFlag;
-    public final z1_2 color;
-    public final v1_2 pulseX;
-    public final v1_2 pulseY;
-    public final w1.h_2 pathA;
-    public final w1.h_2 pathB;
-    public float[] matrixA;
-    public float[] matrixB;
-    public float[] matrixC;
-    public int[] indices;
+    public final z1_2 size;
+    public final v1_2 level;
+    public final v1_2 elapsedSeconds;
+    public final w1.h_2 fillPath;
+    public final w1.h_2 strokePath;
+    public float[] pointsX;
+    public float[] pointsY;
+    public float[] vertices;
+    public int[] vertexColors;
     public short[] triangles;
-    public int generation;
+    public int trianglePointCount;
 
     public ThemeState() {
-        GlassTheme glassTheme = ThemePresets.lightScheme;
-        Mood mood = Mood.NIGHT;
-        this.mood = y_2.u(ThemePresets.createStyle(mood, true));
+        this.mood = y_2.u(ThemePresets.createStyle(Mood.NIGHT, true));
         this.darkFlag = y_2.u(Boolean.TRUE);
-        this.color = y_2.u(new v1.e_2(0L));
-        this.pulseX = new v1_2(0.0f);
-        this.pulseY = new v1_2(0.0f);
-        this.pathA = w1.j_2.a();
-        this.pathB = w1.j_2.a();
-        this.matrixA = new float[0];
-        this.matrixB = new float[0];
-        this.matrixC = new float[0];
-        this.indices = new int[0];
+        this.size = y_2.u(new v1.e_2(0L));
+        this.level = new v1_2(0.0f);
+        this.elapsedSeconds = new v1_2(0.0f);
+        this.fillPath = w1.j_2.a();
+        this.strokePath = w1.j_2.a();
+        this.pointsX = new float[0];
+        this.pointsY = new float[0];
+        this.vertices = new float[0];
+        this.vertexColors = new int[0];
         this.triangles = new short[0];
     }
 
