@@ -16,26 +16,26 @@ import w1.p0_2;
  * gradients, color filter and blur. It then hands per-draw work to GlassLayerDrawer.
  */
 public final class GlassBackgroundDrawer implements w8.l_2 {
-    public final p0_2 $outline;
-    public final z1.b_2 $panePlate;
-    public final GlassTheme $theme;
-    public final l1_2 $tilt;
-    public final boolean chip;
-    public final GlassVariant $this_rememberMutableState;
-    public final ThemeState $this_aurora;
+    public final p0_2 outline;
+    public final z1.b_2 panePlate;
+    public final GlassTheme theme;
+    public final l1_2 tilt;
+    public final boolean canBlur;
+    public final GlassVariant variant;
+    public final ThemeState state;
     public final boolean dark;
-    public final float $shadowAlpha;
+    public final float fillAlpha;
 
-    public GlassBackgroundDrawer(p0_2 outline, z1.b_2 panePlate, GlassTheme theme, GlassVariant variant, boolean dark, boolean chip, l1_2 tilt, ThemeState aurora, float shadowAlpha) {
-        this.$outline = outline;
-        this.$panePlate = panePlate;
-        this.$theme = theme;
-        this.$this_rememberMutableState = variant;
+    public GlassBackgroundDrawer(p0_2 outline, z1.b_2 panePlate, GlassTheme theme, GlassVariant variant, boolean dark, boolean canBlur, l1_2 tilt, ThemeState state, float fillAlpha) {
+        this.outline = outline;
+        this.panePlate = panePlate;
+        this.theme = theme;
+        this.variant = variant;
         this.dark = dark;
-        this.chip = chip;
-        this.$tilt = tilt;
-        this.$this_aurora = aurora;
-        this.$shadowAlpha = shadowAlpha;
+        this.canBlur = canBlur;
+        this.tilt = tilt;
+        this.state = state;
+        this.fillAlpha = fillAlpha;
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         drawWithCache.getClass();
         long size = drawWithCache.i.c();
         m3.m_2 layoutDirection = drawWithCache.i.getLayoutDirection();
-        p0_2 outline = this.$outline;
+        p0_2 outline = this.outline;
         c0_2 outlineValue = outline.a(size, layoutDirection, drawWithCache);
         w1.h_2 outlinePath = w1.j_2.a();
         c0_2.k(outlinePath, outlineValue);
-        z1.b_2 panePlate = this.$panePlate;
+        z1.b_2 panePlate = this.panePlate;
         // Plate geometry follows the outline kind: plain rectangle with zero radius, rounded
         // rectangle, or general path.
         if (outlineValue instanceof j0_2) {
@@ -109,7 +109,7 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         long insetWidthBits = Float.floatToRawIntBits(width - inset);
         c0_2.k(insetPath, outline.a(Float.floatToRawIntBits(insetHeight) & 0xffffffffL | insetWidthBits << 32, drawWithCache.i.getLayoutDirection(), drawWithCache));
         insetPath.e((long) Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 0xffffffffL);
-        GlassTheme theme = this.$theme;
+        GlassTheme theme = this.theme;
         long rimA = theme.rimA;
         float edge = theme.edge;
         long rimB = theme.rimB;
@@ -140,7 +140,7 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         kotlin.Pair upperStop = new kotlin.Pair(0.7F, new w1.s_2(highlight));
         long edgeEnd = w1.s_2.b(edge * 0.1F / preset.edge, base);
         g0_2 edgeGradient = r7.f_2.m(new kotlin.Pair[]{startStop, lowerStop, upperStop, new kotlin.Pair(one, new w1.s_2(edgeEnd))}, 0.0F, 0.0F, 14);
-        GlassVariant variant = this.$this_rememberMutableState;
+        GlassVariant variant = this.variant;
         int ordinal = variant.ordinal();
         long paneColor;
         // Ordinal 0 uses clear, 1 uses pane and 2 uses w1.s_2.g. A new GlassVariant needs its own
@@ -176,19 +176,19 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         float blueWeight = (0.072F - saturation * 0.072F) * tint;
         float redWeight = (0.213F - saturation * 0.213F) * tint;
         // saturation matrix on luminance weights, scaled by tint
-        float[] fArr = {(0.787F * saturation + 0.213F) * tint, greenWeight, blueWeight, 0.0F, 0.0F, redWeight, (0.285F * saturation + 0.715F) * tint, blueWeight, 0.0F,
+        float[] colorMatrix = {(0.787F * saturation + 0.213F) * tint, greenWeight, blueWeight, 0.0F, 0.0F, redWeight, (0.285F * saturation + 0.715F) * tint, blueWeight, 0.0F,
                 0.0F, redWeight, greenWeight, (saturation * 0.928F + 0.072F) * tint, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
-        w1.u_2 colorFilter = new w1.u_2(new ColorMatrixColorFilter(fArr));
-        colorFilter.b = fArr;
+        w1.u_2 colorFilter = new w1.u_2(new ColorMatrixColorFilter(colorMatrix));
+        colorFilter.b = colorMatrix;
         // The layer is updated only when the filter differs, so an unchanged value leaves it
         // untouched.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(layer.w(), colorFilter)) {
             layer.L(colorFilter);
         }
         w1.n_2 blur;
-        // chip is the cross-window blur check from glassModifier. Blur applies only when that
+        // canBlur is the cross-window blur check from glassModifier. Blur applies only when that
         // check passes and the radius exceeds half a pixel; otherwise it is cleared to null.
-        if (this.chip && blurRadius > 0.5F) {
+        if (this.canBlur && blurRadius > 0.5F) {
             blur = new w1.n_2(blurRadius, blurRadius);
         } else {
             blur = null;
@@ -199,12 +199,12 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         float layerStrokeWidth = drawWithCache.b() * scale;
         float density = drawWithCache.b();
         float fontScale = drawWithCache.l();
-        m3.d_2 d_2Var = new m3.d_2(density, fontScale);
+        m3.d_2 layerDensity = new m3.d_2(density, fontScale);
         // Each dimension is rounded up to whole pixels, so 100.2 x 40.0 becomes 101 x 40. Width
         // goes in the high half and height in the low half.
         long layerSize = (long) (int) (float) Math.ceil(Float.intBitsToFloat((int) (drawWithCache.i.c() >> 32))) << 32
                 | (int) (float) Math.ceil(Float.intBitsToFloat((int) (drawWithCache.i.c() & 0xffffffffL))) & 0xffffffffL;
-        GlassLayerDrawer glassLayerDrawer = new GlassLayerDrawer(this.$tilt, panePlate, d_2Var, layerSize, outlinePath, variant, this.$this_aurora, this.$shadowAlpha, paneColor, insetPath, edgeGradient, layerStrokeWidth, rimGradient);
+        GlassLayerDrawer glassLayerDrawer = new GlassLayerDrawer(this.tilt, panePlate, layerDensity, layerSize, outlinePath, variant, this.state, this.fillAlpha, paneColor, insetPath, edgeGradient, layerStrokeWidth, rimGradient);
         return drawWithCache.a(new d2.c_2(16, glassLayerDrawer));
     }
 }

@@ -36,41 +36,41 @@ public abstract class GlassModifiers {
      * Pressed state drives the scale: 1.045 while pressed and 1.0 on release, each with its own
      * animation spec.
      */
-    public static final p1.r_2 bounceModifier(p1.r_2 bounceModifier, z.k_2 interaction, a1.v_2 composer, int changed) {
-        bounceModifier.getClass();
+    public static final p1.r_2 bounceModifier(p1.r_2 modifier, z.k_2 interaction, a1.v_2 composer, int changed) {
+        modifier.getClass();
         interaction.getClass();
         int shifted = changed >> 3;
-        Object objL = composer.L();
+        Object rememberedPressed = composer.L();
         a1.i empty = a1.p_2.a;
         // Composer slots are read in a fixed order on every call, and empty marks the first
         // composition. Adding or reordering reads shifts every later slot.
-        if (objL == empty) {
-            objL = y_2.u(Boolean.FALSE);
-            composer.g0(objL);
+        if (rememberedPressed == empty) {
+            rememberedPressed = y_2.u(Boolean.FALSE);
+            composer.g0(rememberedPressed);
         }
-        l1_2 pressed = (l1_2) objL;
+        l1_2 pressed = (l1_2) rememberedPressed;
         // After the shift, bits 6 carry the interaction's change state. The value 4 means changed
         // without asking the composer.
         boolean interactionChanged = ((shifted & 0xe ^ 6) > 4 && composer.f(interaction)) || (shifted & 6) == 4;
-        Object objL2 = composer.L();
-        if (interactionChanged || objL2 == empty) {
-            objL2 = new z.g_2(interaction, pressed, null, 1);
-            composer.g0(objL2);
+        Object pressWatcher = composer.L();
+        if (interactionChanged || pressWatcher == empty) {
+            pressWatcher = new z.g_2(interaction, pressed, null, 1);
+            composer.g0(pressWatcher);
         }
-        y_2.e(composer, interaction, (w8.p_2) objL2);
+        y_2.e(composer, interaction, (w8.p_2) pressWatcher);
         s3_2 scale = u.e_2.a(((Boolean) pressed.getValue()).booleanValue() ? 1.045F : 1.0F,
                 ((Boolean) pressed.getValue()).booleanValue() ? u.d_2.o(140, 6, null) : u.d_2.n(0.55F, 130.0F, null, 4),
                 "nadutie", composer, 3072);
         boolean scaleChanged = composer.f(scale);
-        Object objL3 = composer.L();
-        if (scaleChanged || objL3 == empty) {
-            objL3 = new ScaleDrawer(scale, 0);
-            composer.g0(objL3);
+        Object scaleDrawer = composer.L();
+        if (scaleChanged || scaleDrawer == empty) {
+            scaleDrawer = new ScaleDrawer(scale, 0);
+            composer.g0(scaleDrawer);
         }
-        return c0_2.q(bounceModifier, (w8.l_2) objL3);
+        return c0_2.q(modifier, (w8.l_2) scaleDrawer);
     }
 
-    public static final p1.r_2 glassModifier(p1.r_2 then, GlassVariant mood, p0_2 outline, a1.v_2 composer, int changed, int defaults) {
+    public static final p1.r_2 glassModifier(p1.r_2 then, GlassVariant variant, p0_2 outline, a1.v_2 composer, int changed, int defaults) {
         then.getClass();
         outline.getClass();
         // Bit 8 of defaults turns on the two outer shadows.
@@ -78,11 +78,11 @@ public abstract class GlassModifiers {
         ThemeState themeState = (ThemeState) composer.j(AuroraKt.lineFilter);
         GlassTheme glassTheme = (GlassTheme) composer.j(glassThemeLocal);
         Context context = (Context) composer.j(j0_2.b);
-        Object objL = composer.L();
+        Object rememberedBlur = composer.L();
         a1.i empty = a1.p_2.a;
         // Blur support is checked once and cached in the slot, not rechecked on later
         // recompositions. Below API 31, or with no WindowManager, it is false.
-        if (objL == empty) {
+        if (rememberedBlur == empty) {
             WindowManager windowManager;
             boolean blurSupported;
             if (Build.VERSION.SDK_INT >= 31 && (windowManager = context.getSystemService(WindowManager.class)) != null
@@ -91,35 +91,35 @@ public abstract class GlassModifiers {
             } else {
                 blurSupported = false;
             }
-            objL = blurSupported;
-            composer.g0(objL);
+            rememberedBlur = blurSupported;
+            composer.g0(rememberedBlur);
         }
-        boolean booleanValue = (Boolean) objL;
+        boolean canBlur = (Boolean) rememberedBlur;
         int blendMode = d0_2.b;
         z_2 graphicsContext = (z_2) composer.j(e1_2.g);
-        Object objN = composer.L();
-        if (objN == empty) {
-            objN = new a0_2(graphicsContext);
-            composer.g0(objN);
+        Object rememberedLayer = composer.L();
+        if (rememberedLayer == empty) {
+            rememberedLayer = new a0_2(graphicsContext);
+            composer.g0(rememberedLayer);
         }
         // The a0_2 is remembered once, so the same plate persists across recompositions.
-        z1.b_2 panePlate = ((a0_2) objN).j;
-        Object objL2 = composer.L();
-        if (objL2 == empty) {
-            objL2 = y_2.u(new v1.b_2(0L));
-            composer.g0(objL2);
+        z1.b_2 panePlate = ((a0_2) rememberedLayer).j;
+        Object rememberedTilt = composer.L();
+        if (rememberedTilt == empty) {
+            rememberedTilt = y_2.u(new v1.b_2(0L));
+            composer.g0(rememberedTilt);
         }
-        l1_2 tilt = (l1_2) objL2;
-        boolean zIsDark = themeState.isDark();
+        l1_2 tilt = (l1_2) rememberedTilt;
+        boolean isDark = themeState.isDark();
         p1.r_2 shadowModifier;
         if (shadowed) {
             long wideColor;
-            if (zIsDark) {
+            if (isDark) {
                 wideColor = c0_2.e(0.0F, 0.0F, 0.0F, 0.7F, 16);
             } else {
                 wideColor = w1.s_2.b(0.42F, c0_2.f(12, 22, 58));
             }
-            long closeColor = zIsDark ? c0_2.e(0.0F, 0.0F, 0.0F, 0.4F, 16) : w1.s_2.b(0.16F, c0_2.f(12, 22, 58));
+            long closeColor = isDark ? c0_2.e(0.0F, 0.0F, 0.0F, 0.4F, 16) : w1.s_2.b(0.16F, c0_2.f(12, 22, 58));
             float radius = 32;
             float spread = -14;
             float offsetY = 12;
@@ -138,25 +138,25 @@ public abstract class GlassModifiers {
         }
         // Extra fill alpha passed to the drawer: 0 with blur support, otherwise 0.16 in dark mode
         // and 0.2 in light mode.
-        float f = booleanValue ? 0.0f : zIsDark ? 0.16f : 0.2f;
+        float fillAlpha = canBlur ? 0.0f : isDark ? 0.16f : 0.2f;
         p1.r_2 withShadow = then.b(shadowModifier);
-        Object objL4 = composer.L();
-        if (objL4 == empty) {
-            objL4 = new SettingSetter(tilt, 18);
-            composer.g0(objL4);
+        Object onPlaced = composer.L();
+        if (onPlaced == empty) {
+            onPlaced = new SettingSetter(tilt, 18);
+            composer.g0(onPlaced);
         }
-        p1.r_2 measured = n2.x_2.m(withShadow, (w8.l_2) objL4);
+        p1.r_2 measured = n2.x_2.m(withShadow, (w8.l_2) onPlaced);
         // The drawer is rebuilt when outline, plate, theme, variant, dark flag, blur support,
         // state or fill alpha changes. Any new captured value must join this key.
-        boolean zC = (((changed & 0x380 ^ 0x180) > 256 && composer.f(outline)) || (changed & 0x180) == 256) | composer.h(panePlate) | composer.f(glassTheme)
-                | (((changed & 0x70 ^ 0x30) > 32 && composer.d(mood.ordinal())) || (changed & 0x30) == 32) | composer.g(zIsDark) | composer.g(booleanValue)
-                | composer.f(themeState) | (((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(null)) || (changed & 0xc00) == 2048) | composer.c(f);
-        Object objL5 = composer.L();
-        if (zC || objL5 == empty) {
-            GlassBackgroundDrawer drawer = new GlassBackgroundDrawer(outline, panePlate, glassTheme, mood, zIsDark, booleanValue, tilt, themeState, f);
+        boolean drawerChanged = (((changed & 0x380 ^ 0x180) > 256 && composer.f(outline)) || (changed & 0x180) == 256) | composer.h(panePlate) | composer.f(glassTheme)
+                | (((changed & 0x70 ^ 0x30) > 32 && composer.d(variant.ordinal())) || (changed & 0x30) == 32) | composer.g(isDark) | composer.g(canBlur)
+                | composer.f(themeState) | (((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(null)) || (changed & 0xc00) == 2048) | composer.c(fillAlpha);
+        Object rememberedDrawer = composer.L();
+        if (drawerChanged || rememberedDrawer == empty) {
+            GlassBackgroundDrawer drawer = new GlassBackgroundDrawer(outline, panePlate, glassTheme, variant, isDark, canBlur, tilt, themeState, fillAlpha);
             composer.g0(drawer);
-            objL5 = drawer;
+            rememberedDrawer = drawer;
         }
-        return t1.f_2.e(measured, (w8.l_2) objL5);
+        return t1.f_2.e(measured, (w8.l_2) rememberedDrawer);
     }
 }

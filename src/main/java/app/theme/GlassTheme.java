@@ -73,19 +73,6 @@ public final class GlassTheme {
 
     @Override
     public final String toString() {
-        long j = this.ink;
-        long j2 = this.ink2;
-        long j3 = this.pane;
-        long j4 = this.paneInk;
-        long j5 = this.paneInk2;
-        long j6 = this.clear;
-        long j7 = this.fill;
-        long j8 = this.fillPress;
-        long j9 = this.foot;
-        long j10 = this.seg;
-        long j11 = this.segOn;
-        long j12 = this.rimA;
-        long j13 = this.rimB;
-        return "SteklTema(ink=" + ((Object) w1.s_2.j(j)) + ", ink2=" + ((Object) w1.s_2.j(j2)) + ", pane=" + ((Object) w1.s_2.j(j3)) + ", paneInk=" + ((Object) w1.s_2.j(j4)) + ", paneInk2=" + ((Object) w1.s_2.j(j5)) + ", clear=" + ((Object) w1.s_2.j(j6)) + ", fill=" + ((Object) w1.s_2.j(j7)) + ", fillPress=" + ((Object) w1.s_2.j(j8)) + ", foot=" + ((Object) w1.s_2.j(j9)) + ", seg=" + ((Object) w1.s_2.j(j10)) + ", segOn=" + ((Object) w1.s_2.j(j11)) + ", rimA=" + ((Object) w1.s_2.j(j12)) + ", rimB=" + ((Object) w1.s_2.j(j13)) + ", body=" + this.body + ", edge=" + this.edge + ", shade=" + this.shade + ")";
+        return "SteklTema(ink=" + w1.s_2.j(this.ink) + ", ink2=" + w1.s_2.j(this.ink2) + ", pane=" + w1.s_2.j(this.pane) + ", paneInk=" + w1.s_2.j(this.paneInk) + ", paneInk2=" + w1.s_2.j(this.paneInk2) + ", clear=" + w1.s_2.j(this.clear) + ", fill=" + w1.s_2.j(this.fill) + ", fillPress=" + w1.s_2.j(this.fillPress) + ", foot=" + w1.s_2.j(this.foot) + ", seg=" + w1.s_2.j(this.seg) + ", segOn=" + w1.s_2.j(this.segOn) + ", rimA=" + w1.s_2.j(this.rimA) + ", rimB=" + w1.s_2.j(this.rimB) + ", body=" + this.body + ", edge=" + this.edge + ", shade=" + this.shade + ")";
     }
 }

@@ -12,10 +12,9 @@ public final class ScaleDrawer implements w8.l_2 {
     public final s3_2 amount;
     public final int mode;
 
-    public ScaleDrawer(s3_2 nadutie, int mode) {
-        int i = mode;
-        this.mode = i;
-        this.amount = nadutie;
+    public ScaleDrawer(s3_2 amount, int mode) {
+        this.mode = mode;
+        this.amount = amount;
     }
 
     @Override
@@ -26,8 +25,7 @@ public final class ScaleDrawer implements w8.l_2 {
                 drawWithContent.getClass();
                 // The amount is read on every call rather than captured, so each invocation sees
                 // the current animated value.
-                float fFloatValue = ((Number) this.amount.getValue()).floatValue();
-                drawWithContent.g(fFloatValue);
+                drawWithContent.g(((Number) this.amount.getValue()).floatValue());
                 drawWithContent.h(((Number) this.amount.getValue()).floatValue());
                 break;
             default:

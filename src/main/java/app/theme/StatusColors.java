@@ -30,8 +30,6 @@ public final class StatusColors {
 
     @Override
     public final String toString() {
-        long j = this.success;
-        long j2 = this.warning;
-        return "ShtilStatusColors(success=" + ((Object) w1.s_2.j(j)) + ", warning=" + ((Object) w1.s_2.j(j2)) + ")";
+        return "ShtilStatusColors(success=" + w1.s_2.j(this.success) + ", warning=" + w1.s_2.j(this.warning) + ")";
     }
 }
