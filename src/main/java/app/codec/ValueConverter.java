@@ -98,23 +98,22 @@ public final class ValueConverter implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object input) {
         try {
-            int i = this.id;
             Unit unit = Unit.INSTANCE;
-            switch (i) {
+            switch (this.id) {
                 case 0:
-                    String str = null;
+                    String name = null;
                     if (input != null) {
-                        str = (String) input;
+                        name = (String) input;
                     }
                     // A null input reaches requireNonNull and throws; a non-String input throws
                     // ClassCastException.
-                    return new NameValue((String) Objects.requireNonNull(str));
+                    return new NameValue(Objects.requireNonNull(name));
                 case 1:
-                    String str2 = null;
+                    String text = null;
                     if (input != null) {
-                        str2 = (String) input;
+                        text = (String) input;
                     }
-                    return new TextValue((String) Objects.requireNonNull(str2));
+                    return new TextValue(Objects.requireNonNull(text));
                 case 2:
                     {
                         input.getClass();
