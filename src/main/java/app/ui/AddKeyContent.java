@@ -18,8 +18,8 @@ public final class AddKeyContent implements w8.q_2 {
     public final w8.a_2 onPaste;
     public final w8.a_2 onGuestTry;
     public final boolean loading;
-    public final w8.a_2 onError;
-    public final a1.s3_2 mgr;
+    public final w8.a_2 onLanImport;
+    public final a1.s3_2 qrCode;
     public final Context ctx;
     public final a1.l1_2 cardState;
     public final a1.l1_2 adding;
@@ -29,15 +29,15 @@ public final class AddKeyContent implements w8.q_2 {
     public final a1.l1_2 activeUntil;
 
     public AddKeyContent(boolean active, String sessionKey, w8.a_2 onClose, w8.a_2 onPaste, w8.a_2 onGuestTry,
-            boolean loading, w8.a_2 onError, a1.l1_2 mgr, Context ctx, a1.l1_2 cardState, a1.l1_2 adding,
+            boolean loading, w8.a_2 onLanImport, a1.l1_2 qrCode, Context ctx, a1.l1_2 cardState, a1.l1_2 adding,
             a1.l1_2 added, a1.l1_2 retryProgress, a1.l1_2 status, a1.l1_2 activeUntil) {
         this.active = active;
         this.sessionKey = sessionKey;
         this.onPaste = onPaste;
         this.onGuestTry = onGuestTry;
         this.loading = loading;
-        this.onError = onError;
-        this.mgr = mgr;
+        this.onLanImport = onLanImport;
+        this.qrCode = qrCode;
         this.ctx = ctx;
         this.cardState = cardState;
         this.adding = adding;
@@ -69,8 +69,6 @@ public final class AddKeyContent implements w8.q_2 {
             // Outer scrolling column
             b0.u_2 columnPolicy = b0.s_2.a(top, centerHorizontally, composer, 48);
             long columnKey = composer.T;
-            // Folds the 64-bit key into an int by XOR of its two halves. For example, key
-            // 0x0000000100000002 gives 1 ^ 2 = 3.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             i1.h_2 columnLocals = composer.l();
             p1.r_2 columnModifier = p1.a_2.c(composer, scrollModifier);
@@ -119,9 +117,9 @@ public final class AddKeyContent implements w8.q_2 {
                 q1.a_2.H(rowHash, composer, setKeyHash, composer, initNode);
                 a1.y_2.B(composer, rowModifier, setModifier);
                 composer.W(130240144);
-                // Both layouts draw the same mgr value as a Bitmap and differ only in size, 200
+                // Both layouts draw the same QR code and differ only in size, 200
                 // here and 150 below.
-                AddKeyParts.QrImage((Bitmap) mgr.getValue(), 200, composer, 48);
+                AddKeyParts.QrImage((Bitmap) qrCode.getValue(), 200, composer, 48);
                 b0.b_2.f(composer, b0.m1_2.l(40));
                 composer.p(false);
                 b0.u_2 innerPolicy = b0.s_2.a(top, centerHorizontally, composer, 48);
@@ -174,7 +172,7 @@ public final class AddKeyContent implements w8.q_2 {
                 x0.i2_2.b(scanHint, VpnScreensKt.withTransparentBackground(composer, modifier), scanHintColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, scanHintStyle, composer, 0, 0, 131064);
                 b0.b_2.f(composer, b0.m1_2.c(modifier, spacing));
-                AddKeyParts.QrImage((Bitmap) mgr.getValue(), 150, composer, 48);
+                AddKeyParts.QrImage((Bitmap) qrCode.getValue(), 150, composer, 48);
                 composer.p(false);
                 composer.p(false);
             }
@@ -337,7 +335,7 @@ public final class AddKeyContent implements w8.q_2 {
                 x0.i2_2.b(lanHint, fillWidth, x0.q1_2.g(composer).s, 0L, null, null, 0L, null, new l3.k_2(3), 0L, 0,
                         false, 0, 0, lanHintStyle, composer, 48, 0, 130040);
                 VpnScreensKt.actionButton(
-                        j6.e0_2.C(modifier, gap, composer, R.string.add_lan_fallback_button, composer), onError, null,
+                        j6.e0_2.C(modifier, gap, composer, R.string.add_lan_fallback_button, composer), onLanImport, null,
                         null, false, composer, 0, 28);
                 composer.p(false);
             } else {
