@@ -15,68 +15,60 @@ public final class ColoredContent implements Function3 {
         this.content = content;
     }
 
-    @Override public final Object invoke(Object boxScope, Object composer, Object changed) {
+    @Override public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         b0.v_2 box = (b0.v_2)boxScope;
-        a1.v_2 composer2 = (a1.v_2)composer;
-        int changedValue = (Integer)changed;
+        a1.v_2 composer = (a1.v_2)composerArg;
+        int changed = (Integer)changedArg;
         box.getClass();
-
-        a1.v_2 composerCopy = composer2;
 
         // This check uses bits 0 and 4 of the changed flags. When O returns false, the group is
         // skipped through R().
-        boolean different = composerCopy.O(changedValue & 1, (changedValue & 17) != 16);
-        if (different) {
-            b0.z_2 parent = b0.m1_2.a;
-            w1.l0_2 colorSpace = w1.c0_2.b;
-            p1.r_2 boxMod = w.l_2.e(parent, color, colorSpace);
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            b0.z_2 fillWidth = b0.m1_2.a;
+            w1.l0_2 shape = w1.c0_2.b;
+            p1.r_2 boxModifier = w.l_2.e(fillWidth, color, shape);
 
-            n2.q0_2 boxStrategy = b0.l_2.d(p1.c_2.i, false);
-            long packedRow = composerCopy.T;
-            // Same XOR fold of the 64-bit value as Long.hashCode; for example, 0x0000000100000002
-            // gives 3.
-            int rowCoord = (int)(packedRow ^ packedRow >>> 32);
+            n2.q0_2 boxPolicy = b0.l_2.d(p1.c_2.i, false);
+            long keyHash = composer.T;
+            int hash = (int)(keyHash ^ keyHash >>> 32);
 
-            i1.h_2 searchBar = composerCopy.l();
-            p1.r_2 modifier = p1.a_2.c(composerCopy, boxMod);
+            i1.h_2 locals = composer.l();
+            p1.r_2 modifier = p1.a_2.c(composer, boxModifier);
             p2.g_2.h.getClass();
-            p2.e_2 txt = p2.f_2.b;
+            p2.e_2 factory = p2.f_2.b;
 
-            a1.v_2 composerFinal = composerCopy;
-            composerFinal.Z();
+            composer.Z();
             // A new node is built from the factory only when composer.S is set; otherwise j0
             // reuses the existing node.
-            if (composerCopy.S) {
-                composerCopy.k(txt);
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composerCopy.j0();
+                composer.j0();
             }
 
-            p2.d_2 measure = p2.f_2.f;
-            a1.y_2.B(composerCopy, boxStrategy, measure);
+            p2.d_2 setMeasurePolicy = p2.f_2.f;
+            a1.y_2.B(composer, boxPolicy, setMeasurePolicy);
 
-            p2.d_2 placement = p2.f_2.e;
-            a1.y_2.B(composerCopy, searchBar, placement);
+            p2.d_2 setLocals = p2.f_2.e;
+            a1.y_2.B(composer, locals, setLocals);
 
-            p2.d_2 scope = p2.f_2.g;
-            a1.y_2.s(composerCopy, rowCoord, scope);
+            p2.d_2 setKeyHash = p2.f_2.g;
+            a1.y_2.s(composer, hash, setKeyHash);
 
-            p2.c_2 title = p2.f_2.h;
-            a1.y_2.x(composerCopy, title);
+            p2.c_2 initNode = p2.f_2.h;
+            a1.y_2.x(composer, initNode);
 
-            p2.d_2 fillPain = p2.f_2.d;
-            a1.y_2.B(composerCopy, modifier, fillPain);
+            p2.d_2 setModifier = p2.f_2.d;
+            a1.y_2.B(composer, modifier, setModifier);
 
-            Integer dividerPain = 0;
-            i1.d_2 scrollState = content;
             // The content is invoked with changed flags of 0, not with the flags this body
             // received.
-            scrollState.e(composerCopy, dividerPain);
+            content.e(composer, 0);
 
             // Closes the node opened by Z() above; it must run before returning.
-            composerCopy.p(true);
+            composer.p(true);
         } else {
-            composerCopy.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -33,29 +33,27 @@ public final class ContentSection implements w8.q_2 {
                 // The body runs unless flags & 17 equals 16. In that case composer.R() skips it.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     p1.r_2 modifier = p1.o_2.a;
-                    p1.r_2 card = b0.b_2.p(modifier, 16);
-                    b0.u_2 outerMeasureScope = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
-                    long traceKey = composer.T;
-                    // Folds the 64-bit key into an int by XOR of its high and low halves. For
-                    // example, 0x0000000100000002 gives 3.
-                    int traceHash = (int) (traceKey ^ (traceKey >>> 32));
-                    i1.h_2 density = composer.l();
-                    p1.r_2 combined = p1.a_2.c(composer, card);
+                    p1.r_2 padded = b0.b_2.p(modifier, 16);
+                    b0.u_2 columnPolicy = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
+                    long keyHash = composer.T;
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
+                    i1.h_2 locals = composer.l();
+                    p1.r_2 materialized = p1.a_2.c(composer, padded);
                     p2.g_2.h.getClass();
-                    p2.e_2 suppressErrors = p2.f_2.b;
+                    p2.e_2 factory = p2.f_2.b;
                     composer.Z();
                     // composer.S decides whether the node is created with k or reused with j0.
                     // This must happen before the B, s and x calls set its slots.
                     if (composer.S) {
-                        composer.k(suppressErrors);
+                        composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    a1.y_2.B(composer, outerMeasureScope, p2.f_2.f);
-                    a1.y_2.B(composer, density, p2.f_2.e);
-                    a1.y_2.s(composer, traceHash, p2.f_2.g);
+                    a1.y_2.B(composer, columnPolicy, p2.f_2.f);
+                    a1.y_2.B(composer, locals, p2.f_2.e);
+                    a1.y_2.s(composer, hash, p2.f_2.g);
                     a1.y_2.x(composer, p2.f_2.h);
-                    a1.y_2.B(composer, combined, p2.f_2.d);
+                    a1.y_2.B(composer, materialized, p2.f_2.d);
                     String labelText = q3.n_2.B(R.string.help_site_sections, composer);
                     a3.r0_2 labelStyle = ((x0.m2_2) composer.j(x0.n2_2.a)).k;
                     long labelColor = ((x0.x_2) composer.j(x0.y_2.a)).q;
@@ -101,24 +99,24 @@ public final class ContentSection implements w8.q_2 {
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     p1.r_2 box = b0.b_2.q(p1.o_2.a, 14, 12);
-                    b0.u_2 outerMeasureScope = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
-                    long traceKey = composer.T;
-                    int traceHash = (int) (traceKey ^ (traceKey >>> 32));
-                    i1.h_2 density = composer.l();
-                    p1.r_2 combined = p1.a_2.c(composer, box);
+                    b0.u_2 columnPolicy = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
+                    long keyHash = composer.T;
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
+                    i1.h_2 locals = composer.l();
+                    p1.r_2 materialized = p1.a_2.c(composer, box);
                     p2.g_2.h.getClass();
-                    p2.e_2 suppressErrors = p2.f_2.b;
+                    p2.e_2 factory = p2.f_2.b;
                     composer.Z();
                     if (composer.S) {
-                        composer.k(suppressErrors);
+                        composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    a1.y_2.B(composer, outerMeasureScope, p2.f_2.f);
-                    a1.y_2.B(composer, density, p2.f_2.e);
-                    a1.y_2.s(composer, traceHash, p2.f_2.g);
+                    a1.y_2.B(composer, columnPolicy, p2.f_2.f);
+                    a1.y_2.B(composer, locals, p2.f_2.e);
+                    a1.y_2.s(composer, hash, p2.f_2.g);
                     a1.y_2.x(composer, p2.f_2.h);
-                    a1.y_2.B(composer, combined, p2.f_2.d);
+                    a1.y_2.B(composer, materialized, p2.f_2.d);
                     a3.r0_2 titleStyle = ((x0.m2_2) composer.j(x0.n2_2.a)).h;
                     long valueColor = ((x0.x_2) composer.j(x0.y_2.a)).o;
                     x0.i2_2.b(library.name, null, valueColor, 0L, null, null, 0L, null, null,
