@@ -27,20 +27,18 @@ public final class AboutContent implements w8.Function3 {
     }
 
     @Override
-    public final Object b(Object a1_composer, Object a_integer, Object a_integer2) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
 
-        b0.v_2 column = (b0.v_2) a1_composer;
-        app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) a_integer;
-        int intValue = ((Integer) a_integer2).intValue();
+        b0.v_2 column = (b0.v_2) scopeArg;
+        app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         column.getClass();
         // When bits 1 and 2 are both clear, one of them is filled in from f(column): 4 if it
         // reports true, 2 otherwise.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(column) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(column) ? 4 : 2;
         }
-        // Skip check on mask 19: the second argument is false only when (intValue & 19) == 18, for
-        // example for 18 or 22.
-        if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
 
             p1.Modifier columnModifier = j6.e0_2.J(column);
             b0.z_2 fillWidth = b0.m1_2.a;
@@ -68,10 +66,10 @@ public final class AboutContent implements w8.Function3 {
 
             // Compact screens get 8 above the header instead of 24, and the about text below gets
             // 16 instead of 32.
-            float f = this.viewModel.isCompactHeight() ? (float) 8 : 24;
+            float headerGap = this.viewModel.isCompactHeight() ? 8 : 24;
             p1.o_2 base = p1.o_2.a;
 
-            b0.b_2.f(composer, b0.m1_2.c(base, f));
+            b0.b_2.f(composer, b0.m1_2.c(base, headerGap));
             SwitchRow.Header(this.viewModel, composer, 0);
 
             // This W call and the p(false) after it wrap only the spacer and the plan status.

@@ -11,29 +11,26 @@ public final class ActionDispatcher implements Function2 {
     /**
      * The middle int is not stored; only the third argument picks the branch.
      */
-    public ActionDispatcher(ScreenFit screenFit, int i, int i2) {
-        this.branch = i2;
+    public ActionDispatcher(ScreenFit screenFit, int unused, int branch) {
+        this.branch = branch;
         this.state = screenFit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object i) {
-        a1.v_2 composer = (a1.v_2) obj;
-        ((Integer) i).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Branch 0 and 1 pick the first and second renderer; any other value renders the third.
         // The incoming Integer is unboxed but unused.
         switch (this.branch) {
             case 0:
-                int updateChangedFlags = a1.y_2.E(1);
-                SwitchRow.renderFirst(this.state, composer, updateChangedFlags);
+                SwitchRow.renderFirst(this.state, composer, a1.y_2.E(1));
                 return Unit.INSTANCE;
             case 1:
-                int updateChangedFlags2 = a1.y_2.E(1);
-                SwitchRow.renderSecond(this.state, composer, updateChangedFlags2);
+                SwitchRow.renderSecond(this.state, composer, a1.y_2.E(1));
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags3 = a1.y_2.E(1);
-                SwitchRow.renderThird(this.state, composer, updateChangedFlags3);
+                SwitchRow.renderThird(this.state, composer, a1.y_2.E(1));
                 return Unit.INSTANCE;
         }
     }

@@ -19,12 +19,12 @@ public final class ActionLambda implements Function2<Object, Object, Object>, w8
     public final a1.l1_2 state;
 
     /**
-     * The kind comes from the last argument. kind_2 is not stored.
+     * The kind comes from the last argument. The third argument is not stored.
      */
-    public ActionLambda(Function0 thingsAction, Function0 custom_2, int kind_2, int kind_3) {
-        this.kind   = kind_3;
-        this.first  = thingsAction;
-        this.second = custom_2;
+    public ActionLambda(Function0 first, Function0 second, int unused, int kind) {
+        this.kind   = kind;
+        this.first  = first;
+        this.second = second;
         this.state = null;
     }
 
@@ -43,33 +43,33 @@ public final class ActionLambda implements Function2<Object, Object, Object>, w8
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch ( this . kind ) {
             case 0 -> {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 VpnScreensKt.keysScreen(this.first, this.second, composer, ComposeUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
             case 1 -> {
-                Composer     composer    = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer     composer    = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 VpnScreensKt.showSubscriptionScreen(this.first, this.second, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 2 -> {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 VpnScreensKt.showRalriDorPage(this.first,  this.second, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             default -> {
-                Composer cp = (Composer) obj;
-                ((Number) obj2).intValue();
-                VpnScreensKt.showMainScreen(this.first, this.second, cp, ComposeUtils.updateChangedFlags(1));
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                VpnScreensKt.showMainScreen(this.first, this.second, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

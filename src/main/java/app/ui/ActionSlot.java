@@ -14,18 +14,18 @@ public final class ActionSlot implements Function2 {
     /**
      * The middle constructor argument is never stored.
      */
-    public ActionSlot(Function0 function0, int ignored, int kind) {
+    public ActionSlot(Function0 action, int ignored, int kind) {
         this.kind = kind;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Both arguments are cast. A second argument that is not an Integer throws, even though
         // its value is never read.
-        a1.v_2 composer = (a1.v_2) o;
-        ((Integer) o1).getClass();
+        a1.v_2 composer = (a1.v_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Every case passes the same flags, a1.y_2.E(1), and only the called screen differs.
         switch (kind) {
             case 0:

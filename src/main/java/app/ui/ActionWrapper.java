@@ -31,8 +31,7 @@ public final class ActionWrapper implements Function1 {
             default:
                 // The cast only checks the argument's type; the value is not used.
                 m3.c_2 sizes = (m3.c_2)spec;
-                v1.b_2 result = (v1.b_2)this.action.invoke();
-                return result;
+                return (v1.b_2)this.action.invoke();
         }
     }
 }

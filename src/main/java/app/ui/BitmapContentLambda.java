@@ -19,9 +19,9 @@ public final class BitmapContentLambda implements Function2 {
     public final boolean  visible;
 
     /**
-     * n is not stored.
+     * The last argument is not stored.
      */
-    public BitmapContentLambda(final String text, final Bitmap bitmap, final float scale, final boolean visible, final int n) {
+    public BitmapContentLambda(final String text, final Bitmap bitmap, final float scale, final boolean visible, final int unused) {
         this.text = text;
         this.bitmap = bitmap;
         this.scale   = scale;
@@ -29,12 +29,11 @@ public final class BitmapContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object composer1, final Object flags) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
 
-        Composer composer  = (Composer) composer1;
-        ((Number) flags).intValue();
-        final int n = ComposeUtils.updateChangedFlags(1);
-        VpnScreensKt.RalriDorSteps(this.text, this.bitmap, this.scale, this.visible, composer, n);
+        Composer composer  = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        VpnScreensKt.RalriDorSteps(this.text, this.bitmap, this.scale, this.visible, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,23 +17,22 @@ public final class ButtonContent implements Function2 {
     public final Modifier modifier;
     public final ImageVector icon;
     public final boolean enabled;
-    public final int style;
+    public final int defaults;
 
-    public ButtonContent(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, int flags, int style) {
+    public ButtonContent(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
         this.icon = icon;
         this.enabled = enabled;
-        this.style = style;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int changedFlags = Updater.updateChangedFlags(1);
-        VpnScreensKt.actionButton(this.text, this.onClick, this.modifier, this.icon, this.enabled, composer, changedFlags, this.style);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        VpnScreensKt.actionButton(this.text, this.onClick, this.modifier, this.icon, this.enabled, composer, Updater.updateChangedFlags(1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -42,15 +42,15 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Function0 onClick = (Function0) this.content;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The body runs only when the composer can't skip it. The else branch must call
                 // skipToGroupEnd so the group structure stays aligned.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
                     MaterialKit.iconButton(onClick, VpnScreensKt.focusFrame(ModifierCompanion.INSTANCE, shape, composer, 6), false, null, null, null, ComposableLambdas.c(1916305147, new SizedIconContent(this.size), composer), composer, 805306368);
                 } else {
@@ -60,22 +60,20 @@ public final class ComposableContent implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) this.content;
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    long j = this.size;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    long size = this.size;
                     // unspecified size
-                    if (j != 9205357640488583168L) {
+                    if (size != 9205357640488583168L) {
                         // The two branches use different replace-group keys, so switching between
                         // a set and an unspecified size never reuses the other branch's slots.
                         composer2.startReplaceGroup(-1244013944);
                         // The given modifier is used only to size the box here. Content itself
                         // gets null inside the box.
-                        Modifier sized = Sizes.sizeIn(modifier, DpSize.width(j), DpSize.height(j), 0.0f, 0.0f, 12);
+                        Modifier sized = Sizes.sizeIn(modifier, DpSize.width(size), DpSize.height(size), 0.0f, 0.0f, 12);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                         long keyHash = composer2.compositeKeyHash;
-                        // Folds the 64-bit key hash into an int by XORing its high and low halves.
-                        // For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
                         CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sized);

@@ -49,28 +49,28 @@ public final class ComposeLambda implements w8.p_2 {
     /**
      * Always kind 1, the inline app row.
      */
-    public ComposeLambda(AppEntry appEntry, boolean z) {
+    public ComposeLambda(AppEntry appEntry, boolean flag) {
         this.kind = 1;
         this.target = appEntry;
-        this.flag = z;
+        this.flag = flag;
     }
 
     /**
      * kind comes from the last argument.
      */
-    public ComposeLambda(Object obj, boolean z, int i, int i2) {
-        this.kind = i2;
-        this.target = obj;
-        this.flag = z;
+    public ComposeLambda(Object target, boolean flag, int unused, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
     }
 
     /**
      * Always kind 4, which is handled by the default branch.
      */
-    public ComposeLambda(boolean z, Function2 function2, int i) {
+    public ComposeLambda(boolean flag, Function2 content, int unused) {
         this.kind = 4;
-        this.flag = z;
-        this.target = function2;
+        this.flag = flag;
+        this.target = content;
     }
 
     @Override
@@ -79,22 +79,20 @@ public final class ComposeLambda implements w8.p_2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Object obj3 = this.target;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                String str = (String) obj3;
-                ((Integer) obj2).getClass();
-                ResponseFactory.show(str, this.flag, (Composer) obj, Updater.updateChangedFlags(49));
+                String text = (String) target;
+                ((Integer) changedArg).getClass();
+                ResponseFactory.show(text, this.flag, (Composer) composerArg, Updater.updateChangedFlags(49));
                 break;
             case 1:
-                AppEntry appEntry = (AppEntry) obj3;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                // The second argument is false only when the low two bits equal 2; e.g. 6 gives
-                // false and 3 gives true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                AppEntry appEntry = (AppEntry) target;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillWidth = Sizes.fillWidth;
                     // 12 serves as both the horizontal padding and the gap after the icon. 8
                     // serves as both the vertical padding and the gap before the toggle.
@@ -103,10 +101,8 @@ public final class ComposeLambda implements w8.p_2 {
                     Modifier padded = Spacing.padding(fillWidth, horizontal, vertical);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    long j = composer.compoundKeyHash;
-                    // Folds the 64-bit hash into an int by XOR of its halves. For example,
-                    // 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int rowKeyHash = (int) (j ^ (j >>> 32));
+                    long rowHash = composer.compoundKeyHash;
+                    int rowKeyHash = (int) (rowHash ^ (rowHash >>> 32));
                     LocalValueMap rowLocals = composer.currentLocalMap();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
                     UiNode.companion.getClass();
@@ -142,8 +138,8 @@ public final class ComposeLambda implements w8.p_2 {
                     }
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    long j2 = composer.compoundKeyHash;
-                    int columnKeyHash = (int) (j2 ^ (j2 >>> 32));
+                    long columnHash = composer.compoundKeyHash;
+                    int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
                     LocalValueMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
                     composer.startNode();
@@ -178,19 +174,19 @@ public final class ComposeLambda implements w8.p_2 {
                 // Kind 1 returns here. The other kinds break to the shared return.
                 return Unit.INSTANCE;
             case 2:
-                app.theme.ThemeState itemModel = (app.theme.ThemeState) obj3;
-                ((Integer) obj2).getClass();
-                app.theme.AuroraKt.renderAurora(itemModel, this.flag, (Composer) obj, Updater.updateChangedFlags(1));
+                app.theme.ThemeState themeState = (app.theme.ThemeState) target;
+                ((Integer) changedArg).getClass();
+                app.theme.AuroraKt.renderAurora(themeState, this.flag, (Composer) composerArg, Updater.updateChangedFlags(1));
                 break;
             case 3:
-                ToggleState toggleState = (ToggleState) obj3;
-                ((Integer) obj2).getClass();
-                ToggleViews.show(toggleState, this.flag, (Composer) obj, Updater.updateChangedFlags(1));
+                ToggleState toggleState = (ToggleState) target;
+                ((Integer) changedArg).getClass();
+                ToggleViews.show(toggleState, this.flag, (Composer) composerArg, Updater.updateChangedFlags(1));
                 break;
             default:
-                Function2 content = (Function2) obj3;
-                ((Integer) obj2).getClass();
-                Routes.render(this.flag, content, (Composer) obj, Updater.updateChangedFlags(1));
+                Function2 content = (Function2) target;
+                ((Integer) changedArg).getClass();
+                Routes.render(this.flag, content, (Composer) composerArg, Updater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
