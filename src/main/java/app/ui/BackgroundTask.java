@@ -110,7 +110,6 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
     public final Object o(Object obj) {
         try {
             int arg = this.state;
-            boolean flag = true;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object result = null;
             Object extra = this.payload;
@@ -118,7 +117,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                 case 0: {
                     // This value is returned when status is missing or unrecognised, or when it is
                     // "linked" with an empty sub_url.
-                    LinkStatus prefix = ScreenVariant.fourth;
+                    LinkStatus linkStatus = ScreenVariant.fourth;
                     w7.b_2.X(obj);
                     try {
                         // Both values are URL-encoded as UTF-8, so an "&" or "=" inside them
@@ -135,7 +134,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                             switch (status) {
                                 case "expired":
                                 case "not_found":
-                                    prefix = ScreenVariant.first;
+                                    linkStatus = ScreenVariant.first;
                                     break;
                                 case "linked":
                                     String subUrl = json.optString("sub_url");
@@ -143,14 +142,14 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                                     if (subUrl.length() == 0) {
                                         break;
                                     }
-                                    prefix = new LinkedStatus(subUrl);
+                                    linkStatus = new LinkedStatus(subUrl);
                                     break;
                                 case "no_subscription":
-                                    prefix = ScreenVariant.third;
+                                    linkStatus = ScreenVariant.third;
                                     break;
                             }
                         }
-                        return prefix;
+                        return linkStatus;
                     } catch (Exception ex) {
                         String message = ex.getMessage();
                         ErrorUtils.logFailure("link/status failed: ", message, "AddProfile");
@@ -162,8 +161,8 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                     // Navigation to "home" happens only when the value is non-null. The pending
                     // route is then set to null.
                     if (((a1.l1_2) this.payload).getValue() != null) {
-                        g5.r_2 builder = (g5.r_2) this.input;
-                        builder.a("home", new a1.l2_2(5, builder));
+                        g5.r_2 router = (g5.r_2) this.input;
+                        router.a("home", new a1.l2_2(5, router));
                         MainActivity.pendingRoute.g(null);
                     }
                     return unit;
@@ -216,7 +215,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                             return false;
                         }
                     }
-                    return flag;
+                    return true;
                 }
                 case 5: {
                     Notification notification = (Notification) this.input;

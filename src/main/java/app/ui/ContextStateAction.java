@@ -3,7 +3,7 @@ package app.ui;
 import app.core.WebhookResolver;
 
 /**
- * The door screen's link actions (job 18): 0 opens the website, 1 the Telegram bot. The site is
+ * The door screen's link actions: 0 opens the website, 1 the Telegram bot. The site is
  * opened at the first address WebhookResolver tries for it, so at the relay while the direct host
  * is known not to answer.
  */
