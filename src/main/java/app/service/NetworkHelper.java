@@ -15,7 +15,7 @@ public abstract class NetworkHelper {
     }
 
     public static void setNodeSize(RenderNode node, int width, int height) {
-        // The node spans from the origin. Example: 100 by 50 gives the bounds 0, 0, 100, 50.
+        // The node spans from the origin.
         node.setPosition(0, 0, width, height);
     }
 

@@ -35,9 +35,9 @@ public abstract class NotificationHelper {
         channel.setShowBadge(false);
     }
 
-    public static void deleteServiceChannel(NotificationManager method) {
+    public static void deleteServiceChannel(NotificationManager manager) {
         // Deletes the channel with id service. The channel in use is service_v2.
-        method.deleteNotificationChannel("service");
+        manager.deleteNotificationChannel("service");
     }
 
     public static void clipRect(Canvas canvas, RectF rect) {

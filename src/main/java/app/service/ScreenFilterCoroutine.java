@@ -13,59 +13,59 @@ import kotlin.jvm.functions.Function2;
   variant 2 registers the receiver for SCREEN_ON and SCREEN_OFF broadcasts.
 */
 public final class ScreenFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int k;
+    public final int variant;
     public final ScreenReceiver registrar;
 
     /**
-     * The variant k picks the action: 0 calls sleep, 1 calls wake, 2 registers the receiver.
+     * The variant picks the action: 0 calls sleep, 1 calls wake, 2 registers the receiver.
      */
-    public ScreenFilterCoroutine(ScreenReceiver $receiver, Continuation p1, int k) {
-        super(2, p1);
-        this.k = k;
-        registrar = $receiver;
+    public ScreenFilterCoroutine(ScreenReceiver receiver, Continuation completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        registrar = receiver;
     }
 
     @Override
-    public final Object invoke(Object $p0, Object $p12) {
-        switch (k) {
+    public final Object invoke(Object scope, Object completion) {
+        switch (variant) {
             // Each call builds a fresh copy with the same variant and runs it at once. The result
             // is dropped, so invoke always returns Unit.
-            case 0: ((ScreenFilterCoroutine) create((h9.t_2) $p0, (Continuation) $p12)).invokeSuspend(Unit.INSTANCE);
+            case 0: ((ScreenFilterCoroutine) create((h9.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                             return Unit.INSTANCE;
-            case 1: ((ScreenFilterCoroutine) create((h9.t_2) $p0, (Continuation) $p12)).invokeSuspend(Unit.INSTANCE);
+            case 1: ((ScreenFilterCoroutine) create((h9.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                             return Unit.INSTANCE;
-            default: ((ScreenFilterCoroutine) create((h9.t_2) $p0, (Continuation) $p12)).invokeSuspend(Unit.INSTANCE);
+            default: ((ScreenFilterCoroutine) create((h9.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                             return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation p1) {
-        switch (k) {
+    public final Continuation create(Object value, Continuation completion) {
+        switch (variant) {
             // The copy keeps the same receiver and variant and takes only the new completion. The
             // first argument is ignored.
-            case 0: return new ScreenFilterCoroutine(registrar, p1, 0);
-            case 1: return new ScreenFilterCoroutine(registrar, p1, 1);
-            default: return new ScreenFilterCoroutine(registrar, p1, 2);
+            case 0: return new ScreenFilterCoroutine(registrar, completion, 0);
+            case 1: return new ScreenFilterCoroutine(registrar, completion, 1);
+            default: return new ScreenFilterCoroutine(registrar, completion, 2);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        switch (k) {
+        switch (variant) {
             case 0: w7.b_2.X(obj); registrar.callback.sleep();
                             return Unit.INSTANCE;
             case 1: w7.b_2.X(obj); registrar.callback.wake();
                             return Unit.INSTANCE;
-            default: w7.b_2.X(obj); ScreenReceiver $this$invokeSuspend = registrar; Context context = $this$invokeSuspend.context;
+            default: w7.b_2.X(obj);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.intent.action.SCREEN_ON");
                 filter.addAction("android.intent.action.SCREEN_OFF");
                 // Only SCREEN_ON and SCREEN_OFF broadcasts reach the receiver.
-                context.registerReceiver($this$invokeSuspend, filter);
+                registrar.context.registerReceiver(registrar, filter);
                 // The flag is set only after registerReceiver returns, so a throwing call leaves
                 // it false.
-                $this$invokeSuspend.registered = true;
+                registrar.registered = true;
                 return Unit.INSTANCE;
         }
     }

@@ -25,32 +25,31 @@ public abstract class ServiceHelper {
     public static final ServiceScope scope = new ServiceScope();
 
     public static void schedulePoll(final Context context) {
-        final k6.v_2 wm = k6.v_2.c(context);
+        final k6.v_2 workManager = k6.v_2.c(context);
         final j6.j0_2 builder = new j6.g0_2(DeviceStateWork$PollTask.class, 30L);
-        final Object nets = s6.f_2.b;
-        final s6.f_2 screenCondition = new s6.f_2(null);
-        final Set bs = Build.VERSION.SDK_INT >= 24
+        final s6.f_2 networkRequest = new s6.f_2(null);
+        final Set contentUriTriggers = Build.VERSION.SDK_INT >= 24
                 ? i8.l_2.J0(new LinkedHashSet<>())
                 : i8.u_2.i_2;
-        final j6.e_2 screenExcluded = new j6.e_2(screenCondition, j6.z_2.CONNECTED,
-                false, false, false, false, -1L, -1L, bs);
-        builder.c.j = screenExcluded;
+        final j6.e_2 constraints = new j6.e_2(networkRequest, j6.z_2.CONNECTED,
+                false, false, false, false, -1L, -1L, contentUriTriggers);
+        builder.c.j = constraints;
         final j6.h0_2 job = (j6.h0_2) ((j6.g0_2) builder.d()).a();
 
         // The work is enqueued under the unique name DeviceState with the KEEP policy.
-        wm.a("DeviceState", j6.m_2.KEEP, job);
+        workManager.a("DeviceState", j6.m_2.KEEP, job);
     }
 
     public static void startService() {
-        Intent handler = new Intent(q1.q_2.m(), VPNService.class);
+        Intent intent = new Intent(q1.q_2.m(), VPNService.class);
 
         final Context ctx = q1.q_2.m();
         // Android 8.0 and later restricts starting background services, so those versions take a
         // separate path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            a4.g_2.r(ctx, handler);
+            a4.g_2.r(ctx, intent);
         } else {
-            ctx.startService(handler);
+            ctx.startService(intent);
         }
     }
 
@@ -75,7 +74,7 @@ public abstract class ServiceHelper {
     public static void sendCloseBroadcast() {
         Context context = q1.q_2.m();
         // setPackage limits delivery to this app's own receivers.
-        final Intent intent = new Intent("io.nekohasekai.sfa.SERVICE_CLOSE").setPackage(q1.q_2.m().getPackageName());
+        final Intent intent = new Intent(BoxService.ACTION_SERVICE_CLOSE).setPackage(context.getPackageName());
         context.sendBroadcast(intent);
     }
 }

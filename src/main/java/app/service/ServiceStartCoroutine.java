@@ -20,10 +20,10 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
     /**
      * The arguments are the owning service, the completion and the variant number, 0 to 3.
      */
-    public ServiceStartCoroutine(BoxService state, Continuation service, int completion) {
-        super(2, service);
-        this.state = completion;
-        this.service = state;
+    public ServiceStartCoroutine(BoxService service, Continuation completion, int variant) {
+        super(2, completion);
+        this.state = variant;
+        this.service = service;
     }
 
     @Override
