@@ -1,5 +1,6 @@
 package app.monitor;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
@@ -55,9 +56,9 @@ public final class ServiceMonitor implements Runnable {
         List list;
         switch (this.mode) {
             case 0:
-                // i counts the lines already logged. Each poll re-reads the whole log and prints
-                // only the lines past i.
-                int i = 0;
+                // bridgeLogged counts the lines already logged. Each poll re-reads the whole log and
+                // prints only the lines past it.
+                int bridgeLogged = 0;
                 while (OutlineBridge.running) {
                     try {
                         String log = LogText.of(Libbox.outlineLog());
@@ -68,12 +69,12 @@ public final class ServiceMonitor implements Runnable {
                         }
                         // Nothing is printed while the log is no longer than the last count, so a
                         // log that shrinks stays silent until it passes the old length.
-                        if (list.size() > i) {
+                        if (list.size() > bridgeLogged) {
                             int size = list.size();
-                            for (int index = i; index < size; index++) {
+                            for (int index = bridgeLogged; index < size; index++) {
                                 Log.i("OutlineBridge", "[bridge] " + list.get(index));
                             }
-                            i = list.size();
+                            bridgeLogged = list.size();
                         }
                         // Polls once a second until the running flag clears. An interrupt ends the
                         // loop, and any other exception is swallowed before the next poll.
@@ -92,7 +93,7 @@ public final class ServiceMonitor implements Runnable {
                 return;
             case 2:
                 // Same tailing as mode 0, but for the wireproxy log under its own tag.
-                int i2 = 0;
+                int wireproxyLogged = 0;
                 while (WireproxyBridge.running) {
                     try {
                         String log = LogText.of(Libbox.wireproxyLog());
@@ -101,12 +102,12 @@ public final class ServiceMonitor implements Runnable {
                         } else {
                             list = Strings.split(log, new String[]{"\n"});
                         }
-                        if (list.size() > i2) {
-                            int size2 = list.size();
-                            for (int index = i2; index < size2; index++) {
+                        if (list.size() > wireproxyLogged) {
+                            int size = list.size();
+                            for (int index = wireproxyLogged; index < size; index++) {
                                 Log.i("WgBridge", "[bridge] " + list.get(index));
                             }
-                            i2 = list.size();
+                            wireproxyLogged = list.size();
                         }
                         Thread.sleep(1000L);
                     } catch (InterruptedException e) {
@@ -134,7 +135,6 @@ public final class ServiceMonitor implements Runnable {
                         for (int index = 0; index < count; index++) {
                             HostView hostView = (HostView) items[index];
                             boolean showLayoutBounds = hostView.getShowLayoutBounds();
-                            Class reflected = HostView.reflectedClass;
                             hostView.setShowLayoutBounds(DebugFlags.layoutBoundsEnabled());
                             if (showLayoutBounds != hostView.getShowLayoutBounds()) {
                                 HostView.invalidateTree(hostView.getRoot());
@@ -148,9 +148,9 @@ public final class ServiceMonitor implements Runnable {
                     // Waits 1.5 s, then URL-tests "auto" through a separate command client. If the
                     // test throws, disconnect is skipped and the error is only logged.
                     Thread.sleep(1500L);
-                    CommandClient newStandaloneCommandClient = Libbox.newStandaloneCommandClient();
-                    newStandaloneCommandClient.urlTest("auto");
-                    newStandaloneCommandClient.disconnect();
+                    CommandClient client = Libbox.newStandaloneCommandClient();
+                    client.urlTest("auto");
+                    client.disconnect();
                     return;
                 } catch (Exception e) {
                     ErrorUtils.logError("Initial URLTest failed: ", e.getMessage(), "BoxService");
@@ -168,14 +168,13 @@ public final class ServiceMonitor implements Runnable {
                 // that is posted but not yet delivered is not seen.
                 if (liveData.getValue() == VpnStatus.Starting) {
                     Log.w("BoxService", "Connect watchdog: stuck in Starting 45s — capturing stacks");
-                    Application application = Application.instance;
-                    SharedPreferences sharedPreferences = StreamUtils.appContext().getSharedPreferences("session", 0);
+                    SharedPreferences sharedPreferences = StreamUtils.appContext().getSharedPreferences("session", Context.MODE_PRIVATE);
                     // The session flags label both dumps, for example "xray=Y outline=N
                     // wireproxy=N".
                     String xray = sharedPreferences.getBoolean("xray", false) ? "Y" : "N";
                     String outline = sharedPreferences.getBoolean("outline", false) ? "Y" : "N";
                     String wireproxy = sharedPreferences.getBoolean("wireproxy", false) ? "Y" : "N";
-                    String str = ErrorUtils.builderOf("xray=", xray, " outline=", outline, " wireproxy=").append(wireproxy).toString();
+                    String bridges = ErrorUtils.builderOf("xray=", xray, " outline=", outline, " wireproxy=").append(wireproxy).toString();
                     try {
                         StringBuilder sb = new StringBuilder();
                         // The Java dump has one block per thread: quoted name and state, then one
@@ -184,16 +183,16 @@ public final class ServiceMonitor implements Runnable {
                         allStackTraces.getClass();
                         for (Map.Entry entry : (Set<Map.Entry>) allStackTraces.entrySet()) {
                             Thread thread = (Thread) entry.getKey();
-                            StackTraceElement[] stackTraceElementArr = (StackTraceElement[]) entry.getValue();
+                            StackTraceElement[] frames = (StackTraceElement[]) entry.getValue();
                             sb.append('\"');
                             sb.append(thread.getName());
                             sb.append("\" ");
                             sb.append(thread.getState());
                             sb.append('\n');
-                            stackTraceElementArr.getClass();
-                            for (StackTraceElement stackTraceElement : stackTraceElementArr) {
+                            frames.getClass();
+                            for (StackTraceElement frame : frames) {
                                 sb.append("\tat ");
-                                sb.append(stackTraceElement);
+                                sb.append(frame);
                                 sb.append('\n');
                             }
                             sb.append('\n');
@@ -204,17 +203,17 @@ public final class ServiceMonitor implements Runnable {
                         if (dump.length() > 1500000) {
                             dump = Strings.takeLast(1500000, dump);
                         }
-                        Log.w("CrashUpload", "hang-java dump (bridges=" + str + ", " + dump.length() + " chars):\n" + dump);
+                        Log.w("CrashUpload", "hang-java dump (bridges=" + bridges + ", " + dump.length() + " chars):\n" + dump);
                     } catch (Throwable e) {
                         ErrorUtils.logError("java stack dump failed: ", e.getMessage(), "BoxService");
                     }
                     try {
-                        String value = Libbox.debugGoroutineDump().getValue();
-                        value.getClass();
-                        if (value.length() > 1500000) {
-                            value = Strings.takeLast(1500000, value);
+                        String goroutines = Libbox.debugGoroutineDump().getValue();
+                        goroutines.getClass();
+                        if (goroutines.length() > 1500000) {
+                            goroutines = Strings.takeLast(1500000, goroutines);
                         }
-                        Log.w("CrashUpload", "hang dump (bridges=" + str + ", " + value.length() + " chars):\n" + value);
+                        Log.w("CrashUpload", "hang dump (bridges=" + bridges + ", " + goroutines.length() + " chars):\n" + goroutines);
                     } catch (Throwable e) {
                         ErrorUtils.logError("goroutine dump failed: ", e.getMessage(), "BoxService");
                     }
