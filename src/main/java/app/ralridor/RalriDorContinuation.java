@@ -40,11 +40,7 @@ extends ContinuationImpl {
         this.resultValue = object;
         // Sets the sign bit of state as a resumption flag while keeping the lower bits.
         this.state |= Integer.MIN_VALUE;
-        object = this.worker.run(null, null, this);
         // A suspension marker is passed up unchanged; any other value is the worker's reply.
-        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return object;
-        }
-        return object;
+        return this.worker.run(null, null, this);
     }
 }

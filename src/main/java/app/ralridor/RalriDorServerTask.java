@@ -18,9 +18,9 @@ public final class RalriDorServerTask implements Function0 {
     public final RalriDorServer server;
     public final int mode;
 
-    public RalriDorServerTask(RalriDorServer ralriDorServer, int n) {
-        this.mode = n;
-        this.server = ralriDorServer;
+    public RalriDorServerTask(RalriDorServer server, int mode) {
+        this.mode = mode;
+        this.server = server;
     }
 
     @Override
@@ -29,11 +29,10 @@ public final class RalriDorServerTask implements Function0 {
         switch (this.mode) {
             default: {
                 RalriDorServer ralriDorServer = this.server;
-                // Deadline of 300000 ms converted to nanoseconds: 300000 * 1000000 = 3e11 ns,
-                // about five minutes. Long arithmetic, so no overflow.
-                long l = System.nanoTime() + 300000L * 1000000L;
+                // Five minutes from now, in nanoseconds.
+                long deadline = System.nanoTime() + 300000L * 1000000L;
                 // Polls every second, so a stop elsewhere ends this timer within about one second.
-                while (ralriDorServer.running && System.nanoTime() < l) {
+                while (ralriDorServer.running && System.nanoTime() < deadline) {
                     try {
                         Thread.sleep(1000L);
                     } catch (InterruptedException interruptedException) {
@@ -43,7 +42,7 @@ public final class RalriDorServerTask implements Function0 {
                 }
                 // Checked again so a server already stopped is not stopped a second time.
                 if (ralriDorServer.running) {
-                    Log.i((String)"RalriDorServer", (String)"auto-stop after 300000ms");
+                    Log.i("RalriDorServer", "auto-stop after 300000ms");
                     ralriDorServer.stop();
                 }
                 return Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class RalriDorServerTask implements Function0 {
             ServerSocket serverSocket = new ServerSocket(0);
             ralriDorServer.serverSocket = serverSocket;
             ralriDorServer.port = serverSocket.getLocalPort();
-            Log.i((String)"RalriDorServer", (String)("LAN import server on :" + ralriDorServer.port));
+            Log.i("RalriDorServer", "LAN import server on :" + ralriDorServer.port);
             while (ralriDorServer.running) {
                 Socket socket;
                 try {
@@ -66,14 +65,14 @@ public final class RalriDorServerTask implements Function0 {
                     // Closing the socket during stop makes accept throw, so that is only logged
                     // while still running.
                     if (ralriDorServer.running) {
-                        Log.w((String)"RalriDorServer", (String)("accept failed: " + exception.getMessage()));
+                        Log.w("RalriDorServer", "accept failed: " + exception.getMessage());
                     }
                     break;
                 }
                 // Over 16 counted connections the socket is closed at once and the loop keeps
                 // accepting.
                 if (ralriDorServer.connections.get() >= 16) {
-                    Log.w((String)"RalriDorServer", (String)"connection limit reached, dropping");
+                    Log.w("RalriDorServer", "connection limit reached, dropping");
                     try {
                         socket.close();
                     } catch (Exception exception) {}
@@ -81,10 +80,10 @@ public final class RalriDorServerTask implements Function0 {
                 }
                 // Counted before the handler is posted, so the next accept already sees it.
                 ralriDorServer.connections.incrementAndGet();
-                Handlers.post((String)"lan-import-conn", (Function0)new ConnectionHandler(27, ralriDorServer, socket));
+                Handlers.post("lan-import-conn", new ConnectionHandler(27, ralriDorServer, socket));
             }
         } catch (Exception exception) {
-            Log.e((String)"RalriDorServer", (String)("server thread died: " + exception.getMessage()), (Throwable)exception);
+            Log.e("RalriDorServer", "server thread died: " + exception.getMessage(), exception);
         }
         return Unit.INSTANCE;
     }

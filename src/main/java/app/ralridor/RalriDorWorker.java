@@ -52,11 +52,7 @@ public final class RalriDorWorker {
                     return RalriDorServer.reply(200, "text/plain", texts.done);
                 }
                 c.state = 1;
-                Object reply = BuildersKt.withContext(Dispatchers.getIO(), new SuspendActions(c.message, null, 0), c);
-                if (reply == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return reply;
-                }
-                return reply;
+                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendActions(c.message, null, 0), c);
             case 1:
                 ResultKt.throwOnFailure(c.resultValue);
                 return c.resultValue;
