@@ -55,8 +55,6 @@ public final class AppRelease {
         result = result + this.minSupportedCode;
         result = result * 31;
         result = q1.ErrorUtils.hashStep(result, 31, this.url);
-        // The long is folded to an int by XOR of its high and low halves. For example, size
-        // 0x1_0000_0001 gives 1 ^ 1 = 0.
         result = (result + (int) (this.size ^ (this.size >>> 32))) * 31;
         result = q1.ErrorUtils.hashStep(result, 31, this.sha256);
         result = q1.ErrorUtils.hashStep(result, 31, this.notes);

@@ -65,9 +65,8 @@ public abstract class PhoneUtils {
     public static boolean openUrl(Context context, String url) {
         Object result;
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets this start from a non-activity
-            // context.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK lets this start from a non-activity context.
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             result = new h_2(e);

@@ -17,25 +17,21 @@ object SelfUpdater {
         // An empty expected hash never matches, so a release without sha256 always fails
         // verification.
         if (expected.isEmpty()) return false
-        val md = MessageDigest.getInstance("SHA-256")
-        file.inputStream().use { fis ->
-            val buf = ByteArray(64 * 1024)
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(64 * 1024)
             while (true) {
-                val read = fis.read(buf)
+                val read = input.read(buffer)
                 if (read <= 0) break
-                md.update(buf, 0, read)
+                digest.update(buffer, 0, read)
             }
         }
-        val bytes = md.digest()
+        val bytes = digest.digest()
         val hex = StringBuilder().apply {
-            var countIter = 0
-            for (currByte in bytes) {
-                if (++countIter > 1) {
-                    append("")
-                }
+            for (byte in bytes) {
                 // Two lowercase hex digits per byte with no separator, so the 32-byte digest gives
                 // 64 characters.
-                append(String.format("%02x", currByte))
+                append(String.format("%02x", byte))
             }
         }.toString()
         // Case-insensitive so an uppercase published hash also matches.
@@ -49,7 +45,7 @@ object SelfUpdater {
     suspend fun checkForUpdate(context: Context, repo: String) {
         val prefs = context.getSharedPreferences("self_update", Context.MODE_PRIVATE)
         val now = System.currentTimeMillis()
-        // 24 * 3_600_000 ms is 86,400,000 ms, one day.
+        // One day.
         if (now - prefs.getLong("last_check", 0L) < 24 * 3_600_000L) return
         val release = withContext(Dispatchers.IO, BackgroundTask(repo, context, null, 3) as suspend CoroutineScope.() -> Any?) as AppRelease?
         if (release != null) {
@@ -71,16 +67,16 @@ object SelfUpdater {
      */
     @JvmStatic
     fun parseVersionInfo(text: String, ru: Boolean): AppRelease? = runCatching {
-        val o = JSONObject(text)
+        val json = JSONObject(text)
         AppRelease(
-            o.getInt("version_code"),
-            o.getString("version_name"),
-            o.optInt("min_supported_code", 0),
-            o.getString("url"),
-            o.optLong("size", 0),
-            o.optString("sha256", ""),
-            o.optString(if (ru) "notes_ru" else "notes_en", ""),
-            o.optString("whatsapp_url", ""),
+            json.getInt("version_code"),
+            json.getString("version_name"),
+            json.optInt("min_supported_code", 0),
+            json.getString("url"),
+            json.optLong("size", 0),
+            json.optString("sha256", ""),
+            json.optString(if (ru) "notes_ru" else "notes_en", ""),
+            json.optString("whatsapp_url", ""),
         )
     }.onFailure { ErrorUtils.logError("\u043e\u0442\u0432\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043d\u0435 \u0440\u0430\u0437\u043e\u0431\u0440\u0430\u043b\u0441\u044f: ", it.message, "SelfUpdate") }.getOrNull()
 }
