@@ -86,8 +86,7 @@ public final class d0_2 implements Runnable {
                 return;
             case 3:
                 MainActivity mainActivity = (MainActivity) this.j;
-                a0_2 liveState = MainActivity.liveState;
-                Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_key_added), 0).show();
+                Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_key_added), Toast.LENGTH_SHORT).show();
                 return;
             case 4:
                 MaterialButton.a((MaterialButton) this.j);
@@ -298,10 +297,9 @@ public final class d0_2 implements Runnable {
                     }
                     Log.w("BoxService", "FakeDNS health check FAILED — proxy alive but fakeip path broken; auto-disabling FakeDNS and reloading");
                     app.service.BoxService.fakeDnsAutoDisabled = true;
-                    Application app2 = Application.instance;
                     // The disable flag is also stored in the "session" preferences under
                     // "fakeDns_auto_disabled".
-                    q1.StreamUtils.appContext().getSharedPreferences("session", 0).edit().putBoolean("fakeDns_auto_disabled", true).apply();
+                    q1.StreamUtils.appContext().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putBoolean("fakeDns_auto_disabled", true).apply();
                     if (serviceStatus.d() != status.VpnStatus.Started) {
                         return;
                     }
@@ -338,8 +336,7 @@ public final class d0_2 implements Runnable {
                         CommandClient resetClient = Libbox.newStandaloneCommandClient();
                         resetClient.selectOutbound(groupTag, "VPN-Auto");
                         resetClient.disconnect();
-                        Application app3 = Application.instance;
-                        q1.StreamUtils.appContext().getSharedPreferences("server_selection", 0).edit().remove(VpnScreensKt.selectedServerKey()).remove(VpnScreensKt.selectedGroupKey()).apply();
+                        q1.StreamUtils.appContext().getSharedPreferences("server_selection", Context.MODE_PRIVATE).edit().remove(VpnScreensKt.selectedServerKey()).remove(VpnScreensKt.selectedGroupKey()).apply();
                         return;
                     } catch (Exception unused) {
                         return;

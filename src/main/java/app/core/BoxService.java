@@ -145,8 +145,8 @@ public abstract class BoxService {
     // Returns the host of an https URL when it is a literal IPv4 address, else null
     public static String extractIpv4(String url) {
         String host = f9.g_2.F0(f9.g_2.y0(url, "https://"), "/");
-        Pattern patternCompile = Pattern.compile("^\\d+\\.\\d+\\.\\d+\\.\\d+$");
-        if (patternCompile.matcher(host).matches()) {
+        Pattern ipv4 = Pattern.compile("^\\d+\\.\\d+\\.\\d+\\.\\d+$");
+        if (ipv4.matcher(host).matches()) {
             return host;
         }
         return null;

@@ -2,6 +2,7 @@ package app.core;
 
 import app.coroutines.TypedHolder;
 
+import android.content.Context;
 import android.util.Log;
 
 import io.nekohasekai.libbox.CommandClient;
@@ -87,7 +88,7 @@ public final class CommandSession {
                         cause = cause.getCause();
                         depth++;
                     } else {
-                        StreamUtils.appContext().getSharedPreferences("diagnostics", 0).edit().putBoolean("native_lib_broken", true).apply();
+                        StreamUtils.appContext().getSharedPreferences("diagnostics", Context.MODE_PRIVATE).edit().putBoolean("native_lib_broken", true).apply();
                         Log.e("CommandClient", "native lib unavailable — install broken", error);
                         break;
                     }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Kept by ForegroundObserver as its holder object; the first commit reads nothing from it. */
+/** Kept by ForegroundObserver as its holder object; nothing reads from it. */
 public final class ForegroundHolder {
 }
