@@ -29,10 +29,10 @@ class ProfileUpdateAction(private val task: UpdateProfileWork.UpdateTask) {
 
         for (profile in remoteProfiles) {
             val meta = profile.meta
-            val lastUpdatedMs = (System.currentTimeMillis() - meta.lastUpdated.time)
+            val elapsedMs = System.currentTimeMillis() - meta.lastUpdated.time
             // The interval is in minutes and the elapsed time in seconds. For example, an interval
             // of 60 needs 3600 s since lastUpdated.
-            val intervalElapsed = lastUpdatedMs / 1000 >= meta.autoUpdateInterval * 60
+            val intervalElapsed = elapsedMs / 1000 >= meta.autoUpdateInterval * 60
             if (!intervalElapsed) continue
 
             try {

@@ -51,13 +51,13 @@ public final class ScreenFilterCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (variant) {
-            case 0: w7.b_2.X(obj); registrar.callback.sleep();
+            case 0: w7.b_2.X(result); registrar.callback.sleep();
                             return Unit.INSTANCE;
-            case 1: w7.b_2.X(obj); registrar.callback.wake();
+            case 1: w7.b_2.X(result); registrar.callback.wake();
                             return Unit.INSTANCE;
-            default: w7.b_2.X(obj);
+            default: w7.b_2.X(result);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.intent.action.SCREEN_ON");
                 filter.addAction("android.intent.action.SCREEN_OFF");

@@ -51,17 +51,17 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (state) {
-            case 0: w7.b_2.X(obj);
+            case 0: w7.b_2.X(result);
                         // Variants 0 and 1 both show the starting status, and variant 2 shows
                         // started.
                         return service.notification.show(R.string.status_starting, service.title);
-            case 1: w7.b_2.X(obj);
+            case 1: w7.b_2.X(result);
                         return service.notification.show(R.string.status_starting, service.title);
-            case 2: w7.b_2.X(obj);
+            case 2: w7.b_2.X(result);
                         return service.notification.show(R.string.status_started, service.title);
-            default: w7.b_2.X(obj);
+            default: w7.b_2.X(result);
                         // The status is set to Stopped before stopSelf, so watchers polling it
                         // leave their loops.
                         BoxService.status.g(VpnStatus.Stopped);
