@@ -10,10 +10,10 @@ public abstract class RandomBase {
     public static final AbstractRandomSource source;
 
     static {
-        Integer num = SdkInfo.sdkInt;
+        Integer sdkInt = SdkInfo.sdkInt;
         // A null SDK level or level 34 and above selects PlatformRandomSource. Lower levels use
         // one Random per thread.
-        source = (num == null || num.intValue() >= 34) ? new PlatformRandomSource() : new ThreadLocalRandomSource();
+        source = (sdkInt == null || sdkInt.intValue() >= 34) ? new PlatformRandomSource() : new ThreadLocalRandomSource();
     }
 
     public RandomBase() {}

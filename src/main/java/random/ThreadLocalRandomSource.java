@@ -9,8 +9,8 @@ public final class ThreadLocalRandomSource extends AbstractRandomSource {
     public final Random currentRandom() {
         // Each calling thread gets its own Random, created on first get. getClass throws
         // NullPointerException if the value is null.
-        Object obj = this.localRandom.get();
-        obj.getClass();
-        return (Random) obj;
+        Object random = this.localRandom.get();
+        random.getClass();
+        return (Random) random;
     }
 }

@@ -50,8 +50,7 @@ public final class GaloisField {
         if (a == 0 || b == 0) {
             return 0;
         }
-        // Exponents add modulo size - 1. For example, in a 256 field, logs 200 and 100 give
-        // exponent 45.
+        // Exponents add modulo size - 1.
         return expTable[(logTable[a] + logTable[b]) % (size - 1)];
     }
 

@@ -9,7 +9,7 @@ public final class w1_2 implements w8.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        return api.Api.exchange((String) obj);
+    public final Object f(Object url) {
+        return api.Api.exchange((String) url);
     }
 }

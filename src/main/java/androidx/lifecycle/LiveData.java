@@ -45,12 +45,12 @@ public class LiveData {
      * Off the main thread this reports an error instead of returning quietly. The first line
      * throws if the executor's delegate is null.
      */
-    public static void assertMainThread(String str) {
+    public static void assertMainThread(String methodName) {
         TaskExecutor.getInstance().delegate.getClass();
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             return;
         }
-        IllegalStateLogger.report(ErrorUtils.concat("Cannot invoke ", str, " on a background thread"));
+        IllegalStateLogger.report(ErrorUtils.concat("Cannot invoke ", methodName, " on a background thread"));
     }
 
     /**
@@ -68,8 +68,7 @@ public class LiveData {
             if (lastVersion < currentVersion) {
                 wrapper.lastVersion = currentVersion;
                 StateObserver observer = wrapper.observer;
-                Object obj = this.data;
-                ((MutableValue) observer.state).setValue(obj);
+                ((MutableValue) observer.state).setValue(this.data);
             }
         }
     }
@@ -106,9 +105,9 @@ public class LiveData {
     }
 
     public final Object getValue() {
-        Object obj = this.data;
-        if (obj != NOT_SET) {
-            return obj;
+        Object value = this.data;
+        if (value != NOT_SET) {
+            return value;
         }
         return null;
     }
@@ -117,11 +116,11 @@ public class LiveData {
      * Only a post that finds pendingData NOT_SET schedules the invalidator. Later posts just
      * overwrite the pending value, so intermediate values can be skipped.
      */
-    public final void postValue(Object obj) {
+    public final void postValue(Object value) {
         boolean wasNotSet;
         synchronized (this.lock) {
             wasNotSet = this.pendingData == NOT_SET;
-            this.pendingData = obj;
+            this.pendingData = value;
         }
         if (wasNotSet) {
             TaskExecutor.getInstance().postToMainThread(this.invalidator);
@@ -143,16 +142,16 @@ public class LiveData {
     /**
      * Main thread only. Bumping the version makes each active observer receive this value once.
      */
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         assertMainThread("setValue");
         this.version++;
-        this.data = obj;
+        this.data = value;
         dispatchingValue(null);
     }
 
-    public LiveData(Object obj) {
+    public LiveData(Object value) {
         this.invalidator = new PostValueRunnable(this);
-        this.data = obj;
+        this.data = value;
         this.version = 0;
     }
 }
