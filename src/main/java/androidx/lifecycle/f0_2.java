@@ -37,8 +37,7 @@ public final class f0_2 extends i {
         int resumedCount = owner.j - 1;
         owner.j = resumedCount;
         // Only the pause that brings the count to zero posts o, and o runs 700 ms later rather
-        // than at once. Example: two resumed activities count 2 to 1 with no post, then 1 to 0
-        // posts.
+        // than at once.
         if (resumedCount == 0) {
             Handler handler = owner.m;
             handler.postDelayed(owner.o, 700L);
