@@ -1,6 +1,5 @@
 package app.core;
 
-import i8.q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,12 +38,12 @@ public abstract class BoxService {
         ArrayList dohUrls = new ArrayList();
         Iterator providerIterator = PROVIDERS.iterator();
         while (providerIterator.hasNext()) {
-            q_2.h0(((Provider) providerIterator.next()).dohUrls, dohUrls);
+            kotlin.collections.CollectionsKt.addAll(dohUrls, ((Provider) providerIterator.next()).dohUrls);
         }
         DOH_URLS = dohUrls;
         Iterator udpIterator = PROVIDERS.iterator();
         while (udpIterator.hasNext()) {
-            q_2.h0(((Provider) udpIterator.next()).udpIps, UDP_IPS);
+            kotlin.collections.CollectionsKt.addAll(UDP_IPS, ((Provider) udpIterator.next()).udpIps);
         }
         ArrayList certProviders = new ArrayList();
         Iterator certIterator = PROVIDERS.iterator();
@@ -70,9 +69,9 @@ public abstract class BoxService {
                     dohIps.add(ip);
                 }
             }
-            q_2.h0(i8.l_2.y0(udpIps, dohIps), certIps);
+            kotlin.collections.CollectionsKt.addAll(certIps, i8.l_2.y0(udpIps, dohIps));
         }
-        bootstrapIps = i8.l_2.J0(certIps);
+        bootstrapIps = kotlin.collections.CollectionsKt.toSet(certIps);
         // First literal IP among the DoH URLs of the first provider with IP certificate names
         Iterator firstIterator = PROVIDERS.iterator();
         Provider firstCertProvider;
@@ -115,7 +114,7 @@ public abstract class BoxService {
             while (urlIterator.hasNext()) {
                 endpoints.add(new DnsEndpoint((String) urlIterator.next(), true));
             }
-            q_2.h0(endpoints, wireEndpoints);
+            kotlin.collections.CollectionsKt.addAll(wireEndpoints, endpoints);
         }
         ArrayList jsonProviders = new ArrayList();
         Iterator jsonProviderIterator = PROVIDERS.iterator();
@@ -137,14 +136,14 @@ public abstract class BoxService {
             while (urlIterator.hasNext()) {
                 endpoints.add(new DnsEndpoint((String) urlIterator.next(), false));
             }
-            q_2.h0(endpoints, jsonEndpoints);
+            kotlin.collections.CollectionsKt.addAll(jsonEndpoints, endpoints);
         }
         lastResortEndpoints = i8.l_2.y0(wireEndpoints, jsonEndpoints);
     }
 
     // Returns the host of an https URL when it is a literal IPv4 address, else null
     public static String extractIpv4(String url) {
-        String host = f9.g_2.F0(f9.g_2.y0(url, "https://"), "/");
+        String host = f9.g_2.F0(kotlin.text.StringsKt.removePrefix(url, "https://"), "/");
         Pattern ipv4 = Pattern.compile("^\\d+\\.\\d+\\.\\d+\\.\\d+$");
         if (ipv4.matcher(host).matches()) {
             return host;

@@ -18,7 +18,7 @@ public final class WebhookResolver {
      * Hosts are compared in lower case and must match exactly, so other subdomains get no relay
      * candidate.
      */
-    public static final Set trustedHosts = i8.k_2.f0(new String[]{"app.example", "sub.app.example"});
+    public static final Set trustedHosts = kotlin.collections.SetsKt.setOf(new String[]{"app.example", "sub.app.example"});
     /**
      * Zero means the direct URL goes first. It is written after every successful request and read
      * by later calls, so it is volatile.
@@ -66,8 +66,8 @@ public final class WebhookResolver {
                     if (false) throw new IOException(); // request may throw IOException unchecked, as Kotlin lambdas do
                     Object result = request.f(candidate);
                     // Prefer the relay for 30 minutes after it answered in place of the direct host
-                    fallbackDeadline = f9.g_2.n0(candidate, "relay.example", false)
-                            && !f9.g_2.n0(url, "relay.example", false)
+                    fallbackDeadline = kotlin.text.StringsKt.contains(candidate, "relay.example", false)
+                            && !kotlin.text.StringsKt.contains(url, "relay.example", false)
                             ? System.currentTimeMillis() + 1800000L : 0L;
                     return result;
                 } catch (IOException e) {

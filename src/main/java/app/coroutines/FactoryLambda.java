@@ -38,7 +38,6 @@ import saveable.RegistryHolder;
 import saveable.SaveableLocals;
 import sqlite.SessionReflection;
 import kotlin.Unit;
-import app.text.TextReplace;
 import textinput.SelectionLocals;
 import versions.VersionFormat;
 import viewmodels.StoreLocals;
@@ -161,7 +160,7 @@ public final class FactoryLambda implements Function0 {
             case 18:
                 // Dashes in the language tag become underscores, so "en-US" is sent as "en_US".
                 return "SFA/5.1.45 (501045; sing-box " + VersionFormat.format(Libbox.version()) + "; language "
-                        + TextReplace.replaceAll(Locale.getDefault().toLanguageTag(), "-", "_") + ')';
+                        + kotlin.text.StringsKt.replace(Locale.getDefault().toLanguageTag(), "-", "_", false) + ')';
             case 19:
                 return new SolidColor(ColorValues.fromArgb(1308617531));
             case 20: {

@@ -414,7 +414,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                             val count = (q3.n_2.u(dao.database, false, true, ProfileQuery(dao, profile, 2)) as Number).toInt()
                             deletedCount = count
                         } finally {
-                            for (listener in i8.l_2.F0(listeners) as List<w8.a_2>) {
+                            for (listener in listeners.toList() as List<w8.a_2>) {
                                 listener.invoke()
                             }
                         }
@@ -445,7 +445,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 // selected 9, selection moves to 4. With no profiles left it becomes -1.
                 var selected = ProfileSettings.currentProfileId()
                 if (!ids.contains(selected)) {
-                    val first = i8.l_2.o0(ids) as Long?
+                    val first = ids.firstOrNull() as Long?
                     if (first != null) {
                         selected = first
                     } else {
@@ -496,7 +496,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                             // without calling navigator.g.
                             if ((backStack.getValue() as List<*>).size > 1) {
                                 progress.i(0.0f)
-                                entry = i8.l_2.v0(backStack.getValue() as List<*>) as g5.c_2
+                                entry = (backStack.getValue() as List<*>).last() as g5.c_2
                                 navigator.g(entry)
                                 // navigator.g is called on the top entry and on the entry just
                                 // below it (index size - 2), so both are prepared before progress

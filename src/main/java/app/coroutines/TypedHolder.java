@@ -361,7 +361,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
 
     /**
      * A helper with no database name serves only ":memory:". A named helper accepts the same name,
-     * or one that is equal after f9.g_2.D0. A mismatch is reported through h_2 and returns null.
+     * or one whose file name (after the last '/') is the same. A mismatch is reported through h_2 and returns null.
      */
     @Override
     public z5.a_2 c(String name) {
@@ -373,7 +373,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                         "' was requested."));
                 return null;
             }
-        } else if (!databaseName.equals(name) && !f9.g_2.D0(databaseName).equals(f9.g_2.D0(name))) {
+        } else if (!databaseName.equals(name) && !kotlin.text.StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(kotlin.text.StringsKt.substringAfterLast(name, '/', name))) {
             h_2.j("This driver is configured to open a database named '", helper.getDatabaseName(), "' but '", name,
                     "' was requested.");
             return null;
@@ -784,9 +784,9 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                 long[] grown = list.a;
                 int size = list.b;
                 if (insertAt != size) {
-                    i8.k_2.U(grown, grown, result.length + insertAt, insertAt, size);
+                    kotlin.collections.ArraysKt.copyInto(grown, grown, result.length + insertAt, insertAt, size);
                 }
-                i8.k_2.U(result, grown, insertAt, 0, result.length);
+                kotlin.collections.ArraysKt.copyInto(result, grown, insertAt, 0, result.length);
                 list.b += result.length;
             }
         } else {

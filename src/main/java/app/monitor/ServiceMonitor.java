@@ -9,7 +9,6 @@ import androidx.lifecycle.a0_2;
 
 import arrays.ObjectList;
 
-import collections.Lists;
 
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.Libbox;
@@ -27,7 +26,6 @@ import app.service.ServiceHelper;
 
 import status.VpnStatus;
 
-import text.Strings;
 
 import q1.ErrorUtils;
 import q1.StreamUtils;
@@ -63,9 +61,9 @@ public final class ServiceMonitor implements Runnable {
                     try {
                         String log = LogText.of(Libbox.outlineLog());
                         if (log.length() == 0) {
-                            list = Lists.EMPTY;
+                            list = kotlin.collections.CollectionsKt.emptyList();
                         } else {
-                            list = Strings.split(log, new String[]{"\n"});
+                            list = kotlin.text.StringsKt.split(log, new String[]{"\n"}, false, 0);
                         }
                         // Nothing is printed while the log is no longer than the last count, so a
                         // log that shrinks stays silent until it passes the old length.
@@ -98,9 +96,9 @@ public final class ServiceMonitor implements Runnable {
                     try {
                         String log = LogText.of(Libbox.wireproxyLog());
                         if (log.length() == 0) {
-                            list = Lists.EMPTY;
+                            list = kotlin.collections.CollectionsKt.emptyList();
                         } else {
-                            list = Strings.split(log, new String[]{"\n"});
+                            list = kotlin.text.StringsKt.split(log, new String[]{"\n"}, false, 0);
                         }
                         if (list.size() > wireproxyLogged) {
                             int size = list.size();
@@ -198,10 +196,10 @@ public final class ServiceMonitor implements Runnable {
                             sb.append('\n');
                         }
                         String dump = sb.toString();
-                        // Each dump longer than 1,500,000 chars is passed through Strings.takeLast
-                        // with that limit before logging.
+                        // Each dump longer than 1,500,000 chars is cut to its last 1,500,000 chars
+                        // before logging.
                         if (dump.length() > 1500000) {
-                            dump = Strings.takeLast(1500000, dump);
+                            dump = kotlin.text.StringsKt.takeLast(dump, 1500000);
                         }
                         Log.w("CrashUpload", "hang-java dump (bridges=" + bridges + ", " + dump.length() + " chars):\n" + dump);
                     } catch (Throwable e) {
@@ -211,7 +209,7 @@ public final class ServiceMonitor implements Runnable {
                         String goroutines = Libbox.debugGoroutineDump().getValue();
                         goroutines.getClass();
                         if (goroutines.length() > 1500000) {
-                            goroutines = Strings.takeLast(1500000, goroutines);
+                            goroutines = kotlin.text.StringsKt.takeLast(goroutines, 1500000);
                         }
                         Log.w("CrashUpload", "hang dump (bridges=" + bridges + ", " + goroutines.length() + " chars):\n" + goroutines);
                     } catch (Throwable e) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import f9.n_2;
 
 import h8.h_2;
 
@@ -52,7 +51,7 @@ public abstract class PhoneUtils {
                 encodedMessage.getClass();
                 // URLEncoder writes spaces as "+" and a real plus as %2B. Swapping "+" for %20
                 // therefore only affects spaces.
-                if (openUrl(context, "whatsapp://send?phone=" + phone + "&text=" + n_2.j0(encodedMessage, "+", "%20"))) {
+                if (openUrl(context, "whatsapp://send?phone=" + phone + "&text=" + kotlin.text.StringsKt.replace(encodedMessage, "+", "%20", false))) {
                     return;
                 }
             }

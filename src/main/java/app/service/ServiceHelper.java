@@ -29,7 +29,7 @@ public abstract class ServiceHelper {
         final j6.j0_2 builder = new j6.g0_2(DeviceStateWork$PollTask.class, 30L);
         final s6.f_2 networkRequest = new s6.f_2(null);
         final Set contentUriTriggers = Build.VERSION.SDK_INT >= 24
-                ? i8.l_2.J0(new LinkedHashSet<>())
+                ? kotlin.collections.CollectionsKt.toSet(new LinkedHashSet<>())
                 : i8.u_2.i_2;
         final j6.e_2 constraints = new j6.e_2(networkRequest, j6.z_2.CONNECTED,
                 false, false, false, false, -1L, -1L, contentUriTriggers);

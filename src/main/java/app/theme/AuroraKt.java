@@ -24,7 +24,6 @@ import j6.ItemIndexUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.ListUtils;
 
 import kotlin.Pair;
 
@@ -278,9 +277,7 @@ public abstract class AuroraKt {
         float heightDp = Float.intBitsToFloat(height) / density;
 
         // Фон: вертикальный градиент неба
-        List<Color> positions2 = ListUtils.listOf(
-                new Color[]{new Color(m.sky1), new Color(m.sky2)}
-        );
+        List<Color> positions2 = kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(m.sky1), new Color(m.sky2)});
         int offsetY = (int)(4294967295L & offset);
         float startY = -Float.intBitsToFloat(offsetY);
         float endY = Float.intBitsToFloat(height) - Float.intBitsToFloat(offsetY);
@@ -293,7 +290,7 @@ public abstract class AuroraKt {
         float baseline = state.level.getFloatValue() / density;
         // The gap between bands is clamped to 18..34 dp, then grows by 1.36 per band. With 800 dp
         // height and baseline 320, the gaps are 30, 40.8, 55.5 and so on.
-        float step = ListUtils.coerceIn((heightDp - baseline) / 16.0F, 18.0F, 34.0F);
+        float step = kotlin.ranges.RangesKt.coerceIn((heightDp - baseline) / 16.0F, 18.0F, 34.0F);
         int offsetX = (int)(offset >> 32);
         float xStart = Float.intBitsToFloat(offsetX) / density - 3.0F;
         // Точки через каждые 3 dp с запасом по краям

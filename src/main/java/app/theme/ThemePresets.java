@@ -1,6 +1,5 @@
 package app.theme;
 
-import collections.ListUtils;
 import coroutines.CoroutineUtils;
 import graphics.Color;
 import graphics.ColorUtils;
@@ -50,7 +49,7 @@ public abstract class ThemePresets {
                     long glowTint = ColorUtils.fromUnsigned(4278220437L);
                     // The final float is zero for most moods and nonzero only for LIVE and RICH.
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         14f, 340f, 0.22f, 0f
                     );
                 } else {
@@ -69,7 +68,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278221209L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         14f, 340f, 0.22f, 0f
                     );
                 }
@@ -90,7 +89,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278219933L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         11f, 300f, 0.20f, 9f
                     );
                 } else {
@@ -107,7 +106,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278220705L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         11f, 300f, 0.20f, 9f
                     );
                 }
@@ -130,7 +129,7 @@ public abstract class ThemePresets {
                     long glowTint = ColorUtils.fromUnsigned(4283789690L);
                     // CALM is the only mood whose third float is zero.
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         12f, 280f, 0.0f, 0f
                     );
                 } else {
@@ -147,7 +146,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4283724671L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         12f, 280f, 0.0f, 0f
                     );
                 }
@@ -168,7 +167,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278221651L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         7f, 560f, 0.14f, 0f
                     );
                 } else {
@@ -185,7 +184,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278222421L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         7f, 560f, 0.14f, 0f
                     );
                 }
@@ -206,7 +205,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278221174L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         9f, 460f, 0.20f, 0f
                     );
                 } else {
@@ -223,7 +222,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278221943L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         9f, 460f, 0.20f, 0f
                     );
                 }
@@ -244,7 +243,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4288764672L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         9f, 380f, 0.16f, 6f
                     );
                 } else {
@@ -261,7 +260,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4289158144L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         9f, 380f, 0.16f, 6f
                     );
                 }
@@ -282,7 +281,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4291180352L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         26f, 190f, 0.70f, 0f
                     );
                 } else {
@@ -299,7 +298,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4291311686L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         26f, 190f, 0.70f, 0f
                     );
                 }
@@ -320,7 +319,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4290461532L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         16f, 260f, 0.38f, 0f
                     );
                 } else {
@@ -337,7 +336,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4290658911L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         16f, 260f, 0.38f, 0f
                     );
                 }
@@ -359,7 +358,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278218430L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         8f, 480f, 0.10f, 0f
                     );
                 } else {
@@ -376,7 +375,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4278743489L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         8f, 480f, 0.10f, 0f
                     );
                 }
@@ -398,7 +397,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4282871944L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         5f, 620f, 0.05f, 0f
                     );
                 } else {
@@ -415,7 +414,7 @@ public abstract class ThemePresets {
                     };
                     long glowTint = ColorUtils.fromUnsigned(4283004048L);
                     return new AuroraParams(
-                        sky1, sky2, ListUtils.of(polosy), glowTint,
+                        sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         5f, 620f, 0.05f, 0f
                     );
                 }

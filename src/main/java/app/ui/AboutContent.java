@@ -163,7 +163,7 @@ public final class AboutContent implements w8.Function3 {
                 // An empty stored value counts as missing and is replaced with a new id.
                 if (deviceId == null || deviceId.length() == 0) {
                     String uuid = UUID.randomUUID().toString();
-                    deviceId = f9.n_2.j0(uuid, "-", "");
+                    deviceId = kotlin.text.StringsKt.replace(uuid, "-", "", false);
                     // apply() writes in the background. The cache set below already holds the id,
                     // so this process does not wait for the write.
                     sharedPreferences.edit().putString("device_hwid", deviceId).apply();

@@ -286,12 +286,12 @@ public final class AddKeyContent implements w8.q_2 {
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "done")) {
                     statusText = j6.e0_2.z(composer, -1938197653, R.string.add_success, composer, false);
                 } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "failed")) {
-                    if (f9.n_2.k0((String) status.getValue(), "error:")) {
+                    if (kotlin.text.StringsKt.startsWith((String) status.getValue(), "error:", false)) {
                         composer.W(-1938192387);
                         composer.p(false);
                         // For a status passing the "error:" test, the text is whatever y0 returns
                         // for the status and that prefix, not a resource string.
-                        statusText = f9.g_2.y0((String) status.getValue(), "error:");
+                        statusText = kotlin.text.StringsKt.removePrefix((String) status.getValue(), "error:");
                     } else {
                         composer.W(-1938190899);
                         composer.p(false);
@@ -313,7 +313,7 @@ public final class AddKeyContent implements w8.q_2 {
                 composer.W(-1938182770);
                 statusColor = ((StatusColors) composer.j(ExtendedColorsKt.LocalExtendedColors)).success;
                 composer.p(false);
-            } else if (!f9.n_2.k0((String) status.getValue(), "error:")
+            } else if (!kotlin.text.StringsKt.startsWith((String) status.getValue(), "error:", false)
                     && !kotlin.jvm.internal.Intrinsics.areEqual((String) status.getValue(), "failed")) {
                 composer.W(-1938177417);
                 statusColor = x0.q1_2.g(composer).s;

@@ -13,8 +13,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.text.StringTools;
-import app.text.TextReplace;
 import app.util.DataConverter;
 
 import java.util.Objects;
@@ -83,7 +81,7 @@ public final class AddProfileFlow extends SuspendLambda implements Function2<Obj
                                 // calls in this process see.
                                 String uuid = UUID.randomUUID().toString();
                                 uuid.getClass();
-                                deviceId = TextReplace.replaceAll(uuid, "-", "");
+                                deviceId = kotlin.text.StringsKt.replace(uuid, "-", "", false);
                                 preferences.edit().putString("device_hwid", deviceId).apply();
                             }
                             ConnectionFactory.hwid = deviceId;
@@ -91,7 +89,7 @@ public final class AddProfileFlow extends SuspendLambda implements Function2<Obj
                         // Device name is cut to 64 characters; "Build.MANUFACTURER Build.MODEL"
                         // longer than that is truncated.
                         String body = request.put("device_id", deviceId).put("platform", isTv ? "tv" : "phone")
-                                .put("device_name", StringTools.take(64, Build.MANUFACTURER + " " + Build.MODEL))
+                                .put("device_name", kotlin.text.StringsKt.take(Build.MANUFACTURER + " " + Build.MODEL, 64))
                                 .put("app_version", "5.1.45").toString();
                         body.getClass();
                         // For variant 0 the resolver result is cast to Pair(status, body); a
@@ -103,7 +101,7 @@ public final class AddProfileFlow extends SuspendLambda implements Function2<Obj
                         JSONObject reply;
                         // A blank body becomes an empty object, so every optString below yields ""
                         // and each optInt yields its default.
-                        if (!StringTools.isBlank(text)) {
+                        if (!kotlin.text.StringsKt.isBlank(text)) {
                             reply = new JSONObject(text);
                         } else {
                             reply = new JSONObject();
@@ -143,13 +141,13 @@ public final class AddProfileFlow extends SuspendLambda implements Function2<Obj
                             if (deviceId == null || deviceId.length() == 0) {
                                 String uuid = UUID.randomUUID().toString();
                                 uuid.getClass();
-                                deviceId = TextReplace.replaceAll(uuid, "-", "");
+                                deviceId = kotlin.text.StringsKt.replace(uuid, "-", "", false);
                                 preferences.edit().putString("device_hwid", deviceId).apply();
                             }
                             ConnectionFactory.hwid = deviceId;
                         }
                         String body = request.put("device_id", deviceId).put("platform", isTv ? "tv" : "phone")
-                                .put("device_name", StringTools.take(64, Build.MANUFACTURER + " " + Build.MODEL))
+                                .put("device_name", kotlin.text.StringsKt.take(Build.MANUFACTURER + " " + Build.MODEL, 64))
                                 .put("app_version", "5.1.45").toString();
                         body.getClass();
                         // Variant 1 expects the resolver to return the parsed JSONObject directly,

@@ -176,7 +176,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                         String[] abis = Build.SUPPORTED_ABIS;
                         // Uses the first supported ABI, or "universal" when the list is null or
                         // empty.
-                        String abi = (String) i8.l_2.o0(abis != null ? i8.k_2.e0(abis) : i8.s_2.i_2);
+                        String abi = (String) kotlin.collections.CollectionsKt.firstOrNull(abis != null ? kotlin.collections.ArraysKt.asList(abis) : i8.s_2.i_2);
                         if (abi == null) {
                             abi = "universal";
                         }

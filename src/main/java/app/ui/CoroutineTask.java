@@ -249,7 +249,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ListBinder listBinder = realService.binder;
                 Alert event = (Alert) obj3;
                 listBinder.getClass();
-                Iterator it = i8.l_2.F0(listBinder.items).iterator();
+                Iterator it = kotlin.collections.CollectionsKt.toList(listBinder.items).iterator();
                 while (it.hasNext()) {
                     if (it.next() == null) {
                         try {

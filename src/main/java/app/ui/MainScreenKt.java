@@ -34,7 +34,7 @@ public abstract class MainScreenKt {
      * Holds the outbound types treated as groups. isOutboundTagValid accepts a tag missing from
      * the group states only if its item type is one of these four names.
      */
-    public static final Set groupTypes$delegate = i8.k_2.f0(new String[]{"selector", "urltest", "fallback", "loadbalance"});
+    public static final Set groupTypes$delegate = kotlin.collections.SetsKt.setOf(new String[]{"selector", "urltest", "fallback", "loadbalance"});
 
     public static final void TopBarAction(d2.g_2 imageVector, int titleRes, float iconSize, w8.a_2 onClick, a1.v_2 composer, int changed) {
         // Each parameter takes a 3-bit slot in changed and dirty: imageVector at bits 1-3,
@@ -641,7 +641,7 @@ public abstract class MainScreenKt {
                     }
                 }
             }
-            if (!i8.l_2.l0(groupTypes, type)) {
+            if (!kotlin.collections.CollectionsKt.contains(groupTypes, type)) {
                 return false;
             }
         }

@@ -103,7 +103,7 @@ public final class OutboundGroupsObserver implements CommandListener {
                     a1.l1_2 state = this.groupsState;
                     // The current value must be a List or the cast throws. It is read and written
                     // back in this one statement.
-                    state.setValue(i8.l_2.C0(500, i8.l_2.y0((List) state.getValue(), lines)));
+                    state.setValue(kotlin.collections.CollectionsKt.takeLast(i8.l_2.y0((List) state.getValue(), lines), 500));
                     return;
                 }
             default:

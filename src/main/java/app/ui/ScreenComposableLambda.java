@@ -187,7 +187,7 @@ public final class ScreenComposableLambda implements w8.q_2 {
                     String labelText = (String) labelFn.e(composer4, 0);
                     // A blank label is passed to a0.b_2.c with the message shown before rendering
                     // continues.
-                    if (f9.g_2.u0(labelText)) {
+                    if (kotlin.text.StringsKt.isBlank(labelText)) {
                         a0.b_2.c("Label must not be blank");
                     }
                     colors.getClass();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.collections.CollectionUtils;
 import app.composeres.ItemIndexUtils;
 import app.coroutines.NodeComposer;
 import app.realityvpn.client.R;
@@ -45,7 +44,7 @@ public abstract class ServerLabels {
         int capacity = kotlin.collections.MapsKt.mapCapacity(size);
         LinkedHashSet linkedHashSet = new LinkedHashSet<>(capacity);
         linkedHashSet.addAll((Collection) names);
-        CollectionUtils.addAllTo(hosts, linkedHashSet);
+        kotlin.collections.CollectionsKt.toCollection(hosts, linkedHashSet);
         reservedNames = linkedHashSet;
     }
 

@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import lists.Lists;
 import menu.MenuItem;
 import navigation.NavRouter;
 import navigation.RouteBuilder;
@@ -121,14 +120,14 @@ public final class SetupContentLambda implements Function1 {
                 Routes.addRoute(builder, "lan_import", new ComposableBlock(2073605512, true, new HomeActionFunction((Object) router, 2)));
                 // "about" and "about_check" share one block and differ only in the boolean handed
                 // to ProfileActionDispatch.
-                for (Pair result : (List<Pair>) Lists.of(new Pair[]{new Pair("about", Boolean.FALSE), new Pair("about_check", Boolean.TRUE)})) {
+                for (Pair result : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("about", Boolean.FALSE), new Pair("about_check", Boolean.TRUE)})) {
                     String route = (String) result.getFirst();
                     boolean check = ((Boolean) result.getSecond()).booleanValue();
                     Routes.addRoute(builder, route, new ComposableBlock(-467607811, true, new ProfileActionDispatch((Object) router, check, 0)));
                 }
                 // Same pattern: both names get kind-1 ProfileActionDispatch, differing only in the
                 // boolean.
-                for (Pair result2 : (List<Pair>) Lists.of(new Pair[]{new Pair("add_profile", Boolean.FALSE), new Pair("add_profile_sayt", Boolean.TRUE)})) {
+                for (Pair result2 : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("add_profile", Boolean.FALSE), new Pair("add_profile_sayt", Boolean.TRUE)})) {
                     String route = (String) result2.getFirst();
                     boolean sayt = ((Boolean) result2.getSecond()).booleanValue();
                     Routes.addRoute(builder, route, new ComposableBlock(278486054, true, new ProfileActionDispatch((Object) router, sayt, 1)));

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Collections;
 
 import kotlin.Unit;
-import collections.CollectionsUtil;
 import kotlin.jvm.functions.Function1;
 import data.AppSettings;
 import state.ListHolder;
@@ -30,7 +29,7 @@ public final class StringSetUpdater implements Function1, w8.Function1 {
                 this.set.remove(removed);
                 // The full current contents are written after every change, so the stored setting
                 // always matches the list.
-                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], CollectionsUtil.toSet(this.set));
+                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], kotlin.collections.CollectionsKt.toSet(this.set));
                 break;
             default:
                 String added = (String) arg;
@@ -40,7 +39,7 @@ public final class StringSetUpdater implements Function1, w8.Function1 {
                 if (this.set.size() > 1) {
                     Collections.sort(this.set);
                 }
-                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], CollectionsUtil.toSet(this.set));
+                AppSettings.ruSubnetPrefixes.setValue(AppSettings.properties[25], kotlin.collections.CollectionsKt.toSet(this.set));
                 break;
         }
 

@@ -11,7 +11,6 @@ import app.core.DnsClientBase;
 import kotlin.Pair;
 import bundles.BundleErrors;
 import bundles.BundleUtils;
-import collections.CollectionUtils;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +22,6 @@ import subscription.ConnectionFactory;
 import subscription.SubscriptionResult;
 import subscription.SubscriptionInfo;
 import kotlin.text.Charsets;
-import text.StringUtils;
-import text.TextUtils;
 
 import java.io.InputStream;
 import java.net.URLConnection;
@@ -158,7 +155,7 @@ public final class SubscriptionFetchFunction implements Function1 {
                             // dashes are removed.
                             String uuid = UUID.randomUUID().toString();
                             uuid.getClass();
-                            hwid = StringUtils.replace(uuid, "-", "");
+                            hwid = kotlin.text.StringsKt.replace(uuid, "-", "", false);
                             // apply() writes asynchronously. The static cache below already holds
                             // the value, so later calls in this process don't depend on that
                             // write.
@@ -202,7 +199,7 @@ public final class SubscriptionFetchFunction implements Function1 {
                     String profileTitle;
                     if (titleRaw != null) {
                         CharSequence titleChars = titleRaw;
-                        profileTitle = TextUtils.trim(titleChars).toString();
+                        profileTitle = kotlin.text.StringsKt.trim(titleChars).toString();
                     } else {
                         profileTitle = null;
                     }
@@ -212,13 +209,13 @@ public final class SubscriptionFetchFunction implements Function1 {
                         // A title may be sent Base64-encoded behind a "base64:" prefix.
                         if (profileTitle.regionMatches(true, 0, "base64:", 0, 7)) {
                             try {
-                                String encoded = TextUtils.trim(profileTitle.substring(7)).toString();
+                                String encoded = kotlin.text.StringsKt.trim(profileTitle.substring(7)).toString();
                                 // Flag 0 is Base64.DEFAULT. Invalid input throws, and the catch
                                 // below turns that into a null title, as does a decoded value that
                                 // is blank.
                                 byte[] base64Bytes = Base64.decode(encoded, 0);
                                 base64Bytes.getClass();
-                                String decoded = TextUtils.trim(new String(base64Bytes, Charsets.UTF_8)).toString();
+                                String decoded = kotlin.text.StringsKt.trim(new String(base64Bytes, Charsets.UTF_8)).toString();
                                 profileTitle = decoded.length() == 0 ? null : decoded;
                             } catch (Exception e) {
                                 profileTitle = null;
@@ -230,14 +227,14 @@ public final class SubscriptionFetchFunction implements Function1 {
 
                     String intervalRaw = url.getHeaderField("profile-update-interval");
                     // A missing or non-numeric interval header gives null.
-                    Integer updateIntervalHeader = intervalRaw != null ? StringUtils.toIntOrNull(intervalRaw) : null;
+                    Integer updateIntervalHeader = intervalRaw != null ? kotlin.text.StringsKt.toIntOrNull(intervalRaw) : null;
                     String profileWebPageUrl = url.getHeaderField("profile-web-page-url");
                     String supportUrl = url.getHeaderField("support-url");
                     String userInfoRaw = url.getHeaderField("subscription-userinfo");
                     String userInfoText;
                     if (userInfoRaw != null) {
                         CharSequence userInfoChars = userInfoRaw;
-                        userInfoText = TextUtils.trim(userInfoChars).toString();
+                        userInfoText = kotlin.text.StringsKt.trim(userInfoChars).toString();
                     } else {
                         userInfoText = null;
                     }
@@ -246,21 +243,21 @@ public final class SubscriptionFetchFunction implements Function1 {
                     // The header is a ";"-separated list of key=value entries, for example
                     // "upload=100; download=200; total=1000; expire=5000".
                     if (userInfoText != null && userInfoText.length() != 0) {
-                        Iterable parts = TextUtils.split(userInfoText, new String[]{";"});
+                        Iterable parts = kotlin.text.StringsKt.split(userInfoText, new String[]{";"}, false, 0);
                         List entries = new ArrayList();
                         Iterator iterator2 = parts.iterator();
                         while (iterator2.hasNext()) {
                             Object element = iterator2.next();
                             String entry = (String) element;
-                            int eq = TextUtils.indexOf(entry, '=', 0, 6);
+                            int eq = kotlin.text.StringsKt.indexOf(entry, '=', 0, false);
                             Pair pair = null;
                             // Entries with no "=" or with "=" first, so an empty key, are dropped.
                             if (eq > 0) {
                                 // Keys are lower-cased with Locale.ROOT so "Upload" and "upload"
                                 // match, whatever the device locale.
-                                String key = TextUtils.trim(entry.substring(0, eq)).toString().toLowerCase(Locale.ROOT);
+                                String key = kotlin.text.StringsKt.trim(entry.substring(0, eq)).toString().toLowerCase(Locale.ROOT);
                                 key.getClass();
-                                String value = TextUtils.trim(entry.substring(eq + 1)).toString();
+                                String value = kotlin.text.StringsKt.trim(entry.substring(eq + 1)).toString();
                                 pair = new Pair(key, value);
                             }
 
@@ -269,18 +266,18 @@ public final class SubscriptionFetchFunction implements Function1 {
                             }
                         }
 
-                        Map pairs = CollectionUtils.toMap(entries);
+                        Map pairs = kotlin.collections.MapsKt.toMap(entries);
 
                         String uploadRaw = (String) pairs.get("upload");
                         // Each of the four fields is null when it is absent or does not parse as a
                         // long. The object is still built when all four are null.
-                        Long upload = uploadRaw != null ? StringUtils.toLongOrNull(uploadRaw) : null;
+                        Long upload = uploadRaw != null ? kotlin.text.StringsKt.toLongOrNull(uploadRaw) : null;
                         String downloadRaw = (String) pairs.get("download");
-                        Long download = downloadRaw != null ? StringUtils.toLongOrNull(downloadRaw) : null;
+                        Long download = downloadRaw != null ? kotlin.text.StringsKt.toLongOrNull(downloadRaw) : null;
                         String totalRaw = (String) pairs.get("total");
-                        Long total = totalRaw != null ? StringUtils.toLongOrNull(totalRaw) : null;
+                        Long total = totalRaw != null ? kotlin.text.StringsKt.toLongOrNull(totalRaw) : null;
                         String expireRaw = (String) pairs.get("expire");
-                        Long expire = expireRaw != null ? StringUtils.toLongOrNull(expireRaw) : null;
+                        Long expire = expireRaw != null ? kotlin.text.StringsKt.toLongOrNull(expireRaw) : null;
                         userInfo = new SubscriptionInfo(upload, download, total, expire);
                     }
 

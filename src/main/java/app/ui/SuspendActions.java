@@ -153,7 +153,7 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
                     meta.lastUpdated = new Date();
                     // The subscription title replaces the profile name only when it is present, is
                     // not rejected by the u0 check and differs from the current name.
-                    if (title != null && !f9.g_2.u0(title) && !title.equals(profile.name)) {
+                    if (title != null && !kotlin.text.StringsKt.isBlank(title) && !title.equals(profile.name)) {
                         profile.name = title;
                     }
                     Number hours = data.updateIntervalHours;

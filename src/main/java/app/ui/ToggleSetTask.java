@@ -36,7 +36,7 @@ public final class ToggleSetTask implements Function0 {
                 l1_2 packagesState = this.state;
                 // Membership flips: a present package name is removed, an absent one added, and
                 // the resulting set is written back.
-                Set<String> bypassSet = i8.l_2.I0((Iterable) packagesState.getValue());
+                Set<String> bypassSet = kotlin.collections.CollectionsKt.toMutableSet((Iterable) packagesState.getValue());
                 String packageName = ((AppEntry) this.target).packageName;
                 if (bypassSet.contains(packageName)) {
                     bypassSet.remove(packageName);

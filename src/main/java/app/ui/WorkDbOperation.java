@@ -8,7 +8,6 @@ import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import collections.Lists;
 import convert.DataConverter;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -502,7 +501,7 @@ public final class WorkDbOperation implements UnaryFunction {
                     // Same effect as case 25: a one-element label list plus role 5.
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     PropertyRef[] properties = SemanticsSetters.PROPERTIES;
-                    receiver.set(ScrollDefaults.LABELS, Lists.of(str));
+                    receiver.set(ScrollDefaults.LABELS, kotlin.collections.CollectionsKt.listOf(str));
                     SemanticsSetters.setRole(receiver, 5);
                     return unit;
                 case 24:
@@ -516,7 +515,7 @@ public final class WorkDbOperation implements UnaryFunction {
                 case 25:
                     SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
                     PropertyRef[] properties3 = SemanticsSetters.PROPERTIES;
-                    receiver3.set(ScrollDefaults.LABELS, Lists.of(str));
+                    receiver3.set(ScrollDefaults.LABELS, kotlin.collections.CollectionsKt.listOf(str));
                     SemanticsSetters.setRole(receiver3, 5);
                     return unit;
                 // Every other code, including negative ones, sets TAG.
