@@ -5,7 +5,7 @@ package a1;
  * maximum; the part of the delta that fits is consumed. Kind 5: the options for going home from a
  * pending route (BackgroundTask 1): the routes before it are dropped, so home is the only one.
  */
-public final class l2_2 implements w8.Function1 {
+public final class l2_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final i0.g1_2 scroller;
     public g5.r_2 controller;

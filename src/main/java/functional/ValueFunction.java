@@ -1,6 +1,6 @@
 package functional;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** @noinspection ALL*/
 public interface ValueFunction extends ValueBase, Function1 {

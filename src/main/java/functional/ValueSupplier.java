@@ -1,6 +1,6 @@
 package functional;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** @noinspection ALL*/
 public interface ValueSupplier extends ValueBase,Function0 {

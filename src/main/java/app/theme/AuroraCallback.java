@@ -7,7 +7,7 @@ import q5.IntSizeKt;
 
 import v1.Size;
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y1.DrawScope;
 

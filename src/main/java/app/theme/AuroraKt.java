@@ -54,8 +54,8 @@ import w1.CanvasKt;
 import w1.GradientBrush;
 import w1.PathHolder;
 
-import w8.Function0;
-import w8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import y1.DrawScope;

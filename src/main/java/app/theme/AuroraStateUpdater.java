@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import w1.Color;
 
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** @noinspection ALL*/
 public final class AuroraStateUpdater  implements Function0 {

@@ -1,7 +1,7 @@
 package app.theme;
 
 
-import w8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 

@@ -123,7 +123,7 @@ public final class AboutContent implements w8.Function3 {
                     openSite = new NavigationAction(context, 0);
                     composer.g0(openSite);
                 }
-                SwitchRow.SwitchRow(siteIcon, siteLabel, (w8.Function0) openSite, composer, 0);
+                SwitchRow.SwitchRow(siteIcon, siteLabel, (kotlin.jvm.functions.Function0) openSite, composer, 0);
                 d2.ImageVector botIcon = r6.b_2.u();
                 String botLabel = q3.n_2.B(R.string.about_open_bot, composer);
                 boolean contextChanged2 = composer.h(context);
@@ -132,7 +132,7 @@ public final class AboutContent implements w8.Function3 {
                     openBot = new NavigationAction(context, 1);
                     composer.g0(openBot);
                 }
-                SwitchRow.SwitchRow(botIcon, botLabel, (w8.Function0) openBot, composer, 0);
+                SwitchRow.SwitchRow(botIcon, botLabel, (kotlin.jvm.functions.Function0) openBot, composer, 0);
                 SwitchRow.Separator(0, composer);
                 b0.b_2.f(composer, b0.m1_2.c(base, 16));
                 composer.p(false);
@@ -150,7 +150,7 @@ public final class AboutContent implements w8.Function3 {
                 openLicenses = new StateAction(this.state, 2);
                 composer.g0(openLicenses);
             }
-            SwitchRow.SwitchRow(licensesIcon, licensesLabel, (w8.Function0) openLicenses, composer, 384);
+            SwitchRow.SwitchRow(licensesIcon, licensesLabel, (kotlin.jvm.functions.Function0) openLicenses, composer, 384);
             b0.b_2.f(composer, b0.m1_2.c(base, 16));
 
             // The device id is cached in memory and generated once, then kept in preferences.

@@ -13,7 +13,7 @@ import p1.Modifier;
 import status.VpnStatus;
 import data.AppSettings;
 import profile.ProfileEntry;
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import guest.GuestAccessHelper;
 import app.devicelink.DeviceLinkStatus;

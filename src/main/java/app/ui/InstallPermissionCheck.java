@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
 // при состоянии ErrorDestination открывает настройки установки из неизвестных источников,
 // иначе запускает корутину

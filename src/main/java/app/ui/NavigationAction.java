@@ -13,7 +13,7 @@ import app.core.WebhookResolver;
 /**
  * Click handler whose target is picked by kind. Kinds 0 to 3 open fixed links and return Unit.
  */
-public final class NavigationAction implements Function0, w8.Function0 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final Context context;
 

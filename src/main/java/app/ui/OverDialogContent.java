@@ -30,8 +30,8 @@ public final class OverDialogContent implements w8.Function3 {
 
                 // Kinds 0 to 3 need Function0 values in both state and onDismiss; any other type
                 // fails these casts.
-                w8.Function0 onUpgrade = (w8.Function0) state;
-                w8.Function0 onRefresh = (w8.Function0) onDismiss;
+                kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) state;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onDismiss;
                 b0.v_2 column = (b0.v_2) scopeArg;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -108,8 +108,8 @@ public final class OverDialogContent implements w8.Function3 {
             }
             case 1: {
 
-                w8.Function0 onUpgrade = (w8.Function0) state;
-                w8.Function0 onRefresh = (w8.Function0) onDismiss;
+                kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) state;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onDismiss;
                 b0.v_2 column = (b0.v_2) scopeArg;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -176,8 +176,8 @@ public final class OverDialogContent implements w8.Function3 {
             }
             case 2: {
 
-                w8.Function0 onUpgrade = (w8.Function0) state;
-                w8.Function0 onRefresh = (w8.Function0) onDismiss;
+                kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) state;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onDismiss;
                 b0.v_2 column = (b0.v_2) scopeArg;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -245,8 +245,8 @@ public final class OverDialogContent implements w8.Function3 {
 
             case 3: {
 
-                w8.Function0 onUpgrade = (w8.Function0) state;
-                w8.Function0 onRefresh = (w8.Function0) onDismiss;
+                kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) state;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onDismiss;
                 b0.v_2 column = (b0.v_2) scopeArg;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -349,7 +349,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                 }
 
-                a1.l1_2 updatedHandler = a1.y_2.z((w8.Function1) remembered, composer);
+                a1.l1_2 updatedHandler = a1.y_2.z((kotlin.jvm.functions.Function1) remembered, composer);
                 Object rememberedScrollable = composer.L();
 
                 // Built once and kept even when scrollerState changes; it holds updatedHandler
@@ -394,7 +394,7 @@ public final class OverDialogContent implements w8.Function3 {
      * Meant for kinds 0 to 3. Any larger kind would send Function0 values into the default
      * branch's i0.g1_2 cast.
      */
-    public OverDialogContent(boolean flag, w8.Function0 onUpgrade, w8.Function0 onRefresh, int kind) {
+    public OverDialogContent(boolean flag, kotlin.jvm.functions.Function0 onUpgrade, kotlin.jvm.functions.Function0 onRefresh, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.state = onUpgrade;

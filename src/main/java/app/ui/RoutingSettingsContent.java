@@ -6,8 +6,8 @@ import app.realityvpn.client.R;
 import kotlin.Unit;
 import m3.Density;
 import p1.Modifier;
-import w8.Function0;
-import w8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;

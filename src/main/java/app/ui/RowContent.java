@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class RowContent implements w8.Function2 {
 
-    public RowContent(String text, w8.Function0 onClick, p1.Modifier modifier, d2.ImageVector icon, boolean enabled, int changed, int defaultMask) {
+    public RowContent(String text, kotlin.jvm.functions.Function0 onClick, p1.Modifier modifier, d2.ImageVector icon, boolean enabled, int changed, int defaultMask) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class RowContent implements w8.Function2 {
 
     public final int changed;
 
-    public final w8.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final String text;
 

@@ -16,7 +16,7 @@ public final class SectionContent implements w8.Function2 {
             case 0: {
                 AppEntry appEntry = (AppEntry) first;
 
-                w8.Function0 onToggle = (w8.Function0) second;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) second;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) obj;
 
                 ((Integer) obj2).intValue();
@@ -29,7 +29,7 @@ public final class SectionContent implements w8.Function2 {
             }
             case 1: {
                 ServerItem serverItem = (ServerItem) first;
-                w8.Function0 onClick = (w8.Function0) second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                 app.coroutines.ComposerImpl composer2 = (app.coroutines.ComposerImpl) obj;
 
                 ((Integer) obj2).intValue();
@@ -173,7 +173,7 @@ public final class SectionContent implements w8.Function2 {
      * Only for kinds 0 and 1: first must be an AppEntry for kind 0 and a ServerItem for kind 1.
      * The flags argument is not stored.
      */
-    public SectionContent(Object obj, boolean z, w8.Function0 function0, int flags, int kind) {
+    public SectionContent(Object obj, boolean z, kotlin.jvm.functions.Function0 function0, int flags, int kind) {
         this.kind = kind;
         this.first = obj;
         this.flag = z;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // отрисовывает MainScreen с одиннадцатью обработчиками

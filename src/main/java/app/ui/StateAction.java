@@ -2,7 +2,7 @@ package app.ui;
 
 /** Kind 16: hands the overlay of ScreenContentLambda 3 what the box's listener last stored in the state. Kind 2: the about
  * screen's licences row shows the licences list. */
-public final class StateAction implements kotlin.jvm.functions.Function0, w8.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final app.coroutines.MutableValue state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import state.ListHolder;
  * Variant 0 removes a prefix and any other value adds one. Either way, the whole list is then
  * saved as a set.
  */
-public final class StringSetUpdater implements Function1, w8.Function1 {
+public final class StringSetUpdater implements Function1 {
     public final int variant;
     public final ListHolder set;
 

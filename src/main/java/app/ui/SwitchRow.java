@@ -169,7 +169,7 @@ public final class SwitchRow {
     // The about screen's rows
 
     /** A row with an icon and a label that runs onClick when tapped. */
-    public static void SwitchRow(d2.ImageVector icon, String label, w8.Function0 onClick, a1.v_2 composer, int changed) {
+    public static void SwitchRow(d2.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, a1.v_2 composer, int changed) {
         app.coroutines.ComposerImpl c = (app.coroutines.ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode row = c.startNode(-1579914582, "row");
         row.onClick = onClick;

@@ -4,7 +4,7 @@ import app.coroutines.l1_2;
 import profile.ProfileEntry;
 import kotlin.Unit;
 import java.util.Set;
-import w8.Function0;
+import kotlin.jvm.functions.Function0;
 
 // переключает пакет в наборе из состояния либо сохраняет выбранный профиль в состояние
 public final class ToggleSetTask implements Function0 {
