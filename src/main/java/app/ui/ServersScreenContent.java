@@ -13,25 +13,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Several composable content lambdas in one class; caseIndex selects which one runs. */
-public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
+public final class ServersScreenContent implements w8.q_2 {
     /**
      * Picks the branch in b(); the four-argument constructor takes any value, and anything other
      * than 0 to 4 runs the phone and copy row.
      */
-    public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ Object state;
-    public final /* synthetic */ Object context;
-    public final /* synthetic */ Object callback;
+    public final int caseIndex;
+    public final Object first;
+    public final Object third;
+    public final Object second;
 
     /**
-     * Builds the servers-list branch (case 4). The arguments land in state, context and callback,
+     * Builds the servers-list branch (case 4). The arguments land in first, third and second,
      * an order unlike the generic constructor's.
      */
-    public /* synthetic */ ServersScreenContent(h9.t_2 coroutineScope, Context context, a1.l1_2 mutableValue) {
+    public ServersScreenContent(h9.t_2 coroutineScope, Context context, a1.l1_2 servers) {
         this.caseIndex = 4;
-        this.state = coroutineScope;
-        this.context = context;
-        this.callback = mutableValue;
+        this.first = coroutineScope;
+        this.third = context;
+        this.second = servers;
     }
 
     /**
@@ -40,21 +40,15 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
      */
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        int caseIndex = this.caseIndex;
         p1.o_2 modifier = p1.o_2.a;
-        int unchangedFlag = 2;
-        int changedFlag = 4;
         a1.i empty = a1.p_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object context = this.context;
-        Object callback = this.callback;
-        Object state = this.state;
         switch (caseIndex) {
             case 0:
                 {
-                    List list = (List) state;
-                    a1.l1_2 filterState = (a1.l1_2) callback;
-                    d0.u_2 listState = (d0.u_2) context;
+                    List list = (List) first;
+                    a1.l1_2 filterState = (a1.l1_2) second;
+                    d0.u_2 listState = (d0.u_2) third;
                     b0.v_2 scope = (b0.v_2) scopeArg;
                     a1.v_2 composer = (a1.v_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -62,7 +56,7 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                     // Only when the caller left the scope bits unset does the composer decide
                     // them: 4 if the scope changed, 2 if not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : unchangedFlag;
+                        changed |= composer.f(scope) ? 4 : 2;
                     }
                     // The body runs unless changed & 0x13 equals 18, meaning scope bits 2
                     // (unchanged) plus bit 16. Otherwise composer.R() skips it and the previous
@@ -112,7 +106,6 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                             // q3.n_2.e. Later compositions in any instance reuse it.
                             if (subjectIcon == null) {
                                 d2.f_2 iconBuilder = new d2.f_2("Filled.Subject", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFillType = d2.j0_2.a;
                                 w1.r0_2 fill = new w1.r0_2(w1.s_2.b);
                                 d2.h_2 path = new d2.h_2(0);
                                 path.i(14.0F, 17.0F);
@@ -165,9 +158,9 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                 }
             case 1:
                 {
-                    String title = (String) state;
-                    LinkGroup group = (LinkGroup) callback;
-                    w8.l_2 onSelect = (w8.l_2) context;
+                    String title = (String) first;
+                    LinkGroup group = (LinkGroup) second;
+                    w8.l_2 onSelect = (w8.l_2) third;
                     b0.v_2 scope = (b0.v_2) scopeArg;
                     a1.v_2 composer = (a1.v_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -239,9 +232,9 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                 }
             case 2:
                 {
-                    String title = (String) state;
-                    String subtitle = (String) callback;
-                    d2.g_2 icon = (d2.g_2) context;
+                    String title = (String) first;
+                    String subtitle = (String) second;
+                    d2.g_2 icon = (d2.g_2) third;
                     b0.v_2 column = (b0.v_2) scopeArg;
                     a1.v_2 composer = (a1.v_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -267,9 +260,8 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                         a1.y_2.B(composer, columnPolicy, setPolicy);
                         p2.d_2 setLocals = p2.f_2.e;
                         a1.y_2.B(composer, locals, setLocals);
-                        Integer boxedKey = compositeKey;
                         p2.d_2 setKey = p2.f_2.g;
-                        a1.y_2.s(composer, boxedKey, setKey);
+                        a1.y_2.s(composer, compositeKey, setKey);
                         p2.c_2 nodeUpdate = p2.f_2.h;
                         a1.y_2.x(composer, nodeUpdate);
                         p2.d_2 setModifier = p2.f_2.d;
@@ -318,23 +310,23 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                 }
             case 3:
                 {
-                    h9.t_2 coroutineScope = (h9.t_2) state;
-                    a1.l1_2 firstState = (a1.l1_2) callback;
-                    a1.l1_2 secondState = (a1.l1_2) context;
+                    h9.t_2 coroutineScope = (h9.t_2) first;
+                    a1.l1_2 testing = (a1.l1_2) second;
+                    a1.l1_2 groups = (a1.l1_2) third;
                     b0.j1 rowScope = (b0.j1) scopeArg;
                     a1.v_2 composer = (a1.v_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Only coroutineScope is a key. firstState and secondState are captured
+                        // Only coroutineScope is a key. testing and groups are captured
                         // when the lambda is first built and are not rechecked.
                         boolean scopeChanged = composer.h(coroutineScope);
                         Object onClick = composer.L();
                         if (scopeChanged || onClick == empty) {
-                            onClick = new a1.q_2(coroutineScope, firstState, secondState, 4);
+                            onClick = new a1.q_2(coroutineScope, testing, groups, 4);
                             composer.g0(onClick);
                         }
-                        x0.q1_2.d((w8.a_2) onClick, null, false, null, null, i1.i.c(-562463988, new StateLabel(firstState, 1), composer), composer,
+                        x0.q1_2.d((w8.a_2) onClick, null, false, null, null, i1.i.c(-562463988, new StateLabel(testing, 1), composer), composer,
                                 1572864, 62);
                     } else {
                         composer.R();
@@ -343,15 +335,15 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                 }
             case 4:
                 {
-                    h9.t_2 coroutineScope = (h9.t_2) state;
-                    Context appContext = (Context) context;
-                    a1.s3_2 servers = (a1.l1_2) callback;
+                    h9.t_2 coroutineScope = (h9.t_2) first;
+                    Context appContext = (Context) third;
+                    a1.s3_2 servers = (a1.l1_2) second;
                     b0.v_2 scope = (b0.v_2) scopeArg;
                     a1.v_2 composer = (a1.v_2) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(scope) ? 2 : changedFlag;
+                        changed |= !composer.f(scope) ? 2 : 4;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // This read of the servers state subscribes the branch, so a change in the
@@ -405,9 +397,9 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
                 }
             default:
                 {
-                    String phone = (String) state;
-                    Context appContext = (Context) callback;
-                    String message = (String) context;
+                    String phone = (String) first;
+                    Context appContext = (Context) second;
+                    String message = (String) third;
                     b0.n0_2 scope = (b0.n0_2) scopeArg;
                     a1.v_2 composer = (a1.v_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -436,14 +428,10 @@ public final /* synthetic */ class ServersScreenContent implements w8.q_2 {
         }
     }
 
-    /**
-     * Note the parameter order (state, callback, context). In case 0 callback is the filter state
-     * and context the list state.
-     */
-    public ServersScreenContent(Object state, Object callback, Object context, int caseIndex) {
+    public ServersScreenContent(Object first, Object second, Object third, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = state;
-        this.callback = callback;
-        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }
