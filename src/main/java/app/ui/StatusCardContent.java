@@ -17,7 +17,7 @@ public final class StatusCardContent implements w8.q_2 {
     public final boolean enabled;
     public final a1.l1_2 state;
     /**
-     * first, second and third hold the unlock and paste callbacks and the Context for kind 0, and
+     * first, second and third hold the pay and help callbacks and the Context for kind 0, and
      * three state holders for kind 1.
      */
     public final Object first;
@@ -27,20 +27,20 @@ public final class StatusCardContent implements w8.q_2 {
     /** Device link card content: status line, door section and acknowledge action. */
     public StatusCardContent(
             DeviceLinkStatus status,
-            boolean busy,
-            w8.a_2 onUnlock,
-            w8.a_2 onPaste,
+            boolean showPhoneHint,
+            w8.a_2 onPay,
+            w8.a_2 onHelp,
             Context context,
-            a1.l1_2 confirmReset) {
+            a1.l1_2 news) {
         this.kind = 0;
         this.subject = status;
-        // For kind 0, enabled carries the busy flag and is passed unchanged to DoorSection.
-        this.enabled = busy;
-        this.first = onUnlock;
-        this.second = onPaste;
+        // For kind 0, enabled carries the phone hint flag and is passed unchanged to DoorSection.
+        this.enabled = showPhoneHint;
+        this.first = onPay;
+        this.second = onHelp;
         this.third = context;
-        // The confirm-reset holder goes into each ContextAction built in b.
-        this.state = confirmReset;
+        // The news holder goes into each ContextAction built in b, which clears it.
+        this.state = news;
     }
 
     /** LAN import card content: import result, QR steps, missing network notice or progress. */
@@ -68,16 +68,15 @@ public final class StatusCardContent implements w8.q_2 {
         switch (kind) {
             case 0: {
                 DeviceLinkStatus status = (DeviceLinkStatus) subject;
-                w8.a_2 onUnlock = (w8.a_2) first;
-                w8.a_2 onPaste = (w8.a_2) second;
+                w8.a_2 onPay = (w8.a_2) first;
+                w8.a_2 onHelp = (w8.a_2) second;
                 Context context = (Context) third;
                 b0.v_2 column = (b0.v_2) scope;
                 a1.v_2 composer = (a1.v_2) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
-                // example, 16 gives false and 17 gives true. When the call returns false, only
-                // composer.R() runs.
+                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. When
+                // the call returns false, only composer.R() runs.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     p1.r_2 padded = b0.b_2.p(modifier, 16);
                     b0.u_2 measurePolicy = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
@@ -147,7 +146,7 @@ public final class StatusCardContent implements w8.q_2 {
                     if (status == DeviceLinkStatus.Over) {
                         composer.W(-333530651);
                         b0.b_2.f(composer, b0.m1_2.c(modifier, 10));
-                        DoorContent.DoorSection(enabled, onUnlock, onPaste, composer, 6, 0);
+                        DoorContent.DoorSection(enabled, onPay, onHelp, composer, 6, 0);
                         String okText = j6.e0_2.C(modifier, 8, composer, R.string.device_news_ok, composer);
                         boolean contextChanged = composer.h(context);
                         Object onOk = composer.L();
@@ -241,7 +240,6 @@ public final class StatusCardContent implements w8.q_2 {
                         // and cached in r6.b_2.k. Later calls reuse it.
                         if (icon == null) {
                             d2.f_2 builder = new d2.f_2("Filled.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = d2.j0_2.a;
                             w1.r0_2 fill = new w1.r0_2(w1.s_2.b);
                             d2.h_2 path = new d2.h_2(0);
                             path.i(22.99F, 9.0F);
