@@ -28,7 +28,6 @@ import ru.ndvsdom54.shtil.bg.AppChangeReceiver;
 import ru.ndvsdom54.shtil.bg.VPNService;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 import storage.ConfigStore;
-import subscription.ConfigDecoder;
 import subscription.ConfigParser;
 import subscription.ConnectionFactory;
 import subscription.Outbounds;
@@ -53,34 +52,34 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
      * Kinds 0, 2 and 5 return the body's result, such as kind 2's error text or null. Kinds 1, 3,
      * 4 and the default run the body but always return Unit.
      */
-    @Override public final Object invoke(Object firstParam, Object second) {
+    @Override public final Object invoke(Object scope, Object completion) {
         switch (kind) {
             case 0:
-                return ((SuspendActions)create((CoroutineScope)firstParam, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActions)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                SuspendActions suspendActions = (SuspendActions)create((CoroutineScope)firstParam, (Continuation)second);
+                SuspendActions suspendActions = (SuspendActions)create((CoroutineScope)scope, (Continuation)completion);
                 Unit unit = Unit.INSTANCE;
                 suspendActions.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((SuspendActions)create((CoroutineScope)firstParam, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActions)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             case 3: {
-                SuspendActions suspendActions = (SuspendActions)create((CoroutineScope)firstParam, (Continuation)second);
+                SuspendActions suspendActions = (SuspendActions)create((CoroutineScope)scope, (Continuation)completion);
                 Unit unit = Unit.INSTANCE;
                 suspendActions.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                SuspendActions suspendActions = (SuspendActions)create((CoroutineScope)firstParam, (Continuation)second);
+                SuspendActions suspendActions = (SuspendActions)create((CoroutineScope)scope, (Continuation)completion);
                 Unit unit = Unit.INSTANCE;
                 suspendActions.invokeSuspend(unit);
                 return unit;
             }
             case 5:
-                return ((SuspendActions)create((CoroutineScope)firstParam, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActions)create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
             default: {
-                SuspendActions suspendActions = (SuspendActions)create((n6.c_2)firstParam, (Continuation)second);
+                SuspendActions suspendActions = (SuspendActions)create((n6.c_2)scope, (Continuation)completion);
                 Unit unit = Unit.INSTANCE;
                 suspendActions.invokeSuspend(unit);
                 return unit;
@@ -112,7 +111,6 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
     }
 
     @Override public final Object invokeSuspend(Object param) {
-        int kind = this.kind;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -124,20 +122,17 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
             case 1:
                 ResultKt.throwOnFailure(param);
                 MainActivity activity = (MainActivity) target;
-                androidx.lifecycle.a0_2 state = MainActivity.state;
                 activity.refresh();
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(param);
                 ProfileEntry profile = (ProfileEntry) target;
                 try {
-                    Application inst = Application.instance;
                     Application application = StreamUtils.application();
                     ProfileMeta meta = profile.meta;
                     // Any exception from fetching, parsing or saving is caught below and returned
                     // as a message string.
                     SubscriptionResult data = ConnectionFactory.fetch(application, meta.remoteUrl, null);
-                    ConfigDecoder decoder = ConfigParser.decoder;
                     String rawContent = data.content;
                     String title = data.title;
                     List configs = ConfigParser.parse(rawContent);
@@ -152,21 +147,19 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
                     ConfigStore.save(profile.id, outbounds);
                     meta.lastUpdated = new Date();
                     // The subscription title replaces the profile name only when it is present, is
-                    // not rejected by the u0 check and differs from the current name.
+                    // not blank and differs from the current name.
                     if (title != null && !kotlin.text.StringsKt.isBlank(title) && !title.equals(profile.name)) {
                         profile.name = title;
                     }
                     Number hours = data.updateIntervalHours;
                     if (hours != null) {
                         int h = hours.intValue();
-                        // The interval is clamped to at least one hour. For example, 0 or -3 hours
-                        // gives 60 minutes, and 6 hours gives 360.
+                        // The interval is clamped to at least one hour and stored in minutes.
                         if (h < 1) h = 1;
                         meta.autoUpdateInterval = h * 60;
                     }
                     h9.w_2.z(new ProfileTasks(profile, null, 1));
                     ConnectionFactory.saveInfo(StreamUtils.application(), profile.id, data.subscription);
-                    configs.size();
                 } catch (Exception e) {
                     Log.e("Profiles", "Update failed: " + e.getMessage(), e);
                     String msg = e.getMessage();
@@ -196,39 +189,39 @@ public final class SuspendActions extends SuspendLambda implements Function2<Obj
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(param);
-                t0.o_2 service = (t0.o_2) target;
-                Context em = service.b;
-                t0.r_2 whatKind = service.c;
-                TextClassificationManager sm = em.getSystemService(TextClassificationManager.class);
+                t0.o_2 holder = (t0.o_2) target;
+                Context context = holder.b;
+                t0.r_2 widgetKind = holder.c;
+                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 selects "edittext" and ordinal 1 selects "textview". Any other ordinal
                 // calls a1.h_2.p() and returns null without creating a session.
-                int x = whatKind.ordinal();
-                String wt;
-                if (x != 0) {
-                    if (x != 1) {
+                int ordinal = widgetKind.ordinal();
+                String widgetType;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
                         a1.h_2.p();
                         return result;
                     }
-                    wt = "textview";
+                    widgetType = "textview";
                 } else {
-                    wt = "edittext";
+                    widgetType = "edittext";
                 }
                 t0.l_2.s();
-                TextClassificationContext tcc = t0.l_2.e(em.getPackageName(), wt).build();
-                TextClassifier session = sm.createTextClassificationSession(tcc);
-                // The new session is returned to the caller and also kept in service.f.
+                TextClassificationContext classificationContext = t0.l_2.e(context.getPackageName(), widgetType).build();
+                TextClassifier session = manager.createTextClassificationSession(classificationContext);
+                // The new session is returned to the caller and also kept in holder.f.
                 result = session;
-                service.f = session;
+                holder.f = session;
                 return result;
             default:
                 ResultKt.throwOnFailure(param);
                 // This branch only reads values and casts the target; it has no effect beyond
                 // returning Unit.
                 String tag = u6.f_2.a;
-                r6.o_2 spec = (r6.o_2) target;
-                j6.y_2 mgr = j6.y_2.c();
-                Objects.toString(spec);
-                mgr.getClass();
+                r6.o_2 workItem = (r6.o_2) target;
+                j6.y_2 logger = j6.y_2.c();
+                Objects.toString(workItem);
+                logger.getClass();
                 return unit;
         }
     }
