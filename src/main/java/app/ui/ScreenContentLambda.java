@@ -43,38 +43,38 @@ public final class ScreenContentLambda implements Function2 {
      * Builds kind 3: the box modifier, the scroll state, the column content and the overlay, kept
      * in that field order.
      */
-    public ScreenContentLambda(Modifier modifier, MutableValue state, ComposableBlock content, OverlayContent overlay) {
+    public ScreenContentLambda(Modifier modifier, MutableValue scrollState, ComposableBlock content, OverlayContent overlay) {
         this.kind = 3;
         this.first   = modifier;
-        this.second  = state;
+        this.second  = scrollState;
         this.third    = content;
         this.fourth    = overlay;
     }
 
     /**
-     * The kind comes from the last argument. kind_2 is not stored.
+     * The kind comes from the last argument. flags is not stored.
      */
-    public ScreenContentLambda(Object thingsMatchConfig, Object thingsScrollBy, Object thingsFlingBy, Object thingsPerformDrag_kReflectionAware, int kind_2, int kind) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int flags, int kind) {
         this.kind   = kind;
-        this.first  = thingsMatchConfig;
-        this.second = thingsScrollBy;
-        this.third  = thingsFlingBy;
-        this.fourth = thingsPerformDrag_kReflectionAware;
+        this.first  = first;
+        this.second = second;
+        this.third  = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case casts the fields back to the types its constructor stored. A field of another
         // type throws ClassCastException.
         switch ( this . kind ) {
             case 0 -> {
                 HomeState state = (HomeState) this.first;
-                u1.s_2 screen = (u1.s_2) this.second;
-                Function0 showpro = (Function0) this.third;
-                Function0 showprof = (Function0) this.fourth;
-                Composer cp = (Composer) obj;
-                ((Number) obj2).intValue();
-                VpnScreensKt.ConnectionControls(state, screen , showpro, showprof, cp, ComposeUtils.updateChangedFlags(49));
+                u1.s_2 focus = (u1.s_2) this.second;
+                Function0 onToggle = (Function0) this.third;
+                Function0 onOpenServers = (Function0) this.fourth;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                VpnScreensKt.ConnectionControls(state, focus, onToggle, onOpenServers, composer, ComposeUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
@@ -83,31 +83,31 @@ public final class ScreenContentLambda implements Function2 {
                 String label = (String) this.second;
             String url = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                Composer cp = (Composer) obj;
-                ((Number) obj2).intValue();
-                VpnScreensKt.showLabeledLink(icon, label, url, modifier, cp, ComposeUtils.updateChangedFlags(1));
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                VpnScreensKt.showLabeledLink(icon, label, url, modifier, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 2 -> {
-                Function0 showpr = (Function0) this.third;
-                Function0 showp = (Function0) this.fourth;
-                Function0 show = (Function0) this.first;
-                Function0 showProfi = (Function0) this.second;
-                Composer cp = (Composer) obj;
-                ((Number) obj2).intValue();
-                VpnScreensKt.SettingsScreen(showpr, showp, show, showProfi, cp, ComposeUtils.updateChangedFlags(1));
+                Function0 onBack = (Function0) this.third;
+                Function0 onPerApp = (Function0) this.fourth;
+                Function0 onRuDirect = (Function0) this.first;
+                Function0 onLanImport = (Function0) this.second;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                VpnScreensKt.SettingsScreen(onBack, onPerApp, onRuDirect, onLanImport, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 3 -> {
                 Modifier modifier = (Modifier) this.first;
                 MutableValue scrollState = (MutableValue) this.second;
-                ComposableBlock columnScope = (ComposableBlock) this.third;
-                OverlayContent scaffoldState = (OverlayContent) this.fourth;
+                ComposableBlock content = (ComposableBlock) this.third;
+                OverlayContent overlay = (OverlayContent) this.fourth;
 
-                Composer composer = (Composer) obj;
-                int flags = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
 
                 // When shouldExecute returns false, the whole group is skipped through
                 // skipToGroupEnd.
@@ -122,9 +122,9 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Modifier scrollModifier = LayoutModifiers.withListener(modifier, (Function1) listener);
                     LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.DEFAULT, true);
-                    long seed = composer.compoundKeyHash;
-                    int identity = (int) (seed ^ (seed >>> 32));
-                    LocalValues density = composer.currentLocals();
+                    long keyHash = composer.compoundKeyHash;
+                    int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
+                    LocalValues locals = composer.currentLocals();
                     Modifier resolved = ModifierMaterializer.materialize(composer, scrollModifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
 
@@ -139,22 +139,22 @@ public final class ScreenContentLambda implements Function2 {
                     // Node properties are applied after the node is created or reused, and before
                     // its children are composed.
                     ComposeUtils.update(composer, policy, NodeOps.SET_POLICY);
-                    ComposeUtils.update(composer, density, NodeOps.SET_LOCALS);
-                    ComposeUtils.setKeyHash(composer, identity, NodeOps.SET_KEY_HASH);
+                    ComposeUtils.update(composer, locals, NodeOps.SET_LOCALS);
+                    ComposeUtils.setKeyHash(composer, compositeKey, NodeOps.SET_KEY_HASH);
                     ComposeUtils.initNode(composer, NodeOps.INIT);
                     ComposeUtils.update(composer, resolved, NodeOps.SET_MODIFIER);
 
                     // Children are composed inside the node just emitted, with zero flags.
-                    columnScope.invoke(composer, 0);
+                    content.invoke(composer, 0);
 
-                    Object next2 = composer.rememberedValue();
-                    if (next2 == empty) {
-                        next2 = new StateAction(scrollState, 16);
-                        composer.updateRememberedValue(next2);
+                    Object overlayAction = composer.rememberedValue();
+                    if (overlayAction == empty) {
+                        overlayAction = new StateAction(scrollState, 16);
+                        composer.updateRememberedValue(overlayAction);
                     }
                     // The overlay is composed after the box content and gets the remembered
                     // StateAction as its callback.
-                    scaffoldState.show((Function0) next2, composer, 6);
+                    overlay.show((Function0) overlayAction, composer, 6);
 
                     // Closes the node opened by startReusableNode. Without it the groups would be
                     // unbalanced.
@@ -170,23 +170,24 @@ public final class ScreenContentLambda implements Function2 {
                 Palette palette = (Palette) this.first;
                 ThemeTokens themeTokens = (ThemeTokens) this.second;
                 TypeScale type = (TypeScale) this.third;
-                ComposableBlock content_2 = (ComposableBlock) this.fourth;
-                Composer cp = (Composer) obj;
-                ((Number) obj2).intValue();
-                ThemeProvider.provide(palette, themeTokens, type, content_2, cp, ComposeUtils.updateChangedFlags(3505));
+                ComposableBlock content = (ComposableBlock) this.fourth;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ThemeProvider.provide(palette, themeTokens, type, content, composer, ComposeUtils.updateChangedFlags(3505));
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Builds kind 2. Each parameter goes to the field of the same name, and flags is not stored.
+     * Builds kind 2, the settings screen's restart block: back, per-app, RU-direct and LAN import
+     * land in third, fourth, first and second. flags is not stored.
      */
-    public ScreenContentLambda(Function0 third, Function0 fourth, Function0 first, Function0 second, int flags) {
+    public ScreenContentLambda(Function0 onBack, Function0 onPerApp, Function0 onRuDirect, Function0 onLanImport, int flags) {
         this.kind = 2;
-        this.third = third;
-        this.fourth = fourth;
-        this.first = first;
-        this.second = second;
+        this.third = onBack;
+        this.fourth = onPerApp;
+        this.first = onRuDirect;
+        this.second = onLanImport;
     }
 }
