@@ -44,14 +44,14 @@ public final class ServerBlockContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 String detail = (String) this.third;
                 Function0 secondAction = (Function0) this.fourth;
-                NodeComposer composer = (NodeComposer) obj;
+                NodeComposer composer = (NodeComposer) composerArg;
                 // This kind passes a fixed flag value through updateChangedFlags and never reads
                 // the incoming changed argument.
                 int changedFlags = ComposeHelpers.updateChangedFlags(24577);
@@ -63,8 +63,8 @@ public final class ServerBlockContent implements Function2 {
                 MutableValue state = (MutableValue) this.second;
                 ComposableBlock block = (ComposableBlock) this.third;
                 CloseableHolder holder = (CloseableHolder) this.fourth;
-                NodeComposer composer = (NodeComposer) obj;
-                int changed = (Integer) obj2;
+                NodeComposer composer = (NodeComposer) composerArg;
+                int changed = (Integer) changedArg;
                 // The low two bits of changed decide whether the body runs. When they equal 2, the
                 // composer may skip straight to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
