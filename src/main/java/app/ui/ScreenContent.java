@@ -169,15 +169,15 @@ public final class ScreenContent implements Function3 {
                 MutableValue mutableValue = (MutableValue) second;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 // Throws NullPointerException at once if no scope is passed.
                 columnScope.getClass();
                 // Bit 0 is passed on its own, and the second argument is false only when bits 0
                 // and 4 read exactly 16. For example, 16 or 18 give false and 17 gives true. When
                 // this returns false, the whole body is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier padding = Spacing.padding(modifierCompanion, 16);
-                    MeasurePolicy m = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
                     long compositeKeyHash = composer.compositeKeyHash;
                     int keyHash = (int) ((compositeKeyHash >>> 32) ^ compositeKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionContext();
@@ -194,42 +194,41 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, m, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
                     ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.SET_DENSITY);
                     ComposerKt.setInt(composer, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
                     ComposerKt.setDefault(composer, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
                     ComposerKt.set(composer, materialize, ComposeUiNodeCompanion.SET_MODIFIER);
-                    String stringResource = CloseableKt.stringResource(R.string.door_site, composer);
-                    boolean changed = composer.changedInstance(context);
+                    String siteLabel = CloseableKt.stringResource(R.string.door_site, composer);
+                    boolean siteChanged = composer.changedInstance(context);
                     // Each rememberedValue call reads the next slot, so the sequence of remember
                     // calls must stay the same on every pass.
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedSite = composer.rememberedValue();
                     // The action is rebuilt only when a different context instance arrives or the
                     // slot is still empty. In all other cases the stored action is reused.
-                    if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ContextStateAction(context, mutableValue, 0);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (siteChanged || rememberedSite == emptyMarker) {
+                        rememberedSite = new ContextStateAction(context, mutableValue, 0);
+                        composer.updateRememberedValue(rememberedSite);
                     }
-                    Function0 openSite = (Function0) rememberedValue;
+                    Function0 openSite = (Function0) rememberedSite;
                     long contentColor = CloseableKt.contentColor();
-                    VpnScreensKt.showTitledSection(stringResource, openSite, null, contentColor, false, composer, 0, 20);
-                    float f = 10;
-                    String stringWithPadding = ItemIndexUtils.stringWithPadding(modifierCompanion, f, composer, R.string.door_while_online, composer);
+                    VpnScreensKt.showTitledSection(siteLabel, openSite, null, contentColor, false, composer, 0, 20);
+                    String whileOnlineText = ItemIndexUtils.stringWithPadding(modifierCompanion, 10, composer, R.string.door_while_online, composer);
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
                     long textPrimary = ((Palette) composer.consume(LocalPalette.INSTANCE)).textPrimary;
                     Modifier transparentBackground = VpnScreensKt.withTransparentBackground(composer, Sizes.Default);
-                    TextKt.Text(stringWithPadding, transparentBackground, textPrimary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
-                    float f2 = 8;
-                    String stringWithPadding2 = ItemIndexUtils.stringWithPadding(modifierCompanion, f2, composer, R.string.open_telegram_bot, composer);
-                    boolean changed2 = composer.changedInstance(context);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == emptyMarker) {
+                    TextKt.Text(whileOnlineText, transparentBackground, textPrimary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
+                    float spacing = 8;
+                    String botLabel = ItemIndexUtils.stringWithPadding(modifierCompanion, spacing, composer, R.string.open_telegram_bot, composer);
+                    boolean botChanged = composer.changedInstance(context);
+                    Object rememberedBot = composer.rememberedValue();
+                    if (botChanged || rememberedBot == emptyMarker) {
                         // Same context and state as the first action but kind 1, so the two
                         // buttons run different actions.
-                        rememberedValue2 = new ContextStateAction(context, mutableValue, 1);
-                        composer.updateRememberedValue(rememberedValue2);
+                        rememberedBot = new ContextStateAction(context, mutableValue, 1);
+                        composer.updateRememberedValue(rememberedBot);
                     }
-                    Function0 openBot = (Function0) rememberedValue2;
+                    Function0 openBot = (Function0) rememberedBot;
                     // The send icon is built once and cached.
                     ImageVector sendIcon = StreamUtils.sendIcon;
                     // On first use the icon is drawn in a 24 by 24 viewport. From (2,10) the
@@ -252,8 +251,8 @@ public final class ScreenContent implements Function3 {
                         sendIcon = sendBuilder.build();
                         StreamUtils.sendIcon = sendIcon;
                     }
-                    VpnScreensKt.actionButton(stringWithPadding2, openBot, null, sendIcon, false, composer, 0, 20);
-                    Spacing.spacer(composer, Sizes.height(modifierCompanion, f2));
+                    VpnScreensKt.actionButton(botLabel, openBot, null, sendIcon, false, composer, 0, 20);
+                    Spacing.spacer(composer, Sizes.height(modifierCompanion, spacing));
                     // Placed last, below the spacer that follows the send button.
                     VpnScreensKt.showWhatsAppTrial(0, composer);
                     composer.endGroup(true);
@@ -265,80 +264,80 @@ public final class ScreenContent implements Function3 {
             case 1: {
                 LazyListMeasure lazyListMeasure = (LazyListMeasure) first;
                 List list = (List) second;
-                ColumnScope columnScope2 = (ColumnScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                columnScope2.getClass();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier paddingHV = Spacing.paddingHV(Sizes.FillWidth, 12, 8);
                     // The row builder is rebuilt only when a different list instance is passed,
                     // not when the same list is changed in place.
-                    boolean changed3 = composer2.changedInstance(list);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed3 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new SwitchFunction(6, list);
-                        composer2.updateRememberedValue(rememberedValue3);
+                    boolean changed = composer.changedInstance(list);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new SwitchFunction(6, list);
+                        composer.updateRememberedValue(remembered);
                     }
-                    LazyListKt.LazyList(6, 508, composer2, null, null, lazyListMeasure, null, paddingHV, null, (Function1) rememberedValue3, null, false);
+                    LazyListKt.LazyList(6, 508, composer, null, null, lazyListMeasure, null, paddingHV, null, (Function1) remembered, null, false);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 List files = (List) second;
                 Context context = (Context) first;
-                ColumnScope columnScope3 = (ColumnScope) scopeArg;
-                Composer composer3 = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                columnScope3.getClass();
-                if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier padding2 = Spacing.padding(modifierCompanion, 16);
-                    MeasurePolicy m2 = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer3, 0);
-                    long compositeKeyHash2 = composer3.compositeKeyHash;
-                    int keyHash = (int) ((compositeKeyHash2 >>> 32) ^ compositeKeyHash2);
-                    CompositionContext compositionContext2 = composer3.currentCompositionContext();
-                    Modifier materialize2 = ModifierUtils.materialize(composer3, padding2);
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Modifier padding = Spacing.padding(modifierCompanion, 16);
+                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
+                    long compositeKeyHash = composer.compositeKeyHash;
+                    int keyHash = (int) ((compositeKeyHash >>> 32) ^ compositeKeyHash);
+                    CompositionContext compositionContext = composer.currentCompositionContext();
+                    Modifier materialize = ModifierUtils.materialize(composer, padding);
                     ComposeUiNode.CONSTRUCTOR.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeCompanion.FACTORY;
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(composeUiNodeFactory2);
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.FACTORY;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    ComposerKt.set(composer3, m2, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                    ComposerKt.set(composer3, compositionContext2, ComposeUiNodeCompanion.SET_DENSITY);
-                    ComposerKt.setInt(composer3, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
-                    ComposerKt.setDefault(composer3, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
-                    ComposerKt.set(composer3, materialize2, ComposeUiNodeCompanion.SET_MODIFIER);
-                    String stringResource3 = CloseableKt.stringResource(R.string.help_other_title, composer3);
-                    TextStyle textStyle2 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).titleStyle;
-                    long textMuted = ((Palette) composer3.consume(LocalPalette.INSTANCE)).textMuted;
-                    TextKt.Text(stringResource3, null, textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
-                    float f4 = 8;
-                    String stringWithPadding3 = ItemIndexUtils.stringWithPadding(modifierCompanion, f4, composer3, R.string.help_other_text, composer3);
-                    TextStyle textStyle3 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).captionStyle;
-                    long textMuted2 = ((Palette) composer3.consume(LocalPalette.INSTANCE)).textMuted;
-                    TextKt.Text(stringWithPadding3, null, textMuted2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 131066);
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.SET_DENSITY);
+                    ComposerKt.setInt(composer, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                    ComposerKt.setDefault(composer, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
+                    ComposerKt.set(composer, materialize, ComposeUiNodeCompanion.SET_MODIFIER);
+                    String otherTitle = CloseableKt.stringResource(R.string.help_other_title, composer);
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleStyle;
+                    long titleColor = ((Palette) composer.consume(LocalPalette.INSTANCE)).textMuted;
+                    TextKt.Text(otherTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    float spacing = 8;
+                    String otherText = ItemIndexUtils.stringWithPadding(modifierCompanion, spacing, composer, R.string.help_other_text, composer);
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).captionStyle;
+                    long captionColor = ((Palette) composer.consume(LocalPalette.INSTANCE)).textMuted;
+                    TextKt.Text(otherText, null, captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // This group wraps the link loop so that the number of buttons can vary. It is
                     // closed by endGroup(false) after the loop.
-                    composer3.startReplaceGroup(131683434);
+                    composer.startReplaceGroup(131683434);
                     // In each link, first holds a string resource id as a Number and second holds
                     // the URL string.
-                    for (Pair result : (List<Pair>) HelpLinks.links) {
-                        int titleRes = ((Number) result.getFirst()).intValue();
-                        String url = (String) result.getSecond();
-                        String stringWithPadding4 = ItemIndexUtils.stringWithPadding(modifierCompanion, f4, composer3, titleRes, composer3);
+                    for (Pair link : (List<Pair>) HelpLinks.links) {
+                        int titleRes = ((Number) link.getFirst()).intValue();
+                        String url = (String) link.getSecond();
+                        String linkTitle = ItemIndexUtils.stringWithPadding(modifierCompanion, spacing, composer, titleRes, composer);
                         // The open action is keyed on both the context and the URL, so a changed
                         // link gets a fresh action.
-                        boolean changed4 = composer3.changedInstance(context) | composer3.changed(url);
-                        Object rememberedValue4 = composer3.rememberedValue();
-                        if (changed4 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new OpenUrlAction(0, context, url);
-                            composer3.updateRememberedValue(rememberedValue4);
+                        boolean changed = composer.changedInstance(context) | composer.changed(url);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new OpenUrlAction(0, context, url);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 openLink = (Function0) rememberedValue4;
+                        Function0 openLink = (Function0) remembered;
                         // The shop icon is built once and cached.
                         ImageVector shopIcon = IconCache.shopIcon;
                         // The second subpath runs (10,4), (14,4), (14,6), (10,6) and back, forming
@@ -346,9 +345,9 @@ public final class ScreenContent implements Function3 {
                         // by (7.5,4) to (16.5,13), forming a triangle.
                         if (shopIcon == null) {
                             ImageVectorBuilder shopBuilder = new ImageVectorBuilder("Filled.Shop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType2 = VectorDefaults.DefaultFillType;
-                            long black2 = Color.Black;
-                            SolidColor solidColor2 = new SolidColor(black2);
+                            int defaultFillType = VectorDefaults.DefaultFillType;
+                            long black = Color.Black;
+                            SolidColor solidColor = new SolidColor(black);
                             PathBuilder pathBuilder = new PathBuilder(0);
                             pathBuilder.moveTo(16.0F, 6.0F);
                             pathBuilder.lineTo(16.0F, 4.0F);
@@ -375,54 +374,54 @@ public final class ScreenContent implements Function3 {
                             pathBuilder.lineToRelative(7.5F, 4.0F);
                             pathBuilder.lineTo(9.0F, 18.0F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(shopBuilder, pathBuilder.nodes, solidColor2);
+                            ImageVectorBuilder.addPath(shopBuilder, pathBuilder.nodes, solidColor);
                             shopIcon = shopBuilder.build();
                             IconCache.shopIcon = shopIcon;
                         }
-                        VpnScreensKt.actionButton(stringWithPadding4, openLink, null, shopIcon, false, composer3, 0, 20);
+                        VpnScreensKt.actionButton(linkTitle, openLink, null, shopIcon, false, composer, 0, 20);
                     }
-                    composer3.endGroup(false);
+                    composer.endGroup(false);
                     // Both branches open a replace group with its own key, even the empty one, so
                     // the group structure keeps the same shape whichever branch runs.
                     if (!files.isEmpty()) {
-                        composer3.startReplaceGroup(-212424185);
-                        String stringWithPadding5 = ItemIndexUtils.stringWithPadding(modifierCompanion, 12, composer3, R.string.help_other_files, composer3);
-                        TextStyle textStyle4 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodyStyle;
-                        long textPrimary2 = ((Palette) composer3.consume(LocalPalette.INSTANCE)).textPrimary;
-                        TextKt.Text(stringWithPadding5, null, textPrimary2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 131066);
-                        Spacing.spacer(composer3, Sizes.height(modifierCompanion, f4));
+                        composer.startReplaceGroup(-212424185);
+                        String filesTitle = ItemIndexUtils.stringWithPadding(modifierCompanion, 12, composer, R.string.help_other_files, composer);
+                        TextStyle filesStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
+                        long filesColor = ((Palette) composer.consume(LocalPalette.INSTANCE)).textPrimary;
+                        TextKt.Text(filesTitle, null, filesColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, filesStyle, composer, 0, 0, 131066);
+                        Spacing.spacer(composer, Sizes.height(modifierCompanion, spacing));
                         // Children of this row are separated by 8 units.
-                        BoxResult m3 = BoxKt.measurePolicy(Arrangement.spacedBy(f4), Alignment.Top, composer3, 6);
-                        long compositeKeyHash3 = composer3.compositeKeyHash;
-                        int rowKeyHash = (int) ((compositeKeyHash3 >>> 32) ^ compositeKeyHash3);
-                        CompositionContext compositionContext3 = composer3.currentCompositionContext();
-                        Modifier materialize3 = ModifierUtils.materialize(composer3, modifierCompanion);
+                        BoxResult rowPolicy = BoxKt.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Top, composer, 6);
+                        long rowCompositeKeyHash = composer.compositeKeyHash;
+                        int rowKeyHash = (int) ((rowCompositeKeyHash >>> 32) ^ rowCompositeKeyHash);
+                        CompositionContext rowCompositionContext = composer.currentCompositionContext();
+                        Modifier rowMaterialize = ModifierUtils.materialize(composer, modifierCompanion);
                         ComposeUiNode.CONSTRUCTOR.getClass();
-                        ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeCompanion.FACTORY;
-                        composer3.startReusableNode();
-                        if (composer3.inserting) {
-                            composer3.createNode(composeUiNodeFactory3);
+                        ComposeUiNodeFactory rowNodeFactory = ComposeUiNodeCompanion.FACTORY;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        ComposerKt.set(composer3, m3, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                        ComposerKt.set(composer3, compositionContext3, ComposeUiNodeCompanion.SET_DENSITY);
-                        ComposerKt.setInt(composer3, rowKeyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
-                        ComposerKt.setDefault(composer3, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
-                        ComposerKt.set(composer3, materialize3, ComposeUiNodeCompanion.SET_MODIFIER);
-                        composer3.startReplaceGroup(682359313);
+                        ComposerKt.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                        ComposerKt.set(composer, rowCompositionContext, ComposeUiNodeCompanion.SET_DENSITY);
+                        ComposerKt.setInt(composer, rowKeyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                        ComposerKt.setDefault(composer, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
+                        ComposerKt.set(composer, rowMaterialize, ComposeUiNodeCompanion.SET_MODIFIER);
+                        composer.startReplaceGroup(682359313);
                         // In each file entry, first is the row label and second is the URL passed
                         // to the open action.
-                        for (Pair result2 : (List<Pair>) files) {
-                            String fileName = (String) result2.getFirst();
-                            String fileUrl = (String) result2.getSecond();
-                            boolean changed5 = composer3.changedInstance(context) | composer3.changed(fileUrl);
-                            Object rememberedValue5 = composer3.rememberedValue();
-                            if (changed5 || rememberedValue5 == emptyMarker) {
-                                rememberedValue5 = new OpenUrlAction(1, context, fileUrl);
-                                composer3.updateRememberedValue(rememberedValue5);
+                        for (Pair file : (List<Pair>) files) {
+                            String fileName = (String) file.getFirst();
+                            String fileUrl = (String) file.getSecond();
+                            boolean changed = composer.changedInstance(context) | composer.changed(fileUrl);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == emptyMarker) {
+                                remembered = new OpenUrlAction(1, context, fileUrl);
+                                composer.updateRememberedValue(remembered);
                             }
-                            Function0 openFile = (Function0) rememberedValue5;
+                            Function0 openFile = (Function0) remembered;
                             // With the literal 1 this check always passes. Any new weight must
                             // stay above zero or Preconditions.fail runs.
                             if (!(1.0F > 0.0)) {
@@ -430,132 +429,132 @@ public final class ScreenContent implements Function3 {
                             }
                             // Weight 1 with fill true lets each row take an equal share of the
                             // remaining space.
-                            VpnScreensKt.InfoRow(fileName, openFile, new WeightElement(1.0F, true), composer3, 0, 0);
+                            VpnScreensKt.InfoRow(fileName, openFile, new WeightElement(1.0F, true), composer, 0, 0);
                         }
                         // Closes, in order, the per-file loop group, the row node opened above,
                         // and the non-empty-branch group. Changing this order unbalances the
                         // groups.
-                        composer3.endGroup(false);
-                        composer3.endGroup(true);
-                        composer3.endGroup(false);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
-                        composer3.startReplaceGroup(-211682293);
-                        composer3.endGroup(false);
+                        composer.startReplaceGroup(-211682293);
+                        composer.endGroup(false);
                     }
                     // Closes the outer column node opened at the top of this case.
-                    composer3.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 String entry = (String) first;
                 MutableValue onRemove = (MutableValue) second;
-                ColumnScope columnScope4 = (ColumnScope) scopeArg;
-                Composer composer4 = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                columnScope4.getClass();
-                if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    float f5 = 6;
-                    Modifier paddingTLRB = Spacing.paddingTLRB(Sizes.Default, 14, f5, f5, f5);
-                    BoxResult m4 = BoxKt.measurePolicy(Arrangement.Leading, Alignment.CenterVertically, composer4, 48);
-                    long compositeKeyHash4 = composer4.compositeKeyHash;
-                    int keyHash = (int) ((compositeKeyHash4 >>> 32) ^ compositeKeyHash4);
-                    CompositionContext compositionContext4 = composer4.currentCompositionContext();
-                    Modifier materialize4 = ModifierUtils.materialize(composer4, paddingTLRB);
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    float inset = 6;
+                    Modifier paddingTLRB = Spacing.paddingTLRB(Sizes.Default, 14, inset, inset, inset);
+                    BoxResult measurePolicy = BoxKt.measurePolicy(Arrangement.Leading, Alignment.CenterVertically, composer, 48);
+                    long compositeKeyHash = composer.compositeKeyHash;
+                    int keyHash = (int) ((compositeKeyHash >>> 32) ^ compositeKeyHash);
+                    CompositionContext compositionContext = composer.currentCompositionContext();
+                    Modifier materialize = ModifierUtils.materialize(composer, paddingTLRB);
                     ComposeUiNode.CONSTRUCTOR.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodeCompanion.FACTORY;
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(composeUiNodeFactory3);
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.FACTORY;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    ComposerKt.set(composer4, m4, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                    ComposerKt.set(composer4, compositionContext4, ComposeUiNodeCompanion.SET_DENSITY);
-                    ComposerKt.setInt(composer4, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
-                    ComposerKt.setDefault(composer4, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
-                    ComposerKt.set(composer4, materialize4, ComposeUiNodeCompanion.SET_MODIFIER);
-                    TextStyle textStyle5 = ((Typography) composer4.consume(LocalTypography.INSTANCE)).titleStyle;
-                    long textSecondary = ((Palette) composer4.consume(LocalPalette.INSTANCE)).textSecondary;
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.SET_DENSITY);
+                    ComposerKt.setInt(composer, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                    ComposerKt.setDefault(composer, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
+                    ComposerKt.set(composer, materialize, ComposeUiNodeCompanion.SET_MODIFIER);
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleStyle;
+                    long textSecondary = ((Palette) composer.consume(LocalPalette.INSTANCE)).textSecondary;
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    TextKt.Text(entry, new WeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer4, 0, 0, 131064);
-                    Spacing.spacer(composer4, Sizes.size(12));
+                    TextKt.Text(entry, new WeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                    Spacing.spacer(composer, Sizes.size(12));
                     // This action is rebuilt only when the text changes.
-                    boolean changed6 = composer4.changed(entry);
-                    Object rememberedValue6 = composer4.rememberedValue();
-                    if (changed6 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new StringClickAction(8, entry, onRemove);
-                        composer4.updateRememberedValue(rememberedValue6);
+                    boolean changed = composer.changed(entry);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new StringClickAction(8, entry, onRemove);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 removeAction = (Function0) rememberedValue6;
-                    Modifier focusFrame = VpnScreensKt.focusFrame(modifierCompanion, ShapeDefaults.Default, composer4, 6);
+                    Function0 removeAction = (Function0) remembered;
+                    Modifier focusFrame = VpnScreensKt.focusFrame(modifierCompanion, ShapeDefaults.Default, composer, 6);
                     // The surface content lambda is kept under a fixed key so its identity holds
                     // across passes.
-                    SurfaceKt.Surface(removeAction, focusFrame, false, null, null, ComposableLambdas.composableLambda(386086102, new MenuActionLambda(8, entry), composer4), composer4, 1572864, 60);
-                    composer4.endGroup(true);
+                    SurfaceKt.Surface(removeAction, focusFrame, false, null, null, ComposableLambdas.composableLambda(386086102, new MenuActionLambda(8, entry), composer), composer, 1572864, 60);
+                    composer.endGroup(true);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 String current = (String) first;
                 Function1 onSelect = (Function1) second;
-                ColumnScope columnScope5 = (ColumnScope) scopeArg;
-                Composer composer5 = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                columnScope5.getClass();
-                if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier paddingHV2 = Spacing.paddingHV(Sizes.Default, 14, 12);
-                    MeasurePolicy m5 = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer5, 0);
-                    long compositeKeyHash5 = composer5.compositeKeyHash;
-                    int keyHash = (int) ((compositeKeyHash5 >>> 32) ^ compositeKeyHash5);
-                    CompositionContext compositionContext5 = composer5.currentCompositionContext();
-                    Modifier materialize5 = ModifierUtils.materialize(composer5, paddingHV2);
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Modifier paddingHV = Spacing.paddingHV(Sizes.Default, 14, 12);
+                    MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
+                    long compositeKeyHash = composer.compositeKeyHash;
+                    int keyHash = (int) ((compositeKeyHash >>> 32) ^ compositeKeyHash);
+                    CompositionContext compositionContext = composer.currentCompositionContext();
+                    Modifier materialize = ModifierUtils.materialize(composer, paddingHV);
                     ComposeUiNode.CONSTRUCTOR.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory4 = ComposeUiNodeCompanion.FACTORY;
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(composeUiNodeFactory4);
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeCompanion.FACTORY;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    ComposerKt.set(composer5, m5, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                    ComposerKt.set(composer5, compositionContext5, ComposeUiNodeCompanion.SET_DENSITY);
-                    ComposerKt.setInt(composer5, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
-                    ComposerKt.setDefault(composer5, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
-                    ComposerKt.set(composer5, materialize5, ComposeUiNodeCompanion.SET_MODIFIER);
-                    String stringResource4 = CloseableKt.stringResource(R.string.setting_language, composer5);
-                    TextStyle textStyle6 = ((Typography) composer5.consume(LocalTypography.INSTANCE)).titleStyle;
-                    long textSecondary2 = ((Palette) composer5.consume(LocalPalette.INSTANCE)).textSecondary;
-                    TextKt.Text(stringResource4, null, textSecondary2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer5, 0, 0, 131066);
-                    float f6 = 8;
-                    Spacing.spacer(composer5, Sizes.height(modifierCompanion, f6));
-                    Modifier clickable = ClickableKt.clickable(Sizes.Default, ClickableKt.rememberRipple(composer5), false);
-                    BoxResult m6 = BoxKt.measurePolicy(Arrangement.Leading, Alignment.CenterVertically, composer5, 48);
-                    long compositeKeyHash6 = composer5.compositeKeyHash;
-                    int rowKeyHash = (int) ((compositeKeyHash6 >>> 32) ^ compositeKeyHash6);
-                    CompositionContext compositionContext6 = composer5.currentCompositionContext();
-                    Modifier materialize6 = ModifierUtils.materialize(composer5, clickable);
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    ComposerKt.set(composer, compositionContext, ComposeUiNodeCompanion.SET_DENSITY);
+                    ComposerKt.setInt(composer, keyHash, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
+                    ComposerKt.setDefault(composer, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
+                    ComposerKt.set(composer, materialize, ComposeUiNodeCompanion.SET_MODIFIER);
+                    String languageTitle = CloseableKt.stringResource(R.string.setting_language, composer);
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleStyle;
+                    long textSecondary = ((Palette) composer.consume(LocalPalette.INSTANCE)).textSecondary;
+                    TextKt.Text(languageTitle, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    float spacing = 8;
+                    Spacing.spacer(composer, Sizes.height(modifierCompanion, spacing));
+                    Modifier clickable = ClickableKt.clickable(Sizes.Default, ClickableKt.rememberRipple(composer), false);
+                    BoxResult rowPolicy = BoxKt.measurePolicy(Arrangement.Leading, Alignment.CenterVertically, composer, 48);
+                    long rowCompositeKeyHash = composer.compositeKeyHash;
+                    int rowKeyHash = (int) ((rowCompositeKeyHash >>> 32) ^ rowCompositeKeyHash);
+                    CompositionContext rowCompositionContext = composer.currentCompositionContext();
+                    Modifier rowMaterialize = ModifierUtils.materialize(composer, clickable);
                     // Reuses the factory taken for the outer column, since both nodes come from
                     // the same factory.
-                    composer5.startReusableNode();
-                    if (composer5.inserting) {
-                        composer5.createNode(composeUiNodeFactory4);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    ComposerKt.set(composer5, m6, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                    ComposerKt.set(composer5, compositionContext6, ComposeUiNodeCompanion.SET_DENSITY);
+                    ComposerKt.set(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    ComposerKt.set(composer, rowCompositionContext, ComposeUiNodeCompanion.SET_DENSITY);
                     // Receives the same layout-direction and view-configuration setters that the
                     // other node blocks pass to setInt and setDefault.
-                    ErrorUtils.measureLayout(rowKeyHash, composer5, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composer5, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
-                    ComposerKt.set(composer5, materialize6, ComposeUiNodeCompanion.SET_MODIFIER);
-                    composer5.startReplaceGroup(-1370017514);
+                    ErrorUtils.measureLayout(rowKeyHash, composer, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION, composer, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION);
+                    ComposerKt.set(composer, rowMaterialize, ComposeUiNodeCompanion.SET_MODIFIER);
+                    composer.startReplaceGroup(-1370017514);
                     // A button and an 8 unit spacer are emitted for every language in the list, in
                     // list order.
                     for (String language : (List<String>) SupportedLanguages.languages) {
@@ -578,76 +577,76 @@ public final class ScreenContent implements Function3 {
                                 languageName = R.string.language_ru;
                                 break;
                         }
-                        String stringResource5 = CloseableKt.stringResource(languageName, composer5);
+                        String languageLabel = CloseableKt.stringResource(languageName, composer);
                         // Marks the button whose code matches the current language code as
                         // selected.
                         boolean selected = Intrinsics.areEqual(current, language);
                         // The click action is rebuilt when either the callback or the language
                         // code changes.
-                        boolean changed7 = composer5.changed(onSelect) | composer5.changed(language);
-                        Object rememberedValue7 = composer5.rememberedValue();
-                        if (changed7 || rememberedValue7 == emptyMarker) {
-                            rememberedValue7 = new StringClickAction(9, onSelect, language);
-                            composer5.updateRememberedValue(rememberedValue7);
+                        boolean changed = composer.changed(onSelect) | composer.changed(language);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new StringClickAction(9, onSelect, language);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 choose = (Function0) rememberedValue7;
-                        VpnScreensKt.ActionButton(stringResource5, selected, choose, null, composer5, 0, 8);
-                        Spacing.spacer(composer5, Sizes.size(f6));
+                        Function0 choose = (Function0) remembered;
+                        VpnScreensKt.ActionButton(languageLabel, selected, choose, null, composer, 0, 8);
+                        Spacing.spacer(composer, Sizes.size(spacing));
                     }
-                    composer5.endGroup(false);
+                    composer.endGroup(false);
                     // The first endGroup closes the clickable row node, and the second closes the
                     // column node opened at the top of this case.
-                    composer5.endGroup(true);
-                    composer5.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Function1 function12 = (Function1) first;
+                Function1 callback = (Function1) first;
                 ClickListener clickListener = (ClickListener) second;
                 Modifier modifier = (Modifier) scopeArg;
-                Composer composer6 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                composer6.startReplaceGroup(-102778667);
+                composer.startReplaceGroup(-102778667);
                 // The coroutine scope and the mutable holder are remembered with no key, so they
                 // are created only on the first pass and kept after that.
-                Object rememberedValue8 = composer6.rememberedValue();
-                if (rememberedValue8 == emptyMarker) {
-                    rememberedValue8 = ComposerKt.rememberCoroutineScope(composer6);
-                    composer6.updateRememberedValue(rememberedValue8);
+                Object rememberedScope = composer.rememberedValue();
+                if (rememberedScope == emptyMarker) {
+                    rememberedScope = ComposerKt.rememberCoroutineScope(composer);
+                    composer.updateRememberedValue(rememberedScope);
                 }
-                CoroutineScope coroutineScope = (CoroutineScope) rememberedValue8;
-                Object rememberedValue9 = composer6.rememberedValue();
-                if (rememberedValue9 == emptyMarker) {
-                    rememberedValue9 = ComposerKt.rememberMutable(null);
-                    composer6.updateRememberedValue(rememberedValue9);
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                Object rememberedHolder = composer.rememberedValue();
+                if (rememberedHolder == emptyMarker) {
+                    rememberedHolder = ComposerKt.rememberMutable(null);
+                    composer.updateRememberedValue(rememberedHolder);
                 }
-                MutableValue mutableValue4 = (MutableValue) rememberedValue9;
-                // Keeps the latest function12 so the pointer handler can read it without being
+                MutableValue holder = (MutableValue) rememberedHolder;
+                // Keeps the latest callback so the pointer handler can read it without being
                 // rebuilt.
-                MutableValue rememberState = ComposerKt.rememberState(function12, composer6);
-                boolean changed8 = composer6.changed(clickListener);
-                Object rememberedValue10 = composer6.rememberedValue();
-                if (changed8 || rememberedValue10 == emptyMarker) {
-                    rememberedValue10 = new IndexedCallback(19, mutableValue4, clickListener);
-                    composer6.updateRememberedValue(rememberedValue10);
+                MutableValue callbackState = ComposerKt.rememberState(callback, composer);
+                boolean listenerChanged = composer.changed(clickListener);
+                Object rememberedEffect = composer.rememberedValue();
+                if (listenerChanged || rememberedEffect == emptyMarker) {
+                    rememberedEffect = new IndexedCallback(19, holder, clickListener);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 // The side effect callback is rebuilt only when a different click listener
                 // arrives.
-                ComposerKt.SideEffect(clickListener, (Function1) rememberedValue10, composer6);
+                ComposerKt.SideEffect(clickListener, (Function1) rememberedEffect, composer);
                 // The handler is rebuilt when the scope instance, the listener or the remembered
                 // state changes. Otherwise the same handler instance is reused.
-                boolean changed9 = composer6.changedInstance(coroutineScope) | composer6.changed(clickListener) | composer6.changed(rememberState);
-                Object rememberedValue11 = composer6.rememberedValue();
-                if (changed9 || rememberedValue11 == emptyMarker) {
-                    rememberedValue11 = new PointerHandler(coroutineScope, mutableValue4, clickListener, rememberState);
-                    composer6.updateRememberedValue(rememberedValue11);
+                boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(clickListener) | composer.changed(callbackState);
+                Object rememberedHandler = composer.rememberedValue();
+                if (handlerChanged || rememberedHandler == emptyMarker) {
+                    rememberedHandler = new PointerHandler(coroutineScope, holder, clickListener, callbackState);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
-                PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue11;
+                PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
                 PointerInputElement pointerInputElement = new PointerInputElement(clickListener, null, pointerInputEventHandler, 6);
-                composer6.endGroup(false);
+                composer.endGroup(false);
                 // Unlike the composable cases, this case returns a modifier element, not Unit.
                 return pointerInputElement;
             }
@@ -690,70 +689,70 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 7: {
-                Function0 function06 = (Function0) first;
-                Function1 function13 = (Function1) second;
-                Modifier modifier2 = (Modifier) scopeArg;
-                Composer composer7 = (Composer) composerArg;
+                Function0 colorProvider = (Function0) first;
+                Function1 buildModifier = (Function1) second;
+                Modifier modifier = (Modifier) scopeArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                composer7.startReplaceGroup(759876635);
+                composer.startReplaceGroup(759876635);
                 // The updated state and the animation source are remembered with no key, so they
                 // are built once. The animation starts from the color value read on that first
                 // pass.
-                Object rememberedValue12 = composer7.rememberedValue();
-                if (rememberedValue12 == emptyMarker) {
-                    rememberedValue12 = ComposerKt.rememberUpdatedState(function06);
-                    composer7.updateRememberedValue(rememberedValue12);
+                Object rememberedState = composer.rememberedValue();
+                if (rememberedState == emptyMarker) {
+                    rememberedState = ComposerKt.rememberUpdatedState(colorProvider);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                AnimatedColorState animatedColorState = (AnimatedColorState) rememberedValue12;
-                Object rememberedValue13 = composer7.rememberedValue();
-                if (rememberedValue13 == emptyMarker) {
-                    rememberedValue13 = new AnimationValueSource(new PackedFloats(((PackedFloats) animatedColorState.getValue()).value), AnimationDefaults.spec, new PackedFloats(AnimationDefaults.defaultColor), 8);
-                    composer7.updateRememberedValue(rememberedValue13);
+                AnimatedColorState animatedColorState = (AnimatedColorState) rememberedState;
+                Object rememberedSource = composer.rememberedValue();
+                if (rememberedSource == emptyMarker) {
+                    rememberedSource = new AnimationValueSource(new PackedFloats(((PackedFloats) animatedColorState.getValue()).value), AnimationDefaults.spec, new PackedFloats(AnimationDefaults.defaultColor), 8);
+                    composer.updateRememberedValue(rememberedSource);
                 }
-                AnimationValueSource animationValueSource = (AnimationValueSource) rememberedValue13;
-                boolean changed10 = composer7.changedInstance(animationValueSource);
-                Object rememberedValue14 = composer7.rememberedValue();
-                if (changed10 || rememberedValue14 == emptyMarker) {
-                    rememberedValue14 = new AnimationEffect(animatedColorState, animationValueSource, null, 19);
-                    composer7.updateRememberedValue(rememberedValue14);
+                AnimationValueSource animationValueSource = (AnimationValueSource) rememberedSource;
+                boolean sourceChanged = composer.changedInstance(animationValueSource);
+                Object rememberedEffect = composer.rememberedValue();
+                if (sourceChanged || rememberedEffect == emptyMarker) {
+                    rememberedEffect = new AnimationEffect(animatedColorState, animationValueSource, null, 19);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 // Keyed on Unit, so the effect is launched once when this enters composition and
                 // is not restarted on later passes.
-                ComposerKt.LaunchedEffect(composer7, unit, (Function2) rememberedValue14);
+                ComposerKt.LaunchedEffect(composer, unit, (Function2) rememberedEffect);
                 AnimationState animationState = animationValueSource.state;
-                boolean changed11 = composer7.changed(animationState);
-                Object rememberedValue15 = composer7.rememberedValue();
-                if (changed11 || rememberedValue15 == emptyMarker) {
-                    rememberedValue15 = new AnimatedValueFetcher(animationState, 1);
-                    composer7.updateRememberedValue(rememberedValue15);
+                boolean stateChanged = composer.changed(animationState);
+                Object rememberedFetcher = composer.rememberedValue();
+                if (stateChanged || rememberedFetcher == emptyMarker) {
+                    rememberedFetcher = new AnimatedValueFetcher(animationState, 1);
+                    composer.updateRememberedValue(rememberedFetcher);
                 }
-                // Hands function13 a reader of the animation state, and returns whatever modifier
+                // Hands buildModifier a reader of the animation state, and returns whatever modifier
                 // it builds from that reader.
-                Modifier modifier3 = (Modifier) function13.invoke((Function0) rememberedValue15);
-                composer7.endGroup(false);
-                return modifier3;
+                Modifier animatedModifier = (Modifier) buildModifier.invoke((Function0) rememberedFetcher);
+                composer.endGroup(false);
+                return animatedModifier;
             }
             default: {
-                Function1 function14 = (Function1) first;
+                Function1 fillContent = (Function1) first;
                 ContentSlot contentSlot = (ContentSlot) second;
-                ColumnScope columnScope6 = (ColumnScope) scopeArg;
-                Composer composer8 = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 // This case does not null-check the scope, unlike the other composable cases.
-                if (composer8.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Object rememberedValue16 = composer8.rememberedValue();
-                    if (rememberedValue16 == emptyMarker) {
-                        rememberedValue16 = new ContentCollector();
-                        composer8.updateRememberedValue(rememberedValue16);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Object rememberedCollector = composer.rememberedValue();
+                    if (rememberedCollector == emptyMarker) {
+                        rememberedCollector = new ContentCollector();
+                        composer.updateRememberedValue(rememberedCollector);
                     }
-                    ContentCollector contentCollector = (ContentCollector) rememberedValue16;
-                    // The collector is kept across passes, so it is emptied before function14
+                    ContentCollector contentCollector = (ContentCollector) rememberedCollector;
+                    // The collector is kept across passes, so it is emptied before fillContent
                     // refills it. Without the clear, items from earlier passes would pile up.
                     contentCollector.items.clear();
-                    function14.invoke(contentCollector);
-                    contentCollector.render(contentSlot, composer8, 0);
+                    fillContent.invoke(contentCollector);
+                    contentCollector.render(contentSlot, composer, 0);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
