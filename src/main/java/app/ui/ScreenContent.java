@@ -173,8 +173,7 @@ public final class ScreenContent implements Function3 {
                 // Throws NullPointerException at once if no scope is passed.
                 columnScope.getClass();
                 // Bit 0 is passed on its own, and the second argument is false only when bits 0
-                // and 4 read exactly 16. For example, 16 or 18 give false and 17 gives true. When
-                // this returns false, the whole body is skipped.
+                // and 4 read exactly 16. When this returns false, the whole body is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier padding = Spacing.padding(modifierCompanion, 16);
                     MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Start, Alignment.Start, composer, 0);

@@ -227,8 +227,8 @@ public final class SetupContentLambda implements Function1 {
                 // State is synced first so that the value clamped below is the current one.
                 AnimationUtils.updateState(animationScope, animationValueSource.internalState);
                 Object bounded = AnimationValueSource.clampToBounds(animationValueSource, animationScope.currentValue.getValue());
-                // In-bounds values only notify. Out-of-bounds values, e.g. 120 with an upper bound
-                // of 100, write 100 to both states, notify, cancel and set changed2.
+                // In-bounds values only notify. Out-of-bounds values write the bound to both
+                // states, notify, cancel and set changed2.
                 if (Intrinsics.areEqual(bounded, animationScope.currentValue.getValue())) {
                     if (function1 != null) {
                         function1.invoke(animationValueSource);
@@ -279,8 +279,7 @@ public final class SetupContentLambda implements Function1 {
                         child.needsRestart = true;
                     }
                 } else {
-                    // Play time is divided by the scale. For example, 1,000,000 ns elapsed at
-                    // scale 2.0 gives 500,000 ns. This branch only runs when f is non-zero.
+                    // Play time is divided by the scale. This branch only runs when f is non-zero.
                     long j2 = (long) ((longValue2 - state.startTimeNanos) / f);
                     Object[] elements3 = children.items;
                     int size3 = children.size;
@@ -323,15 +322,13 @@ public final class SetupContentLambda implements Function1 {
                 Ref.FloatRef referenceOffset = (Ref.FloatRef) third;
                 ScrollTarget contentPane1 = (ScrollTarget) capturedContext;
                 AnimationScope frame2 = (AnimationScope) arg;
-                // Only the change since the last frame is dispatched. For example, a current value
-                // of 30 after 20 dispatches 10.
+                // Only the change since the last frame is dispatched.
                 float floatValue = ((Number) frame2.currentValue.getValue()).floatValue() - offsetSync.element;
                 float consumed = synchronizer.dispatch(floatValue);
                 // The full current value is recorded even when part of the delta was not consumed.
                 offsetSync.element = ((Number) frame2.currentValue.getValue()).floatValue();
                 referenceOffset.element = ((Number) frame2.converter.fromVector.invoke(frame2.velocityVector)).floatValue();
-                // More than half a unit left unconsumed stops the animation. For example,
-                // dispatching 10 and consuming 9.2 leaves 0.8, which cancels.
+                // More than half a unit left unconsumed stops the animation.
                 if (Math.abs(floatValue - consumed) > 0.5f) {
                     frame2.cancelAnimation();
                 }

@@ -129,8 +129,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                                             int shift = index >> 3;
                                             int bitShift = (index & 7) << 3;
                                             // Bytes in the first 7 slots are also written past
-                                            // capacity, e.g. with d 15 and index 3 the mirror byte
-                                            // is 19.
+                                            // capacity, into the mirrored control bytes.
                                             int bandShift = ((index - 7) & highest) + (highest & 7);
                                             // 254 marks the slot as deleted in both the primary
                                             // and the mirrored control byte, and e has already

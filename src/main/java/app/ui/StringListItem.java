@@ -25,7 +25,6 @@ public final class StringListItem implements w8.r_2 {
             flags |= composer.d(index) ? 32 : 16;
         }
         // Flags & 147 equal to 146 means neither argument changed, and may allow a skip through R.
-        // For example, flags of 146 do not force the body to run.
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             // index must be within the list bounds.
             String message = (String) this.items.get(index);
