@@ -48,7 +48,6 @@ import textinput.InputSession;
 import textinput.InputValue;
 import textinput.PlatformInput;
 import textinput.TextInputHost;
-import kotlin.text.Regex;
 import vectors.ItemVector;
 
 import java.util.List;
@@ -109,37 +108,37 @@ public final class SetupContentLambda implements Function1 {
                 // Each route is keyed by its string name. The ComposableBlock for a name is what
                 // gets shown when that name is navigated to.
                 Routes.addRoute(builder, "home", new ComposableBlock(-138355642, true, addKeyRoute));
-                EffectLambda effectLambda = new EffectLambda(router, (Object) context, 1);
+                EffectLambda effectLambda = new EffectLambda(router, context, 1);
                 Routes.addRoute(builder, "help", new ComposableBlock(-1137759441, true, effectLambda));
-                Routes.addRoute(builder, "profiles", new ComposableBlock(548140494, true, new HomeActionFunction((Object) router, 3)));
-                Routes.addRoute(builder, "servers", new ComposableBlock(-2060926867, true, new HomeActionFunction((Object) router, 4)));
-                Routes.addRoute(builder, "logs", new ComposableBlock(-375026932, true, new HomeActionFunction((Object) router, 5)));
-                Routes.addRoute(builder, "settings", new ComposableBlock(1310873003, true, new HomeActionFunction((Object) router, 6)));
-                Routes.addRoute(builder, "per_app_proxy", new ComposableBlock(-1298194358, true, new HomeActionFunction((Object) router, 0)));
-                Routes.addRoute(builder, "ru_direct", new ComposableBlock(387705577, true, new HomeActionFunction((Object) router, 1)));
-                Routes.addRoute(builder, "lan_import", new ComposableBlock(2073605512, true, new HomeActionFunction((Object) router, 2)));
+                Routes.addRoute(builder, "profiles", new ComposableBlock(548140494, true, new HomeActionFunction(router, 3)));
+                Routes.addRoute(builder, "servers", new ComposableBlock(-2060926867, true, new HomeActionFunction(router, 4)));
+                Routes.addRoute(builder, "logs", new ComposableBlock(-375026932, true, new HomeActionFunction(router, 5)));
+                Routes.addRoute(builder, "settings", new ComposableBlock(1310873003, true, new HomeActionFunction(router, 6)));
+                Routes.addRoute(builder, "per_app_proxy", new ComposableBlock(-1298194358, true, new HomeActionFunction(router, 0)));
+                Routes.addRoute(builder, "ru_direct", new ComposableBlock(387705577, true, new HomeActionFunction(router, 1)));
+                Routes.addRoute(builder, "lan_import", new ComposableBlock(2073605512, true, new HomeActionFunction(router, 2)));
                 // "about" and "about_check" share one block and differ only in the boolean handed
                 // to ProfileActionDispatch.
-                for (Pair result : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("about", Boolean.FALSE), new Pair("about_check", Boolean.TRUE)})) {
-                    String route = (String) result.getFirst();
-                    boolean check = ((Boolean) result.getSecond()).booleanValue();
-                    Routes.addRoute(builder, route, new ComposableBlock(-467607811, true, new ProfileActionDispatch((Object) router, check, 0)));
+                for (Pair entry : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("about", Boolean.FALSE), new Pair("about_check", Boolean.TRUE)})) {
+                    String route = (String) entry.getFirst();
+                    boolean check = ((Boolean) entry.getSecond()).booleanValue();
+                    Routes.addRoute(builder, route, new ComposableBlock(-467607811, true, new ProfileActionDispatch(router, check, 0)));
                 }
                 // Same pattern: both names get kind-1 ProfileActionDispatch, differing only in the
                 // boolean.
-                for (Pair result2 : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("add_profile", Boolean.FALSE), new Pair("add_profile_sayt", Boolean.TRUE)})) {
-                    String route = (String) result2.getFirst();
-                    boolean sayt = ((Boolean) result2.getSecond()).booleanValue();
-                    Routes.addRoute(builder, route, new ComposableBlock(278486054, true, new ProfileActionDispatch((Object) router, sayt, 1)));
+                for (Pair entry : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("add_profile", Boolean.FALSE), new Pair("add_profile_sayt", Boolean.TRUE)})) {
+                    String route = (String) entry.getFirst();
+                    boolean sayt = ((Boolean) entry.getSecond()).booleanValue();
+                    Routes.addRoute(builder, route, new ComposableBlock(278486054, true, new ProfileActionDispatch(router, sayt, 1)));
                 }
                 // first_run receives onStart, the same function the home route is given.
-                Routes.addRoute(builder, "first_run", new ComposableBlock(-535461849, true, new EffectLambda(router, (Object) onStart, 0)));
+                Routes.addRoute(builder, "first_run", new ComposableBlock(-535461849, true, new EffectLambda(router, onStart, 0)));
                 return unit;
             case 1:
                 MenuItem menuItem = (MenuItem) arg;
                 Function0 openPortal = (Function0) first;
                 Function0 checkUpdate = (Function0) second;
-                Context context2 = (Context) capturedContext;
+                Context appContext = (Context) capturedContext;
                 Function0 openBot = (Function0) third;
                 menuItem.getClass();
                 String id = menuItem.id;
@@ -147,10 +146,9 @@ public final class SetupContentLambda implements Function1 {
                 // falls to default and runs openBot.
                 switch (id) {
                     case "chelovek":
-                        Regex pattern = PhoneUtils.PHONE_PATTERN;
-                        // Mode 0 opens the "self_update" file privately. A missing key yields
-                        // null, which the check below replaces with the default link.
-                        String url = context2.getSharedPreferences("self_update", 0).getString("whatsapp_url", null);
+                        // A missing key yields null, which the check below replaces with the
+                        // default link.
+                        String url = appContext.getSharedPreferences("self_update", Context.MODE_PRIVATE).getString("whatsapp_url", null);
                         // Only a stored https link is used; anything else falls back to the default chat link.
                         if (url != null) {
                             if (!url.startsWith("https://")) {
@@ -164,9 +162,9 @@ public final class SetupContentLambda implements Function1 {
                         }
                         // getClass() throws at once if the resource lookup ever returned null,
                         // before the value is passed on.
-                        String firstMessage = context2.getString(R.string.whatsapp_first_message);
+                        String firstMessage = appContext.getString(R.string.whatsapp_first_message);
                         firstMessage.getClass();
-                        PhoneUtils.openWhatsApp(context2, url, firstMessage);
+                        PhoneUtils.openWhatsApp(appContext, url, firstMessage);
                         break;
                     // Both ids deliberately run the same action.
                     case "oplata":
@@ -182,179 +180,179 @@ public final class SetupContentLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                EditorState snapshotObserver = (EditorState) first;
-                TextInputHost container = (TextInputHost) second;
-                InputValue path = (InputValue) third;
-                InputOptions semantics = (InputOptions) capturedContext;
-                EffectScope invalidateEffect = (EffectScope) arg;
+                EditorState editorState = (EditorState) first;
+                TextInputHost inputHost = (TextInputHost) second;
+                InputValue value = (InputValue) third;
+                InputOptions options = (InputOptions) capturedContext;
+                EffectScope effectScope = (EffectScope) arg;
                 // An inactive editor starts no input. Either way a fresh DisposeResult is
                 // returned.
-                if (snapshotObserver.isActive()) {
-                    StateHolder activeProvider = snapshotObserver.stateHolder;
-                    EditorCallback readObserver = snapshotObserver.onValueChange;
-                    EditorCallback writeObserver = snapshotObserver.onImeAction;
+                if (editorState.isActive()) {
+                    StateHolder stateHolder = editorState.stateHolder;
+                    EditorCallback onValueChange = editorState.onValueChange;
+                    EditorCallback onImeAction = editorState.onImeAction;
                     // The ref is empty while startInput runs and gets the session only afterwards.
                     // A callback fired during startInput sees a null element.
-                    Ref.ObjectRef observerRef = new Ref.ObjectRef();
-                    EditCallback observer = new EditCallback(activeProvider, readObserver, observerRef);
-                    PlatformInput platformInput = container.platformInput;
-                    platformInput.startInput(path, semantics, observer, writeObserver);
-                    InputSession session = new InputSession(container, platformInput);
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
+                    EditCallback editCallback = new EditCallback(stateHolder, onValueChange, sessionRef);
+                    PlatformInput platformInput = inputHost.platformInput;
+                    platformInput.startInput(value, options, editCallback, onImeAction);
+                    InputSession session = new InputSession(inputHost, platformInput);
                     // The same session is recorded in both the container and the editor state, so
                     // both refer to one session.
-                    container.currentSession.set(session);
-                    observerRef.element = session;
-                    snapshotObserver.inputSession = session;
+                    inputHost.currentSession.set(session);
+                    sessionRef.element = session;
+                    editorState.inputSession = session;
                 }
                 return new DisposeResult();
             case 3:
                 Ref.BooleanRef changed = (Ref.BooleanRef) first;
                 NavigationHost host = (NavigationHost) second;
-                RouteTarget controller = (RouteTarget) third;
+                RouteTarget destination = (RouteTarget) third;
                 Bundle bundle = (Bundle) capturedContext;
                 RouteHandler handler = (RouteHandler) arg;
                 handler.getClass();
                 // Set before navigate, so the flag stays true even if navigate throws.
                 changed.element = true;
-                host.navigate(controller, bundle, handler, EmptyValues.INSTANCE);
+                host.navigate(destination, bundle, handler, EmptyValues.INSTANCE);
                 return unit;
             case 4:
                 AnimationValueSource animationValueSource = (AnimationValueSource) first;
                 AnimationState animationState = (AnimationState) second;
-                Function1 function1 = (Function1) third;
-                Ref.BooleanRef changed2 = (Ref.BooleanRef) capturedContext;
+                Function1 onFrame = (Function1) third;
+                Ref.BooleanRef hitBound = (Ref.BooleanRef) capturedContext;
                 AnimationScope animationScope = (AnimationScope) arg;
                 // State is synced first so that the value clamped below is the current one.
                 AnimationUtils.updateState(animationScope, animationValueSource.internalState);
                 Object bounded = AnimationValueSource.clampToBounds(animationValueSource, animationScope.currentValue.getValue());
                 // In-bounds values only notify. Out-of-bounds values write the bound to both
-                // states, notify, cancel and set changed2.
+                // states, notify, cancel and set hitBound.
                 if (Intrinsics.areEqual(bounded, animationScope.currentValue.getValue())) {
-                    if (function1 != null) {
-                        function1.invoke(animationValueSource);
+                    if (onFrame != null) {
+                        onFrame.invoke(animationValueSource);
                     }
                 } else {
                     animationValueSource.internalState.valueState.setValue(bounded);
                     animationState.valueState.setValue(bounded);
-                    if (function1 != null) {
-                        function1.invoke(animationValueSource);
+                    if (onFrame != null) {
+                        onFrame.invoke(animationValueSource);
                     }
                     // The callback has already seen the clamped value when cancellation happens.
                     animationScope.cancelAnimation();
-                    changed2.element = true;
+                    hitBound.element = true;
                 }
                 return unit;
             case 5:
                 MutableValue startNanos = (MutableValue) first;
                 RepeatingTransition state = (RepeatingTransition) second;
                 Ref.FloatRef durationScale = (Ref.FloatRef) third;
-                CoroutineScope withFrameNanos = (CoroutineScope) capturedContext;
-                long longValue = ((Long) arg).longValue();
+                CoroutineScope scope = (CoroutineScope) capturedContext;
+                long frameTimeNanos = ((Long) arg).longValue();
                 ReadableValue fixedStartTimeNanos = (ReadableValue) startNanos.getValue();
                 // A fixed start time, when present, overrides the frame time for computing play
                 // time. It does not override the stored start time.
-                long longValue2 = fixedStartTimeNanos != null ? ((Number) fixedStartTimeNanos.getValue()).longValue() : longValue;
-                long j = state.startTimeNanos;
+                long timeNanos = fixedStartTimeNanos != null ? ((Number) fixedStartTimeNanos.getValue()).longValue() : frameTimeNanos;
+                long startTimeNanos = state.startTimeNanos;
                 ItemVector children = state.animations;
                 // A missing start time or a changed duration scale restarts every child animation.
-                if (j == Long.MIN_VALUE || durationScale.element != AnimationUtils.durationScale(withFrameNanos.getCoroutineContext())) {
-                    state.startTimeNanos = longValue;
+                if (startTimeNanos == Long.MIN_VALUE || durationScale.element != AnimationUtils.durationScale(scope.getCoroutineContext())) {
+                    state.startTimeNanos = frameTimeNanos;
                     Object[] elements = children.items;
                     int size = children.size;
-                    for (int i2 = 0; i2 < size; i2++) {
-                        ((TransitionAnimation) elements[i2]).needsRestart = true;
+                    for (int i = 0; i < size; i++) {
+                        ((TransitionAnimation) elements[i]).needsRestart = true;
                     }
-                    durationScale.element = AnimationUtils.durationScale(withFrameNanos.getCoroutineContext());
+                    durationScale.element = AnimationUtils.durationScale(scope.getCoroutineContext());
                 }
-                float f = durationScale.element;
+                float scale = durationScale.element;
                 // A scale of 0 jumps every child to its target. needsRestart is set so each child
                 // resumes from time 0 once the scale becomes non-zero.
-                if (f == 0.0f) {
-                    Object[] elements2 = children.items;
-                    int size2 = children.size;
-                    for (int i3 = 0; i3 < size2; i3++) {
-                        TransitionAnimation child = (TransitionAnimation) elements2[i3];
-                        Object obj6 = child.animation.targetValue;
-                        child.value.setValue(obj6);
+                if (scale == 0.0f) {
+                    Object[] elements = children.items;
+                    int size = children.size;
+                    for (int i = 0; i < size; i++) {
+                        TransitionAnimation child = (TransitionAnimation) elements[i];
+                        Object targetValue = child.animation.targetValue;
+                        child.value.setValue(targetValue);
                         child.needsRestart = true;
                     }
                 } else {
-                    // Play time is divided by the scale. This branch only runs when f is non-zero.
-                    long j2 = (long) ((longValue2 - state.startTimeNanos) / f);
-                    Object[] elements3 = children.items;
-                    int size3 = children.size;
-                    boolean z = true;
-                    for (int i4 = 0; i4 < size3; i4++) {
-                        TransitionAnimation child2 = (TransitionAnimation) elements3[i4];
-                        if (!child2.finished) {
-                            child2.transition.refreshPending.setValue(Boolean.FALSE);
-                            if (child2.needsRestart) {
-                                child2.needsRestart = false;
+                    // Play time is divided by the scale. This branch only runs when scale is non-zero.
+                    long playTimeNanos = (long) ((timeNanos - state.startTimeNanos) / scale);
+                    Object[] elements = children.items;
+                    int size = children.size;
+                    boolean allFinished = true;
+                    for (int i = 0; i < size; i++) {
+                        TransitionAnimation child = (TransitionAnimation) elements[i];
+                        if (!child.finished) {
+                            child.transition.refreshPending.setValue(Boolean.FALSE);
+                            if (child.needsRestart) {
+                                child.needsRestart = false;
                                 // A restarted child's own clock starts at the current play time,
-                                // so j3 is 0 on this frame.
-                                child2.startOffsetNanos = j2;
+                                // so childPlayTimeNanos is 0 on this frame.
+                                child.startOffsetNanos = playTimeNanos;
                             }
-                            long j3 = j2 - child2.startOffsetNanos;
-                            Object c = child2.animation.valueAtNanos(j3);
-                            child2.value.setValue(c);
-                            TimedAnimation timedAnimation = child2.animation;
+                            long childPlayTimeNanos = playTimeNanos - child.startOffsetNanos;
+                            Object childValue = child.animation.valueAtNanos(childPlayTimeNanos);
+                            child.value.setValue(childValue);
+                            TimedAnimation timedAnimation = child.animation;
                             timedAnimation.getClass();
                             // finished is recomputed every frame, so a child that was not finished
                             // can only become finished here.
-                            if (ComposeHelpers.isFinishedAt(timedAnimation, j3)) {
-                                child2.finished = true;
+                            if (ComposeHelpers.isFinishedAt(timedAnimation, childPlayTimeNanos)) {
+                                child.finished = true;
                             } else {
-                                child2.finished = false;
+                                child.finished = false;
                             }
                         }
-                        // z stays true only if every child is finished. An empty list leaves z
-                        // true and isRunning false.
-                        if (!child2.finished) {
-                            z = false;
+                        // allFinished stays true only if every child is finished. An empty list
+                        // leaves it true and isRunning false.
+                        if (!child.finished) {
+                            allFinished = false;
                         }
                     }
-                    state.isRunning.setValue(!z);
+                    state.isRunning.setValue(!allFinished);
                 }
                 return unit;
             case 6:
                 Ref.FloatRef offsetSync = (Ref.FloatRef) first;
                 CollectJob synchronizer = (CollectJob) second;
                 Ref.FloatRef referenceOffset = (Ref.FloatRef) third;
-                ScrollTarget contentPane1 = (ScrollTarget) capturedContext;
-                AnimationScope frame2 = (AnimationScope) arg;
+                ScrollTarget scrollTarget = (ScrollTarget) capturedContext;
+                AnimationScope frame = (AnimationScope) arg;
                 // Only the change since the last frame is dispatched.
-                float floatValue = ((Number) frame2.currentValue.getValue()).floatValue() - offsetSync.element;
-                float consumed = synchronizer.dispatch(floatValue);
+                float delta = ((Number) frame.currentValue.getValue()).floatValue() - offsetSync.element;
+                float consumed = synchronizer.dispatch(delta);
                 // The full current value is recorded even when part of the delta was not consumed.
-                offsetSync.element = ((Number) frame2.currentValue.getValue()).floatValue();
-                referenceOffset.element = ((Number) frame2.converter.fromVector.invoke(frame2.velocityVector)).floatValue();
+                offsetSync.element = ((Number) frame.currentValue.getValue()).floatValue();
+                referenceOffset.element = ((Number) frame.converter.fromVector.invoke(frame.velocityVector)).floatValue();
                 // More than half a unit left unconsumed stops the animation.
-                if (Math.abs(floatValue - consumed) > 0.5f) {
-                    frame2.cancelAnimation();
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    frame.cancelAnimation();
                 }
-                // getClass() only forces a null check on contentPane1.
-                contentPane1.getClass();
+                // getClass() only forces a null check on scrollTarget.
+                scrollTarget.getClass();
                 return unit;
             default:
                 Ref.FloatRef previousValue = (Ref.FloatRef) first;
-                ScrollDispatcher bounds = (ScrollDispatcher) second;
+                ScrollDispatcher dispatcher = (ScrollDispatcher) second;
                 NestedConnection nestedConnection = (NestedConnection) third;
                 StopCondition stopAnimation = (StopCondition) capturedContext;
-                AnimationScope animationScope2 = (AnimationScope) arg;
-                float floatValue2 = ((Number) animationScope2.currentValue.getValue()).floatValue() - previousValue.element;
+                AnimationScope animationFrame = (AnimationScope) arg;
+                float scrollDelta = ((Number) animationFrame.currentValue.getValue()).floatValue() - previousValue.element;
                 // Near-zero deltas skip scrolling, but the stop condition below is still checked.
-                if (!FloatChecks.isNearZero(floatValue2)) {
+                if (!FloatChecks.isNearZero(scrollDelta)) {
                     // Stop when part of the delta could not be consumed.
-                    if (!FloatChecks.isNearZero(floatValue2 - bounds.scrollBy(nestedConnection, floatValue2))) {
-                        animationScope2.cancelAnimation();
+                    if (!FloatChecks.isNearZero(scrollDelta - dispatcher.scrollBy(nestedConnection, scrollDelta))) {
+                        animationFrame.cancelAnimation();
                         return unit;
                     }
                     // The accumulated value advances only after the whole delta was consumed.
-                    previousValue.element += floatValue2;
+                    previousValue.element += scrollDelta;
                 }
                 // The stop condition sees the accumulated value, not the raw animation value.
                 if (((Boolean) stopAnimation.invoke(previousValue.element)).booleanValue()) {
-                    animationScope2.cancelAnimation();
+                    animationFrame.cancelAnimation();
                 }
                 return unit;
         }
