@@ -78,7 +78,6 @@ import app.ui.AppEntry;
 import app.ui.ClearStateEffect;
 
 import units.Duration;
-import units.DurationKind;
 import units.UnitFormat;
 
 /**
@@ -121,7 +120,6 @@ public final class ValueConverter implements Function1 {
                         Object sizeItem = list.get(0);
                         FieldDef sizeField = ProtoFields.size;
                         Boolean unset = Boolean.FALSE;
-                        Intrinsics.areEqual(sizeItem, unset);
                         Size size;
                         // Only null skips the decoder; a FALSE entry is passed to it like any
                         // other value. A null entry leaves size null and getClass() below throws
@@ -135,7 +133,6 @@ public final class ValueConverter implements Function1 {
                         int sizeValue = size.value;
                         Object weightItem = list.get(1);
                         FieldDef weightField = ProtoFields.weight;
-                        Intrinsics.areEqual(weightItem, unset);
                         Weight weight;
                         if (weightItem != null) {
                             weight = (Weight) weightField.decoder.invoke(weightItem);
@@ -145,9 +142,7 @@ public final class ValueConverter implements Function1 {
                         weight.getClass();
                         int weightValue = weight.value;
                         Object durationItem = list.get(2);
-                        DurationKind[] kinds = Duration.KINDS;
                         FieldDef durationField = ProtoFields.duration;
-                        Intrinsics.areEqual(durationItem, unset);
                         Duration duration;
                         if (durationItem != null) {
                             duration = (Duration) durationField.decoder.invoke(durationItem);
@@ -157,19 +152,17 @@ public final class ValueConverter implements Function1 {
                         duration.getClass();
                         long durationValue = duration.value;
                         Object spacingItem = list.get(3);
-                        Spacing defaultSpacing = Spacing.DEFAULT;
                         FieldConverter spacingConverter = ProtoFields.spacing;
                         // Optional field: FALSE or null yields null, and the Style receives null
                         // for spacing.
-                        Spacing spacing = Intrinsics.areEqual(spacingItem, unset) || spacingItem == null ? null : (Spacing) ((Function1) spacingConverter.converter).invoke(spacingItem);
+                        Spacing spacing = Intrinsics.areEqual(spacingItem, unset) || spacingItem == null ? null : (Spacing) spacingConverter.converter.invoke(spacingItem);
                         Object alignmentItem = list.get(4);
                         boolean alignmentUnset = Intrinsics.areEqual(alignmentItem, unset);
                         FieldConverter alignmentConverter = FieldSets.alignment;
-                        Alignment alignment = alignmentUnset || alignmentItem == null ? null : (Alignment) ((Function1) alignmentConverter.converter).invoke(alignmentItem);
+                        Alignment alignment = alignmentUnset || alignmentItem == null ? null : (Alignment) alignmentConverter.converter.invoke(alignmentItem);
                         Object shadowItem = list.get(5);
-                        Shadow defaultShadow = Shadow.DEFAULT;
                         FieldConverter shadowConverter = ProtoFields.shadow;
-                        Shadow shadow = Intrinsics.areEqual(shadowItem, unset) || shadowItem == null ? null : (Shadow) ((Function1) shadowConverter.converter).invoke(shadowItem);
+                        Shadow shadow = Intrinsics.areEqual(shadowItem, unset) || shadowItem == null ? null : (Shadow) shadowConverter.converter.invoke(shadowItem);
                         Object borderItem = list.get(6);
                         boolean borderUnset = Intrinsics.areEqual(borderItem, unset);
                         FieldConverter borderConverter = FieldSets.border;
@@ -179,13 +172,12 @@ public final class ValueConverter implements Function1 {
                         if (borderUnset || borderItem == null) {
                             border = null;
                         } else {
-                            border = (Border) ((Function1) borderConverter.converter).invoke(borderItem);
+                            border = (Border) borderConverter.converter.invoke(borderItem);
                         }
                         border.getClass();
                         int borderValue = border.value;
                         Object radiusItem = list.get(7);
                         FieldDef radiusField = ProtoFields.radius;
-                        Intrinsics.areEqual(radiusItem, unset);
                         Radius radius;
                         if (radiusItem != null) {
                             radius = (Radius) radiusField.decoder.invoke(radiusItem);
@@ -201,7 +193,7 @@ public final class ValueConverter implements Function1 {
                         if (strokeUnset || strokeItem == null) {
                             stroke = null;
                         } else {
-                            stroke = (Stroke) ((Function1) strokeConverter.converter).invoke(strokeItem);
+                            stroke = (Stroke) strokeConverter.converter.invoke(strokeItem);
                         }
                         return new Style(sizeValue, weightValue, durationValue, spacing, alignment, shadow, borderValue, radiusValue, stroke);
                     }
@@ -210,9 +202,7 @@ public final class ValueConverter implements Function1 {
                         input.getClass();
                         List list = (List) input;
                         Object colorItem = list.get(0);
-                        int defaultColorBits = Color.DEFAULT_INT;
                         Boolean unset = Boolean.FALSE;
-                        Intrinsics.areEqual(colorItem, unset);
                         Color color;
                         if (colorItem != null) {
                             // Colors use FALSE as an explicit unset marker, mapped to
@@ -220,11 +210,9 @@ public final class ValueConverter implements Function1 {
                             // the cast throws ClassCastException, and null fails at getClass()
                             // below.
                             if (colorItem.equals(unset)) {
-                                long unsetColor = Color.UNSET_VALUE;
-                                color = new Color(unsetColor);
+                                color = new Color(Color.UNSET_VALUE);
                             } else {
-                                long parsedColor = ColorParser.parse((Integer) colorItem);
-                                color = new Color(parsedColor);
+                                color = new Color(ColorParser.parse((Integer) colorItem));
                             }
                         } else {
                             color = null;
@@ -232,9 +220,7 @@ public final class ValueConverter implements Function1 {
                         color.getClass();
                         long colorValue = color.value;
                         Object durationItem = list.get(1);
-                        DurationKind[] kinds = Duration.KINDS;
                         Function1 durationDecoder = ProtoFields.duration.decoder;
-                        Intrinsics.areEqual(durationItem, unset);
                         Duration duration;
                         if (durationItem != null) {
                             duration = (Duration) durationDecoder.invoke(durationItem);
@@ -244,21 +230,19 @@ public final class ValueConverter implements Function1 {
                         duration.getClass();
                         long durationValue = duration.value;
                         Object directionItem = list.get(2);
-                        TextDirection defaultDirection = TextDirection.DEFAULT;
                         FieldConverter directionConverter = ProtoFields.textDirection;
-                        TextDirection textDirection = Intrinsics.areEqual(directionItem, unset) || directionItem == null ? null : (TextDirection) ((Function1) directionConverter.converter).invoke(directionItem);
+                        TextDirection textDirection = Intrinsics.areEqual(directionItem, unset) || directionItem == null ? null : (TextDirection) directionConverter.converter.invoke(directionItem);
                         Object placementItem = list.get(3);
                         FieldConverter placementConverter = ProtoFields.placement;
-                        Placement placement = Intrinsics.areEqual(placementItem, unset) || placementItem == null ? null : (Placement) ((Function1) placementConverter.converter).invoke(placementItem);
+                        Placement placement = Intrinsics.areEqual(placementItem, unset) || placementItem == null ? null : (Placement) placementConverter.converter.invoke(placementItem);
                         Object wrapItem = list.get(4);
                         FieldConverter wrapConverter = ProtoFields.wrap;
-                        Wrap wrap = Intrinsics.areEqual(wrapItem, unset) || wrapItem == null ? null : (Wrap) ((Function1) wrapConverter.converter).invoke(wrapItem);
+                        Wrap wrap = Intrinsics.areEqual(wrapItem, unset) || wrapItem == null ? null : (Wrap) wrapConverter.converter.invoke(wrapItem);
                         // Index 5 of the list is never read. The Text receives null in that slot,
                         // and label comes from index 6 as a plain String.
                         Object labelItem = list.get(6);
                         String label = labelItem != null ? (String) labelItem : null;
                         Object spacingItem = list.get(7);
-                        Intrinsics.areEqual(spacingItem, unset);
                         Duration spacing;
                         // Index 7 is decoded with the same duration decoder as index 1 and, like
                         // it, must not be null.
@@ -271,24 +255,20 @@ public final class ValueConverter implements Function1 {
                         long spacingValue = spacing.value;
                         Object extraItem = list.get(8);
                         FieldConverter extraConverter = ProtoFields.extra;
-                        Extra extra = Intrinsics.areEqual(extraItem, unset) || extraItem == null ? null : (Extra) ((Function1) extraConverter.converter).invoke(extraItem);
+                        Extra extra = Intrinsics.areEqual(extraItem, unset) || extraItem == null ? null : (Extra) extraConverter.converter.invoke(extraItem);
                         Object paddingItem = list.get(9);
                         FieldConverter paddingConverter = ProtoFields.padding;
-                        Padding padding = Intrinsics.areEqual(paddingItem, unset) || paddingItem == null ? null : (Padding) ((Function1) paddingConverter.converter).invoke(paddingItem);
+                        Padding padding = Intrinsics.areEqual(paddingItem, unset) || paddingItem == null ? null : (Padding) paddingConverter.converter.invoke(paddingItem);
                         Object shadeItem = list.get(10);
-                        Shade defaultShade = Shade.DEFAULT;
                         FieldConverter shadeConverter = ProtoFields.shade;
-                        Shade shade = Intrinsics.areEqual(shadeItem, unset) || shadeItem == null ? null : (Shade) ((Function1) shadeConverter.converter).invoke(shadeItem);
+                        Shade shade = Intrinsics.areEqual(shadeItem, unset) || shadeItem == null ? null : (Shade) shadeConverter.converter.invoke(shadeItem);
                         Object backgroundItem = list.get(11);
-                        Intrinsics.areEqual(backgroundItem, unset);
                         Color background;
                         if (backgroundItem != null) {
                             if (backgroundItem.equals(unset)) {
-                                long unsetColor = Color.UNSET_VALUE;
-                                background = new Color(unsetColor);
+                                background = new Color(Color.UNSET_VALUE);
                             } else {
-                                long parsedBackground = ColorParser.parse((Integer) backgroundItem);
-                                background = new Color(parsedBackground);
+                                background = new Color(ColorParser.parse((Integer) backgroundItem));
                             }
                         } else {
                             background = null;
@@ -297,11 +277,10 @@ public final class ValueConverter implements Function1 {
                         long backgroundValue = background.value;
                         Object layoutItem = list.get(12);
                         FieldConverter layoutConverter = ProtoFields.layout;
-                        Layout layout = Intrinsics.areEqual(layoutItem, unset) || layoutItem == null ? null : (Layout) ((Function1) layoutConverter.converter).invoke(layoutItem);
+                        Layout layout = Intrinsics.areEqual(layoutItem, unset) || layoutItem == null ? null : (Layout) layoutConverter.converter.invoke(layoutItem);
                         Object alignItem = list.get(13);
-                        Align defaultAlign = Align.DEFAULT;
                         FieldConverter alignConverter = ProtoFields.align;
-                        Align align = Intrinsics.areEqual(alignItem, unset) || alignItem == null ? null : (Align) ((Function1) alignConverter.converter).invoke(alignItem);
+                        Align align = Intrinsics.areEqual(alignItem, unset) || alignItem == null ? null : (Align) alignConverter.converter.invoke(alignItem);
                         // Argument order follows list order, with the skipped index 5 passed as
                         // null; the trailing constant is passed through unchanged.
                         return new Text(colorValue, durationValue, textDirection, placement, wrap, null, label, spacingValue, extra, padding, shade, backgroundValue, layout, align, 49184);
@@ -329,7 +308,7 @@ public final class ValueConverter implements Function1 {
                         if (modeUnset || modeItem == null) {
                             mode = null;
                         } else {
-                            mode = (Mode) ((Function1) modeConverter.converter).invoke(modeItem);
+                            mode = (Mode) modeConverter.converter.invoke(modeItem);
                         }
                         mode.getClass();
                         int modeValue = mode.value;
@@ -354,7 +333,7 @@ public final class ValueConverter implements Function1 {
                         if (dimensionUnset || dimensionItem == null) {
                             dimension = null;
                         } else {
-                            dimension = (Dimension) ((Function1) dimensionConverter.converter).invoke(dimensionItem);
+                            dimension = (Dimension) dimensionConverter.converter.invoke(dimensionItem);
                         }
                         dimension.getClass();
                         int dimensionValue = dimension.value;
@@ -389,8 +368,7 @@ public final class ValueConverter implements Function1 {
                         connection.setReadTimeout(30000);
                         InputStream inputStream = connection.getInputStream();
                         inputStream.getClass();
-                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
-                        String body = kotlin.io.TextStreamsKt.readText(new BufferedReader(inputStreamReader, 8192));
+                        String body = kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
                         connection.disconnect();
                         return new JSONObject(body);
                     }
@@ -403,12 +381,10 @@ public final class ValueConverter implements Function1 {
                     ((StateHolder) input).getClass();
                     // Only checks that the holder is non-null, unlike cases 12 and 14, which also
                     // clear it.
-                    input = Unit.INSTANCE;
-                    return input;
+                    return unit;
                 case 14:
                     StateHolder.clear((StateHolder) input);
-                    input = Unit.INSTANCE;
-                    return input;
+                    return unit;
                 case 15:
                     ((EffectScope) input).getClass();
                     return new ClearStateEffect(0);
@@ -416,12 +392,10 @@ public final class ValueConverter implements Function1 {
                     {
                         Flow flow = (Flow) input;
                         flow.getClass();
-                        Object lock = ThemeHolder.nightMode;
                         // only the low 32 bits of each packed value are used
                         float top = Float.intBitsToFloat((int) (flow.positionOf(0L) & 0xffffffffL));
                         // The extent's low 32 bits are used as an int, not reinterpreted as float
-                        // bits like top. With top 10.0 and low bits 200, position is 200 * 0.36 +
-                        // 10.0 = 82.0.
+                        // bits like top.
                         Float position = (int) (0xffffffffL & flow.extent()) * 0.36F + top;
                         ThemeHolder.themeOverride.setValue(position);
                         return unit;
@@ -454,27 +428,20 @@ public final class ValueConverter implements Function1 {
                     // passes through the catch below unchanged.
                     throw ErrorUtils.newException(input);
                 case 23:
-                    boolean isNull = false;
-                    if (input == null) {
-                        isNull = true;
-                    }
-                    // True only for a null input.
-                    return Boolean.valueOf(isNull);
+                    return Boolean.valueOf(input == null);
                 case 24:
                     {
                         HttpURLConnection connection = ConnectionFactory.open((String) input);
                         connection.setConnectTimeout(30000);
                         connection.setReadTimeout(30000);
                         int responseCode = connection.getResponseCode();
-                        Integer code = responseCode;
                         String body;
                         // Only 2xx statuses read the body; any other status returns its code with
-                        // an empty body, so 404 gives Result(404, "").
+                        // an empty body.
                         if (200 <= responseCode && responseCode < 300) {
                             InputStream inputStream = connection.getInputStream();
                             inputStream.getClass();
-                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
-                            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                             try {
                                 body = kotlin.io.TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable e) {
@@ -490,7 +457,7 @@ public final class ValueConverter implements Function1 {
                         } else {
                             body = "";
                         }
-                        return new Pair(code, body);
+                        return new Pair(responseCode, body);
                     }
                 case 25:
                 case 26:
