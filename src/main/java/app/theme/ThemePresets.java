@@ -10,7 +10,7 @@ import graphics.ColorUtils;
  */
 public abstract class ThemePresets {
     /**
-     * Builds a new AuroraStyle on every call; nothing is cached, so each call allocates fresh
+     * Builds a new AuroraParams on every call; nothing is cached, so each call allocates fresh
      * Color objects and a fresh list. Every listed mood has a light and a dark branch that return
      * directly. Neither branch falls through to the next case, although no case uses break. Within
      * one mood, both branches pass the same four float arguments, and only the colors change with
@@ -23,11 +23,11 @@ public abstract class ThemePresets {
         switch (mood) {
             case DAWN: {
                 // Every branch passes arguments in the same positional order: sky1, sky2, the
-                // seven-color list, glowTint, then four floats. AuroraStyle takes them by
+                // seven-color list, glowTint, then four floats. AuroraParams takes them by
                 // position, so swapping two of the same type still compiles but changes the
                 // result.
                 if (!isDark) {
-                    // Most light branches share this sky pair; only CALM and COOL use their own.
+                    // Most light branches share this sky pair; only FROZEN and NIGHT use their own.
                     // Changing the shared pair means editing it in every branch that repeats it,
                     // since there is no common constant.
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
@@ -47,13 +47,13 @@ public abstract class ThemePresets {
                     // Each mood and brightness has its own glow tint, even where the sky and
                     // palette are shared.
                     long glowTint = ColorUtils.fromUnsigned(4278220437L);
-                    // The final float is zero for most moods and nonzero only for LIVE and RICH.
+                    // The final float is zero for most moods and nonzero only for TIDE and EBB.
                     return new AuroraParams(
                         sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         14f, 340f, 0.22f, 0f
                     );
                 } else {
-                    // Most dark branches share this sky pair; CALM, COOL and MINIMAL use their
+                    // Most dark branches share this sky pair; FROZEN, NIGHT and FOG use their
                     // own.
                     long sky1 = ColorUtils.fromUnsigned(4278193939L);
                     long sky2 = ColorUtils.fromUnsigned(4278197796L);
@@ -112,7 +112,7 @@ public abstract class ThemePresets {
                 }
             }
             
-            // CALM is one of the moods with its own sky pair in both light and dark mode.
+            // FROZEN is one of the moods with its own sky pair in both light and dark mode.
             case FROZEN: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294637297L);
@@ -127,7 +127,7 @@ public abstract class ThemePresets {
                         new Color(ColorUtils.fromUnsigned(4282799451L))
                     };
                     long glowTint = ColorUtils.fromUnsigned(4283789690L);
-                    // CALM is the only mood whose third float is zero.
+                    // FROZEN is the only mood whose third float is zero.
                     return new AuroraParams(
                         sky1, sky2, kotlin.collections.CollectionsKt.listOf(polosy), glowTint,
                         12f, 280f, 0.0f, 0f
@@ -342,7 +342,7 @@ public abstract class ThemePresets {
                 }
             }
             
-            // COOL replaces the shared sky pair in both branches.
+            // NIGHT replaces the shared sky pair in both branches.
             case NIGHT: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4293851647L);
@@ -381,7 +381,7 @@ public abstract class ThemePresets {
                 }
             }
             
-            // MINIMAL keeps the shared light sky pair but uses its own dark one.
+            // FOG keeps the shared light sky pair but uses its own dark one.
             case FOG: {
                 if (!isDark) {
                     long sky1 = ColorUtils.fromUnsigned(4294964966L);
@@ -435,9 +435,8 @@ public abstract class ThemePresets {
      * positional. Several slots hold the same value, such as the first, second, fourth and fifth
      * colors here. Those slots stay equal only if all of them are edited together. Values above
      * Integer.MAX_VALUE (2147483647) cannot be int literals, so they are written as long literals
-     * and passed through fromUnsigned. For example, 4278915616 goes through fromUnsigned, while
-     * 1979711487 fits in an int and goes through fromSigned. Keep that split when changing a
-     * value, or a literal that crosses the int limit will fail to compile.
+     * and passed through fromUnsigned; values that fit in an int go through fromSigned. Keep that
+     * split when changing a value, or a literal that crosses the int limit will fail to compile.
      */
     public static final GlassTheme lightScheme = new GlassTheme(
         ColorUtils.fromUnsigned(4278915616L),
