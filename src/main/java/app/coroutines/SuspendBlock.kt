@@ -201,7 +201,7 @@ class SuspendBlock : o8.i, w8.p_2 {
             // from value.
             8 -> return SuspendBlock(thirdArg as u.x0_2, receiver, fourthArg as u.p1_2, completion)
             else -> {
-                val block = SuspendBlock(firstArg as k2.b0_2, secondArg as o8.i as w8.q_2, thirdArg as w8.l_2, fourthArg as y.d1_2, completion)
+                val block = SuspendBlock(firstArg as k2.b0_2, secondArg as w8.q_2, thirdArg as w8.l_2, fourthArg as y.d1_2, completion)
                 block.receiver = value
                 return block
             }
@@ -411,8 +411,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         val deletedCount: Any
                         try {
                             val dao = ProfileRepository.database().profileDao()
-                            val count = (q3.n_2.u(dao.database, false, true, ProfileQuery(dao, profile, 2)) as Number).toInt()
-                            deletedCount = count
+                            deletedCount = (q3.n_2.u(dao.database, false, true, ProfileQuery(dao, profile, 2)) as Number).toInt()
                         } finally {
                             for (listener in listeners.toList() as List<w8.a_2>) {
                                 listener.invoke()
@@ -438,14 +437,13 @@ class SuspendBlock : o8.i, w8.p_2 {
                 val profileList = profiles as Iterable<*>
                 val ids = ArrayList<Long>(i8.m_2.f0(profileList, 10))
                 for (item in profileList as Iterable<Profile>) {
-                    val id = item.id
-                    ids.add(id)
+                    ids.add(item.id)
                 }
-                // The selected id must name an existing profile. For example, with ids [4, 7] and
-                // selected 9, selection moves to 4. With no profiles left it becomes -1.
+                // The selected id must name an existing profile; otherwise selection moves to the
+                // first one, or to -1 when no profiles are left.
                 var selected = ProfileSettings.currentProfileId()
                 if (!ids.contains(selected)) {
-                    val first = ids.firstOrNull() as Long?
+                    val first = ids.firstOrNull()
                     if (first != null) {
                         selected = first
                     } else {
@@ -456,8 +454,8 @@ class SuspendBlock : o8.i, w8.p_2 {
                 if (selected != ProfileSettings.currentProfileId()) {
                     ProfileSettings.setSelectedProfileId(selected)
                 }
-                // The reload block runs on kotlinx.coroutines.Dispatchers.Main as the last step (label 3). Its completion
-                // ends the body.
+                // The reload block runs on the main dispatcher as the last step (label 3). Its
+                // completion ends the body.
                 val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
                 val block = ProfilesReloadBlock(secondArg as h9.t_2, thirdArg as l1_2, fourthArg as l1_2, null, 1)
                 receiver = null
@@ -576,7 +574,6 @@ class SuspendBlock : o8.i, w8.p_2 {
                 return Unit
             }
             5 -> {
-                val unit = Unit
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 if (currentState != 0) {
@@ -598,9 +595,8 @@ class SuspendBlock : o8.i, w8.p_2 {
                     val offset = offsetMapping.b(a3.q0_2.e(textValue.b))
                     val rect: v1.c_2
                     // An offset inside the text uses that character's rect. An offset at the end
-                    // of non-empty text uses the last character: for length 3 and offset 3, the
-                    // rect of offset 2. Offset 0 in empty text gets a rect 1 wide and as tall as
-                    // the low 32 bits of size.
+                    // of non-empty text uses the last character's rect. Offset 0 in empty text
+                    // gets a rect 1 wide and as tall as the low 32 bits of size.
                     if (offset < layoutResult.a.a.j.length) {
                         rect = layoutResult.b(offset)
                     } else if (offset != 0) {
@@ -609,14 +605,11 @@ class SuspendBlock : o8.i, w8.p_2 {
                         val size = i0.y0_2.b(legacyState.b, legacyState.g, legacyState.h)
                         rect = v1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
-                    val outcome = requester.a(rect, this)
-                    // Any result other than COROUTINE_SUSPENDED from requester.a is replaced by
-                    // Unit.
-                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                    if (requester.a(rect, this) === suspended) {
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             6 -> {
                 val autofill = thirdArg as r0.a_2
@@ -624,9 +617,9 @@ class SuspendBlock : o8.i, w8.p_2 {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val currentState = state
                 lateinit var failure: Throwable
-                // On resume, body 6 throws kotlin.NoWhenBranchMatchedException even when the result is not an error. Every path
-                // therefore reaches the reset of autofill.c below, so autofill.c holds the request
-                // only while the body is suspended in owner.a.
+                // On resume, body 6 throws NoWhenBranchMatchedException even when the result is not
+                // an error. Every path therefore reaches the reset of autofill.c below, so
+                // autofill.c holds the request only while the body is suspended in owner.a.
                 if (currentState != 0) {
                     if (currentState != 1) {
                         j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
@@ -837,7 +830,6 @@ class SuspendBlock : o8.i, w8.p_2 {
             }
             8 -> {
                 val zeroVelocity = u.x0_2.s
-                val unit = Unit
                 val transition = fourthArg as u.p1_2
                 var velocity = u.x0_2.r
                 val targetState = receiver
@@ -858,7 +850,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                                                 if (currentState == 5) {
                                                     w7.b_2.X(result)
                                                     seekable.r(0.0f)
-                                                    return unit
+                                                    return Unit
                                                 }
                                                 j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
                                                 return null
@@ -920,12 +912,12 @@ class SuspendBlock : o8.i, w8.p_2 {
                                 val frameBlock = seekable.o
                                 step = y_2.r(d()).a(frameBlock, this)
                                 if (step !== suspended) {
-                                    step = unit
+                                    step = Unit
                                 }
                             } else {
                                 step = seekable.m(this)
                                 if (step !== suspended) {
-                                    step = unit
+                                    step = Unit
                                 }
                             }
                             if (step === suspended) {
@@ -942,7 +934,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                     // If the current target already matches, the body ends here with Unit. Labels
                     // 4 and 5 do not run.
                     if (currentTarget.getValue() == targetState) {
-                        return unit
+                        return Unit
                     }
                     if (fraction.h() < 1.0f) {
                         var animation = seekable.n
@@ -967,9 +959,8 @@ class SuspendBlock : o8.i, w8.p_2 {
                                 outcome = suspended
                                 if (animation != null && animation.a != 0L) {
                                     val duration = animation.g
-                                    // The duration is in nanoseconds. A duration of 500 000 000
-                                    // gives 0.5 s and a velocity of 2.0, so the full range takes
-                                    // half a second. A non-positive time keeps the default
+                                    // The duration is in nanoseconds; the velocity covers the full
+                                    // range in that time. A non-positive time keeps the default
                                     // velocity.
                                     val seconds = (if (duration == Long.MIN_VALUE) seekable.f else duration) / 1E9f
                                     if (!(seconds <= 0.0f)) {
@@ -991,9 +982,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                             animation.g = totalDuration
                             animation.a = 0L
                             animation.f = velocity
-                            // The remaining time is the unfinished share of the total. A fraction
-                            // of 0.25 with a total of 400 000 000 gives 300 000 000 before
-                            // z8.a_2.G converts it.
+                            // The remaining time is the unfinished share of the total.
                             animation.h = z8.a_2.G((1.0 - fraction.h()) * totalDuration)
                             seekable.n = animation
                         } else {
@@ -1019,8 +1008,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                     return outcome
                 }
                 seekable.r(0.0f)
-                outcome = unit
-                return outcome
+                return Unit
             }
             else -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -1035,7 +1023,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                     w7.b_2.X(result)
                     val scope = receiver as h9.t_2
                     val pointerScope = firstArg as k2.b0_2
-                    val block = y.c2_2(scope, secondArg as o8.i as w8.q_2, thirdArg as w8.l_2, fourthArg as y.d1_2, null)
+                    val block = y.c2_2(scope, secondArg as w8.q_2, thirdArg as w8.l_2, fourthArg as y.d1_2, null)
                     state = 1
                     if (y.l1_2.e(pointerScope, block, this) === suspended) {
                         return suspended
