@@ -18,8 +18,8 @@ import callbacks.TouchCallback
 import channels.ChannelSource
 import channels.OperatorSource
 import checks.StatusCheck
-import app.theme.FlowEventDispatcher as ValueCollector
-import app.theme.ThemeState as ValueSink
+import app.theme.FlowEventDispatcher
+import app.theme.ThemeState
 import compat.DnsCompat
 import compat.PointerScope
 import constraints.BlockedState
@@ -33,7 +33,7 @@ import dns.NetworkCache
 import dns.NetworkProvider
 import dns.QueryCallback
 import effects.BlinkState
-import r0.StylusTarget as EventSink
+import r0.StylusTarget
 import effects.EventSource
 import effects.InputTarget
 import focus.FocusTarget
@@ -70,7 +70,7 @@ import motion.MotionRunner
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import platform.AnimationPolicy
 import platform.InputHandlers
-import q2.ErrorHolder as StateTarget
+import q2.ErrorHolder
 import platform.TextInputScope
 import platform.TextInputSession
 import platform.ViewTags
@@ -204,7 +204,7 @@ class CoroutineTask(
         val items = firstArg as List<*>
         if (items.isEmpty()) return
         val listState = secondArg as ListState
-        // Five items give index 4. An empty list returns early, so the index is never -1.
+        // An empty list returns early, so the index is never -1.
         val lastIndex = items.size - 1
         val scrollToItem = ScrollToItem(listState, lastIndex, null)
         listState.scroll(MutationPriority.Default, scrollToItem)
@@ -228,7 +228,7 @@ class CoroutineTask(
     suspend fun runCase10(scope: Any?) {
         val host = firstArg as AnimationHost
         val flow = RuntimeUtils.snapshotFlow(p0_2(5, host))
-        val collector = ValueCollector(0, secondArg as ValueSink)
+        val collector = FlowEventDispatcher(0, secondArg as ThemeState)
         flow.collect(collector)
     }
 
@@ -362,7 +362,7 @@ class CoroutineTask(
 
     suspend fun runCase21(scope: Any?): Nothing {
         val flow = firstArg as SharedFlow<Any?>
-        val collector = ValueCollector(2, secondArg as StateTarget)
+        val collector = FlowEventDispatcher(2, secondArg as ErrorHolder)
         flow.collect(collector)
     }
 
@@ -395,7 +395,7 @@ class CoroutineTask(
         // point.
         RuntimeUtils.frameClock(coroutineContext).awaitFrame(FrameAction(ticker, 0))
         val events = (firstArg as EventSource).events() ?: return Unit
-        val collector = ValueCollector(3, secondArg as EventSink)
+        val collector = FlowEventDispatcher(3, secondArg as StylusTarget)
         (events as SharedFlow<Any?>).collect(collector)
     }
 
