@@ -5,7 +5,6 @@ import a1.t3_2;
 import android.content.Context;
 import android.os.Parcel;
 
-import app.ralridor.LanNetwork;
 import http.HttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +19,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
-import java.nio.charset.Charset;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Enumeration;
 
@@ -42,15 +39,14 @@ public final class OperationFunction implements Function1 {
       try {
          switch (this.operation) {
             case 0: {
-               // The high 32 bits become the first coordinate and the low 32 bits the second; e.g.
-               // 0x0000000500000003 gives (5, 3).
+               // The high 32 bits become the first coordinate and the low 32 bits the second.
                final long packed = ((m3.l_2)value).a;
                return new FloatPoint((int)(packed >> 32), (int)(packed & 0xFFFFFFFFL));
             }
             case 1: {
                final FloatPoint point = (FloatPoint)value;
-               // Both axes are rounded and negatives clamped to 0 before packing; e.g. (2.6, -1.2)
-               // packs as width 3 in the high half, height 0 in the low half.
+               // Both axes are rounded and negatives clamped to 0 before packing, width in the high
+               // half and height in the low half.
                final int roundedX = Math.round(point.x);
                final int width = roundedX < 0 ? 0 : roundedX;
                final int roundedY = Math.round(point.y);
@@ -129,7 +125,6 @@ public final class OperationFunction implements Function1 {
             case 10:
                return Unit.INSTANCE;
             case 11: {
-               final int staticValue = w.i.a;
                final t3_2 localContext = q2.j0_2.b;
                final i1.h_2 composer = (i1.h_2)value;
                final Context context = (Context)a1.y_2.w(composer, localContext);
@@ -140,9 +135,7 @@ public final class OperationFunction implements Function1 {
             case 12: {
                final x2.w_2 receiver = (x2.w_2)value;
                final x2.g_2 propertyValue = x2.g_2.b;
-               final d9.d_2[] properties = x2.u_2.a;
                final x2.v_2 key = x2.s_2.c;
-               final d9.d_2 property = x2.u_2.a[1];
                receiver.a(key, propertyValue);
                return Unit.INSTANCE;
             }
@@ -177,9 +170,7 @@ public final class OperationFunction implements Function1 {
             }
             case 17: {
                final x2.w_2 receiver = (x2.w_2)value;
-               final d9.d_2[] properties = x2.u_2.a;
                final x2.v_2 key = x2.s_2.l;
-               final d9.d_2 property = x2.u_2.a[5];
                receiver.a(key, Boolean.TRUE);
                return Unit.INSTANCE;
             }
@@ -208,7 +199,6 @@ public final class OperationFunction implements Function1 {
                boolean usable = true;
                // Interfaces that are down or loopback are rejected before the name is examined.
                if (networkInterface.isUp() && !networkInterface.isLoopback()) {
-                  final SecureRandom random = LanNetwork.secureRandom;
                   final String name = networkInterface.getName();
                   // Tunnel, point-to-point, cellular and dummy interfaces are skipped
                   if (name.startsWith("tun") || name.startsWith("ppp") || name.startsWith("rmnet")
@@ -232,9 +222,7 @@ public final class OperationFunction implements Function1 {
                connection.setConnectTimeout(30000);
                connection.setReadTimeout(30000);
                final InputStream inputStream = connection.getInputStream();
-               final Charset charset = kotlin.text.Charsets.UTF_8;
-               final InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
-               final BufferedReader reader = new BufferedReader(streamReader, 8192);
+               final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8), 8192);
                final String text;
                try {
                   text = q1.q_2.E(reader);

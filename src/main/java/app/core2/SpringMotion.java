@@ -20,8 +20,7 @@ public final class SpringMotion implements Animation {
          Preconditions.throwIllegalArgument("Spring stiffness constant must be positive.");
       }
 
-      // Stiffness is stored as its square root; squaring naturalFrequency gives it back, e.g.
-      // stiffness 400 gives frequency 20.
+      // Stiffness is stored as its square root; squaring naturalFrequency gives it back.
       springSolver.naturalFrequency = Math.sqrt(stiffness);
       this.solver = springSolver;
    }
@@ -55,8 +54,7 @@ public final class SpringMotion implements Animation {
          // reaching -1.
          double delta = 1.0;
          final double linearTerm = damping * 2.0 * Math.sqrt(stiffnessValue);
-         // Roots of r² + 2ζ√k·r + k = 0; e.g. k = 100, ζ = 1.25 gives linearTerm 25, discriminant
-         // 225, roots -5 and -20.
+         // Roots of r² + 2ζ√k·r + k = 0.
          final double discriminant = linearTerm * linearTerm - stiffnessValue * 4.0;
          final double realPart;
          if (discriminant < 0.0) {
@@ -204,8 +202,8 @@ public final class SpringMotion implements Animation {
                }
             }
 
-            // time is in seconds and is truncated to whole milliseconds first; e.g. 0.4567 s gives
-            // 456 ms, then 456,000,000 ns.
+            // time is in seconds and is truncated to whole milliseconds before the conversion to
+            // nanoseconds.
             millis = (long)(time * 1000.0);
          }
       }

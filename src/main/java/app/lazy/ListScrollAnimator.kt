@@ -49,8 +49,7 @@ suspend fun animateScrollToItem(
             val targetOffset = ItemIndexUtils.distanceTo(controller, index)
             val distance: Float =
                 if (abs(targetOffset) < maxDistancePx) {
-                    // Each step moves at least one scroll step, so a remaining 20px still moves
-                    // 50dp (50px at density 1).
+                    // Each step moves at least one scroll step, however little remains.
                     val maxDistance = max(abs(targetOffset).toFloat(), scrollStepPx)
                     if (isForward) maxDistance else -maxDistance
                 } else {
