@@ -75,9 +75,8 @@ public abstract class AuroraKt {
         // Псевдослучайный генератор Лемера (Park–Miller)
         long next = 5;
         for (int i = 0; i < waveSeeds.length; i++) {
-            // next stays below 2^31, so the product fits in a long. Starting from 5, the first
-            // value is 84035, giving a seed of about 0.0000391. The same seeds come out on every
-            // run.
+            // next stays below 2^31, so the product fits in a long. The same seeds come out on
+            // every run.
             next = next * 16807 % 2147483647L;
             waveSeeds[i] = (float) ((next - 1L) / 2147483646.0D);
         }
@@ -93,10 +92,8 @@ public abstract class AuroraKt {
         // Прозрачность по высоте: сверху прозрачно, ниже ярче
         gainCurve = new float[4];
         for (int i = 0; i < gainCurve.length; i++) {
-            // This is a logistic curve scaled by 0.26. For 2, (2 + 5) / 7 = 1 and exp(-1.702) ≈
-            // 0.182, so the value is 0.26 / 1.182 ≈ 0.22. For -8 it is about 0.085.
-            float b = 1.0f / ((float) Math.exp((waveAmplitudes[i] + 5f) / 7f * -1.702f) + 1f) * 0.26f;
-            gainCurve[i] = b;
+            // This is a logistic curve scaled by 0.26.
+            gainCurve[i] = 1.0f / ((float) Math.exp((waveAmplitudes[i] + 5f) / 7f * -1.702f) + 1f) * 0.26f;
             if (i == 0) gainCurve[i] = 0f; // сверху прозрачно
         }
     }
@@ -148,7 +145,7 @@ public abstract class AuroraKt {
 
             Float override = (Float) ThemeHolder.themeOverride.getValue();
             // An override wins. Otherwise the level is 40% of the height, read as float bits from
-            // the low 32 bits of the packed Size. A height of 1000 gives 400.
+            // the low 32 bits of the packed Size.
             float targetLevel =
                     override != null ? override :
                     0.4f * Float.intBitsToFloat((int)(((Size) state.size.getValue()).a & 4294967295L));
@@ -271,13 +268,13 @@ public abstract class AuroraKt {
 
         int height = (int)(((Size) state.size.getValue()).a & 4294967295L);
         if (Float.intBitsToFloat(height) <= 0.0f) return;
-        AuroraParams m = (AuroraParams) state.mood.getValue();
+        AuroraParams params = (AuroraParams) state.mood.getValue();
         float density = drawScope.b();
         float t = state.elapsedSeconds.getFloatValue();
         float heightDp = Float.intBitsToFloat(height) / density;
 
         // Фон: вертикальный градиент неба
-        List<Color> positions2 = kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(m.sky1), new Color(m.sky2)});
+        List<Color> skyColors = kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(params.sky1), new Color(params.sky2)});
         int offsetY = (int)(4294967295L & offset);
         float startY = -Float.intBitsToFloat(offsetY);
         float endY = Float.intBitsToFloat(height) - Float.intBitsToFloat(offsetY);
@@ -285,11 +282,10 @@ public abstract class AuroraKt {
         // by the offset.
         long start = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(startY) & 4294967295L;
         long end = (long)Float.floatToRawIntBits(0.0F) << 32 | (long)Float.floatToRawIntBits(endY) & 4294967295L;
-        ErrorUtils.drawRect(drawScope, new GradientBrush(positions2, null, start, end), 0L, 0L, 0.0F, null, 0, 126);
+        ErrorUtils.drawRect(drawScope, new GradientBrush(skyColors, null, start, end), 0L, 0L, 0.0F, null, 0, 126);
 
         float baseline = state.level.getFloatValue() / density;
-        // The gap between bands is clamped to 18..34 dp, then grows by 1.36 per band. With 800 dp
-        // height and baseline 320, the gaps are 30, 40.8, 55.5 and so on.
+        // The gap between bands is clamped to 18..34 dp, then grows by 1.36 per band.
         float step = kotlin.ranges.RangesKt.coerceIn((heightDp - baseline) / 16.0F, 18.0F, 34.0F);
         int offsetX = (int)(offset >> 32);
         float xStart = Float.intBitsToFloat(offsetX) / density - 3.0F;
@@ -312,18 +308,18 @@ public abstract class AuroraKt {
 
         float strokeAlpha = state.isDark() ? 0.16f : 0.5f;
         for (int band = 0; band < 7; band++) {
-            float amp = m.amp;
+            float amp = params.amp;
             float bandF = band;
             float amplitude = (bandF * 0.16f + 0.55f) * amp;
             // Band 0 breathes at 60% of the others.
-            float center = (float) Math.sin(bandF * 0.5f + 0.9f * t) * m.breathe * (band == 0 ? 0.6f : 1.0f) + baseline;
+            float center = (float) Math.sin(bandF * 0.5f + 0.9f * t) * params.breathe * (band == 0 ? 0.6f : 1.0f) + baseline;
             float crest = center - amplitude;
             // полоса ниже видимой области, следующие ещё ниже
             if (crest - 16f > bottom) {
                 return;
             }
 
-            float len = m.len;
+            float len = params.len;
             int seedIndex = band * 5;
             float[] seeds = waveSeeds;
             // Wavelength is 0.78 to 1.28 times len, phases are 0 to 6.28, and speed is 0.8 to 1.3
@@ -336,7 +332,7 @@ public abstract class AuroraKt {
             float speedFactor = (seeds[seedIndex] * 0.5f + 0.8f) * direction;
             float k1 = 6.2832f / wavelength;
             float k2 = 1.9f * k1;
-            float shift = m.spd * t * speedFactor;
+            float shift = params.spd * t * speedFactor;
 
             for (int p = 0; p < pointCount; p++) {
                 float x = p * 3.0f + xStart;
@@ -375,7 +371,6 @@ public abstract class AuroraKt {
                     for (int row = 0; row < rows; row++) {
                         for (int col = 0; col < segments; col++) {
                             // Each grid cell becomes two triangles, (TL, TR, BL) and (TR, BR, BL).
-                            // With 4 levels and 122 segments that is 3 * 122 * 6 = 2196 indices.
                             int topLeft = row * pointCount + col;
                             short topRight = (short) (topLeft + 1);
                             int bottomLeftIndex = (row + 1) * pointCount + col;
@@ -402,7 +397,7 @@ public abstract class AuroraKt {
                         0, triangleIndices.length, paint);
             }
 
-            long bandColor = ((Color) m.polosy.get(band)).a;
+            long bandColor = ((Color) params.polosy.get(band)).a;
             PathHolder strokePath = state.strokePath;
             strokePath.reset();
             PathHolder fillPath = state.fillPath;
@@ -440,8 +435,7 @@ public abstract class AuroraKt {
 
     // Смешивает RGB цвета с уровнем tar в доле amount
     public static final long blendColor(float tar, float amount, long color) {
-        // Each channel moves by amount toward tar. Channel 0.5 with tar 1 and amount 0.3 becomes
-        // 0.65.
+        // Each channel moves by amount toward tar.
         float red = Color.h(color);
         float newRed = (tar - Color.h(color)) * amount + red;
         float green = Color.g(color);

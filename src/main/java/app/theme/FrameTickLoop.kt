@@ -1,6 +1,6 @@
 package app.theme
 
-import app.codec.ValueConverter as FrameRequest
+import app.codec.ValueConverter
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.runtime.withFrameNanos
@@ -25,7 +25,7 @@ internal fun frameTickLoop(
 ): suspend CoroutineScope.() -> Unit = {
     if (!isDisabled) {
         // Frame time at which the elapsed time would have been zero.
-        val startNanos = (withFrameNanos(FrameRequest(21)) as Number).toLong() -
+        val startNanos = (withFrameNanos(ValueConverter(21)) as Number).toLong() -
             (theme.elapsedSeconds.floatValue * 1E9f).toLong()
         val frameCounter = Ref.IntRef()
         // Runs until the coroutine is cancelled.

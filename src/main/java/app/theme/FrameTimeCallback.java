@@ -19,8 +19,7 @@ public final class FrameTimeCallback implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // Dividing by 1E9 turns the difference into seconds. For example, 1500000000 after
-        // startTime gives 1.5.
+        // Dividing by 1E9 turns the difference into seconds.
         long frameTime = (Long) input;
         // Время обновляется только на каждом втором кадре
         if (this.counter.element++ % 2 == 0) {

@@ -99,11 +99,11 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         }
         w1.h_2 insetPath = w1.j_2.a();
         float scale = 1;
-        // scale is 1, so the stroke is one density unit in pixels; density 2.75 gives 2.75 px.
+        // scale is 1, so the stroke is one density unit in pixels.
         float strokeWidth = drawWithCache.b() * scale;
         float width = Float.intBitsToFloat((int) (drawWithCache.i.c() >> 32));
         // The inset outline is the full size shrunk by two strokes and moved by one stroke on each
-        // axis. For example, 100x40 with stroke 3 becomes 94x34 at (3,3).
+        // axis.
         float inset = 2 * strokeWidth;
         float insetHeight = Float.intBitsToFloat((int) (drawWithCache.i.c() & 0xffffffffL)) - inset;
         long insetWidthBits = Float.floatToRawIntBits(width - inset);
@@ -131,9 +131,8 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
                 | Float.floatToRawIntBits(fullHeight) & 0xffffffffL);
         long base = w1.s_2.c;
         GlassTheme preset = ThemePresets.lightScheme;
-        // Edge alpha scales with this theme's edge relative to the light preset. An equal edge
-        // gives 0.5 at the start and 0.1 at the end; half the preset gives 0.25 and 0.05.
-        // preset.edge must be nonzero.
+        // Edge alpha scales with this theme's edge relative to the light preset: an equal edge
+        // gives 0.5 at the start and 0.1 at the end. preset.edge must be nonzero.
         long edgeStart = w1.s_2.b(edge * 0.5F / preset.edge, base);
         kotlin.Pair startStop = new kotlin.Pair(zero, new w1.s_2(edgeStart));
         kotlin.Pair lowerStop = new kotlin.Pair(0.3F, new w1.s_2(highlight));
@@ -158,7 +157,7 @@ public final class GlassBackgroundDrawer implements w8.l_2 {
         } else {
             paneColor = theme.clear;
         }
-        // Blur radius in pixels: blur 10 at density 2 gives 10 * 1.7 * 2 = 34.
+        // Blur radius in pixels: 1.7 times the variant's blur, in density units.
         float blurScale = variant.blur * 1.7F;
         float blurRadius = drawWithCache.b() * blurScale;
         float tint;
