@@ -574,9 +574,8 @@ public final class CallbackDispatcher implements Function1 {
                     if (ColorValue.alpha(((ColorValue) colorState.getValue()).value) > 0.0F) {
                         ShapeOutline outline = shape.createOutline(di.canvasScope.drawContext.getSize(), di.getLayoutDirection(), di);
                         long color = ((ColorValue) colorState.getValue()).value;
-                        // The fill uses 12% of the colour's alpha, so an alpha of 0.5 gives a fill
-                        // alpha of 0.06. The outline is then stroked with the full colour at width
-                        // di.toPx(4).
+                        // The fill uses 12% of the colour's alpha. The outline is then stroked with
+                        // the full colour at width di.toPx(4).
                         ShapeOutline.draw(di, outline, ColorValue.withAlpha(ColorValue.alpha(((ColorValue) colorState.getValue()).value) * 0.12F, color), null, 60);
                         ShapeOutline.draw(di, outline, ((ColorValue) colorState.getValue()).value, new StrokeStyle(di.toPx(4), 0.0F, 0, 0, 30), 52);
                     }

@@ -228,8 +228,7 @@ public final class SwitchFunction implements Function1 {
                     float pending = lazyListState.pendingScroll;
                     if (Math.abs(pending) > 0.5f) {
                         float before = lazyListState.pendingScroll;
-                        // Layouts shift by whole pixels only. For example, pending 3.7 shifts by
-                        // 4.
+                        // Layouts shift by whole pixels only.
                         int rounded = Math.round(before);
                         // Shifting the existing layout avoids a full remeasure. If either the main
                         // or the approach layout cannot shift, holderState becomes null and a
@@ -413,8 +412,7 @@ public final class SwitchFunction implements Function1 {
                 ScrollBounds bounds = (ScrollBounds) target;
                 float delta = (Float) argument;
                 FloatValue offset = bounds.offset;
-                // Clamps the move so the offset stays within 0..maximum. For example, offset 90,
-                // maximum 100 and delta 20 give delta 10 and offset 100. The returned value is the
+                // Clamps the move so the offset stays within 0..maximum. The returned value is the
                 // part actually applied.
                 float next = offset.getFloat() + delta;
                 FloatValue maximum = bounds.maximum;

@@ -144,9 +144,8 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                             float[] values = (float[]) holder.value;
                             int nextCount = count + 1;
                             values[count] = number;
-                            // Grow before the next write so values[count] stays in bounds, e.g.
-                            // after the 8th number in an 8-slot buffer it becomes 16 slots. The
-                            // new buffer stays in value for later calls.
+                            // Grow before the next write so values[count] stays in bounds. The new
+                            // buffer stays in value for later calls.
                             if (nextCount >= values.length) {
                                 System.arraycopy(values, 0, holder.value = new float[nextCount * 2], 0, values.length);
                             }
@@ -778,7 +777,7 @@ public class TypedHolder implements l4.m_2, m4.n_2, z5.b_2, e7.b_2, CommandClien
                 long[] content = list.a;
                 if (content.length < length) {
                     // Growth takes the larger of the needed size and 1.5 times the current
-                    // capacity, e.g. 4 slots needing 10 become 10.
+                    // capacity.
                     list.a = Arrays.copyOf(content, Math.max(length, (content.length * 3) / 2));
                 }
                 long[] grown = list.a;
