@@ -67,8 +67,8 @@ public final class GlassLayerDrawer implements w8.l_2 {
         GlassVariant variant = this.variant;
         float fillAlpha = this.fillAlpha;
         long fillColor;
-        // For CVETNOE, alpha is 0.84 plus half the fill alpha on the mood tint, so 0.2 gives
-        // 0.94. Other variants add the fill alpha to the pane color's own alpha, capped at 1.
+        // For CVETNOE, alpha is 0.84 plus half the fill alpha on the mood tint. Other variants add
+        // the fill alpha to the pane color's own alpha, capped at 1.
         if (variant == GlassVariant.CVETNOE) {
             fillColor = w1.s_2.b(fillAlpha * 0.5F + 0.84F, ((AuroraParams) state.mood.getValue()).tint);
         } else {

@@ -19,7 +19,6 @@ import q2.j0_2;
 
 import w1.a0_2;
 import w1.c0_2;
-import w1.d0_2;
 import w1.p0_2;
 import w1.z_2;
 
@@ -29,7 +28,6 @@ public abstract class GlassModifiers {
     static {
         FactoryLambda factory = new FactoryLambda(14);
         glassThemeLocal = new t3_2(factory);
-        h0.d_2 shape = h0.e_2.a;
     }
 
     /**
@@ -95,7 +93,6 @@ public abstract class GlassModifiers {
             composer.g0(rememberedBlur);
         }
         boolean canBlur = (Boolean) rememberedBlur;
-        int blendMode = d0_2.b;
         z_2 graphicsContext = (z_2) composer.j(e1_2.g);
         Object rememberedLayer = composer.L();
         if (rememberedLayer == empty) {
