@@ -193,8 +193,6 @@ public final class CallbackDispatcher implements Function1 {
                         int candidateLevel = candidatePriority.level;
                         // below tracks the highest level under the request and above the lowest
                         // level over it. An exact level match ends the scan with both set to it.
-                        // For levels 300, 500 and 700 and a request of 400, below is 500's
-                        // neighbour 300 and above is 500.
                         if (Intrinsics.compare(candidateLevel, level) < 0) {
                             if (below == null || Intrinsics.compare(candidateLevel, below.level) > 0) {
                                 below = candidatePriority;
@@ -211,7 +209,7 @@ public final class CallbackDispatcher implements Function1 {
                         }
                     }
                     // In the lower branch, the higher neighbour is used only when nothing lower
-                    // exists. With levels 500 and 700 and a request of 400, the choice is 500.
+                    // exists.
                     if (below == null) {
                         below = above;
                     }
@@ -247,8 +245,7 @@ public final class CallbackDispatcher implements Function1 {
                                 }
                             }
                         }
-                        // In the upper branch the higher neighbour wins when present. With levels
-                        // 300 and 500 and a request of 400, the choice is 500.
+                        // In the upper branch the higher neighbour wins when present.
                         if (above != null) {
                             below = above;
                         }
