@@ -10,8 +10,6 @@ public abstract class ThemeColors {
    public static final IllegalStateLogger colorCache;
 
    static {
-      new Color(0.0F, 0.0F, 0.2F, 1.0F);
-      new Color(0.4F, 0.0F, 1.0F, 1.0F);
       colorCache = new IllegalStateLogger(16);
    }
 }
