@@ -2,7 +2,7 @@
 package app.coroutines;
 
 public class KeyboardController {
-    /** A base.LazyValue of the InputMethodManager. */
+    /** A kotlin.Lazy of the InputMethodManager. */
     public Object inputMethodManager;
     public Object view;
     /** A KeyboardHandle whose value is the one that shows or hides the keyboard. */

@@ -4,7 +4,7 @@ import platform.SdkInfo;
 
 import platformrandom.PlatformRandomSource;
 
-import runtime.ArgumentErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RandomBase {
     public static final AbstractRandomSource source;
@@ -46,7 +46,7 @@ public abstract class RandomBase {
             return value;
         }
         // An empty or reversed range (until <= from) is reported as an argument error.
-        ArgumentErrors.fail("Random range is empty: [", from, ", ", until, ").");
+        Intrinsics.throwIllegalArgument("Random range is empty: [" + from + ", " + until + ").");
         return 0;
     }
 

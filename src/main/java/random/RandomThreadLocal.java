@@ -6,7 +6,7 @@ import android.view.Choreographer;
 
 import convert.DataConverter;
 
-import errors.IllegalStateLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 import handler.Handlers;
 
@@ -42,7 +42,7 @@ public final class RandomThreadLocal extends ThreadLocal {
                     UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
                     return DataConverter.combine(dispatcher, dispatcher.frameClock);
                 }
-                IllegalStateLogger.report("no Looper on this thread");
+                Intrinsics.throwIllegalState("no Looper on this thread");
                 return null;
         }
     }

@@ -1,6 +1,6 @@
 package reedsolomon;
 
-import j6.IllegalStateLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coefficients are stored highest degree first, so degree d sits at index length - 1 - d.
@@ -43,7 +43,7 @@ public final class GaloisPoly {
      */
     public final GaloisPoly addOrSubtract(GaloisPoly other) {
         if (!field.equals(other.field)) {
-            IllegalStateLogger.fail("GenericGFPolys do not have same GenericGF field");
+            Intrinsics.throwIllegalArgument("GenericGFPolys do not have same GenericGF field");
             return null;
         }
         // The other operand is returned as is, so the result can share its coefficient array.

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import bindings.StateObserver;
 
-import errors.IllegalStateLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 import executor.TaskExecutor;
 
@@ -15,7 +15,6 @@ import app.coroutines.MutableValue;
 import safemap.ObserverMap;
 import safemap.ObserverMapIterator;
 
-import utils.ErrorUtils;
 
 public class LiveData {
     public static final Object NOT_SET = new Object();
@@ -50,7 +49,7 @@ public class LiveData {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             return;
         }
-        IllegalStateLogger.report(ErrorUtils.concat("Cannot invoke ", methodName, " on a background thread"));
+        Intrinsics.throwIllegalState("Cannot invoke " + methodName + " on a background thread");
     }
 
     /**

@@ -123,7 +123,7 @@ public final class d0_2 implements Runnable {
                         // restartInput runs whenever showKeyboard is set: before the focus or hide
                         // call when TRUE, after it when FALSE.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(showKeyboard, Boolean.TRUE)) {
-                            ((InputMethodManager) ((base.LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
+                            ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                         }
                         if (reset != null) {
                             if (reset.booleanValue()) {
@@ -163,7 +163,7 @@ public final class d0_2 implements Runnable {
                         index++;
                     }
                 }
-                ((InputMethodManager) ((base.LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
+                ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                 return;
             case 6:
                 ((CarouselLayoutManager) this.j).W();

@@ -12,12 +12,12 @@ public final class SpringMotion implements Animation {
       springSolver.naturalFrequency = Math.sqrt(50.0);
       springSolver.dampingRatio = 1.0F;
       if (dampingRatio < 0.0F) {
-         Preconditions.throwIllegalArgument("Damping ratio must be non-negative");
+         kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Damping ratio must be non-negative");
       }
 
       springSolver.dampingRatio = dampingRatio;
       if (stiffness <= 0.0F) {
-         Preconditions.throwIllegalArgument("Spring stiffness constant must be positive.");
+         kotlin.jvm.internal.Intrinsics.throwIllegalArgument("Spring stiffness constant must be positive.");
       }
 
       // Stiffness is stored as its square root; squaring naturalFrequency gives it back, e.g.

@@ -20,7 +20,6 @@ import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.JobHandle;
 import coroutines.JobImpl;
-import coroutines.Launcher;
 import dao.Converters;
 import dao.Dependency;
 import dao.DependencyDao;
@@ -95,12 +94,10 @@ import reflect.PropertyRef;
 import requests.PendingRequest;
 import saveable.StateRegistry;
 import saveable.StateRestorer;
-import sequences.Sequences;
 import data.AppSettings;
 import sqlite.Connection;
 import sqlite.Statement;
 import support.Dimensions;
-import support.Failures;
 import support.WorkData;
 import support.WorkState;
 import tasks.PendingTask;
@@ -394,7 +391,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The async loader gets the initial typeface and onAsyncLoaded, and the returned
                 // AsyncFontResult wraps that same loader.
                 AsyncFontLoader asyncLoader = new AsyncFontLoader(asyncFonts, initialTypeface, fontSource, asyncCache, onAsyncLoaded, provider);
-                Launcher.launch(resourceHolder.scope, null, CoroutineStart.UNDISPATCHED, new LaunchedBlock(asyncLoader, null, 2), 1);
+                kotlinx.coroutines.BuildersKt.launch(resourceHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchedBlock(asyncLoader, null, 2));
                 fontResult = new AsyncFontResult(asyncLoader);
             }
         }
@@ -421,7 +418,7 @@ public final class CallbackDispatcher implements Function1 {
                 platformResult = new FontResult(typeface, true);
             }
             if (platformResult == null) {
-                Failures.illegalState("Could not load font");
+                Intrinsics.throwIllegalState("Could not load font");
                 return null;
             }
             fontResult = platformResult;
@@ -676,7 +673,7 @@ public final class CallbackDispatcher implements Function1 {
                                 // The target is the last element of the sequence generated from
                                 // the root. It is kept on the stack because inclusive is false,
                                 // and the popped state is saved.
-                                Iterator starts = Sequences.generate(impl.getRoot(), new ValueConverter(29)).iterator();
+                                Iterator starts = kotlin.sequences.SequencesKt.generateSequence(impl.getRoot(), new ValueConverter(29)).iterator();
                                 if (starts.hasNext()) {
                                     Object last = starts.next();
                                     while (starts.hasNext()) {

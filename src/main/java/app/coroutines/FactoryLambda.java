@@ -32,14 +32,12 @@ import keys.KeyDefaults;
 import keys.LocalKeys;
 import owners.OwnerLocals;
 import payloads.PayloadType;
-import random.DefaultRandom;
 import reflection.ClassInfo;
 import saveable.RegistryHolder;
 import saveable.SaveableLocals;
 import sqlite.SessionReflection;
 import kotlin.Unit;
 import textinput.SelectionLocals;
-import versions.VersionFormat;
 import viewmodels.StoreLocals;
 
 import io.nekohasekai.libbox.Libbox;
@@ -156,10 +154,10 @@ public final class FactoryLambda implements Function0 {
             case 17:
                 // nextInt(2147418112) yields 0..2147418111. Adding 65536 shifts this to
                 // 65536..2147483647, so the result is never below 65536 and never overflows.
-                return DefaultRandom.INSTANCE.source().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 18:
                 // Dashes in the language tag become underscores, so "en-US" is sent as "en_US".
-                return "SFA/5.1.45 (501045; sing-box " + VersionFormat.format(Libbox.version()) + "; language "
+                return "SFA/5.1.45 (501045; sing-box " + Libbox.version() + "; language "
                         + kotlin.text.StringsKt.replace(Locale.getDefault().toLanguageTag(), "-", "_", false) + ')';
             case 19:
                 return new SolidColor(ColorValues.fromArgb(1308617531));

@@ -19,7 +19,6 @@ import backevents.BackHandler;
 import backevents.BackHandlerState;
 import backhandler.BackHandlerDisposal;
 import backhandler.BackHandlerEffect;
-import checks.Precondition;
 import collection.ObjectIntTable;
 import collection.ObjectSet;
 import containers.BaseCollection;
@@ -47,7 +46,6 @@ import handles.HandleAnchor;
 import handles.HandleInfo;
 import handles.HandleKeys;
 import handles.HandleState;
-import jobs.Cancellations;
 import jobs.EffectJob;
 import lambdas.ComposableBlock;
 import layout.LayoutNodes;
@@ -135,7 +133,7 @@ public final class SwitchFunction implements Function1 {
             case 1: {
                 Recomposer recomposer = (Recomposer) target;
                 Throwable cause = (Throwable) argument;
-                CancellationException cancellation = Cancellations.create("Recomposer effect job completed", cause);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 Object lock = recomposer.stateLock;
                 // If an effect job exists, shutdown is two-step: the state becomes ShuttingDown,
                 // the job is cancelled, and the callback finishes the work on completion. Without
@@ -221,7 +219,7 @@ public final class SwitchFunction implements Function1 {
                     // Sub-pixel remainders of up to 0.5 may carry over. Anything larger on entry
                     // means a previous drag was not fully applied.
                     if (!(Math.abs(lazyListState.pendingScroll) <= 0.5f)) {
-                        Precondition.throwIllegalState("entered drag with non-zero pending scroll");
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
                     }
                     lazyListState.scrolled = true;
                     lazyListState.pendingScroll += delta;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Requirements;
+import kotlin.jvm.internal.Intrinsics;
 import composition.LocalValueMap;
 import foundation.ToggleViews;
 import helpers.ComposeHelpers;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements w8.p_2 {
                     // The check always passes for the constant 1.0. A weight of zero or less would
                     // fail here.
                     if (!(1.0f > 0.0d)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -26,7 +26,7 @@ import util.StreamUtils;
 import validation.InputValidator;
 import work.ForegroundInfo;
 import work.Logger;
-import work.WorkErrors;
+import kotlin.jvm.internal.Intrinsics;
 import workmodel.GenerationalId;
 import workmodel.WorkSpec;
 import workutil.ForegroundUpdater;
@@ -165,7 +165,7 @@ public final class ForegroundActionLambda implements Function0 {
                     notifyIntent.putExtra("KEY_GENERATION", generationalId.generation);
                     appContext.startService(notifyIntent);
                 } else {
-                    WorkErrors.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Intrinsics.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // This case returns null, not Unit.
                 return null;

@@ -29,7 +29,6 @@ import animating.AnimationValueSource;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import checks.Preconditions;
 
 import clicks.ClickableKt;
 
@@ -424,9 +423,9 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 openFile = (Function0) rememberedValue5;
                             // With the literal 1 this check always passes. Any new weight must
-                            // stay above zero or Preconditions.fail runs.
+                            // stay above zero or Intrinsics.throwIllegalArgument runs.
                             if (!(1.0F > 0.0)) {
-                                Preconditions.fail("invalid weight; must be greater than zero");
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill true lets each row take an equal share of the
                             // remaining space.
@@ -480,7 +479,7 @@ public final class ScreenContent implements Function3 {
                     TextStyle textStyle5 = ((Typography) composer4.consume(LocalTypography.INSTANCE)).titleStyle;
                     long textSecondary = ((Palette) composer4.consume(LocalPalette.INSTANCE)).textSecondary;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     TextKt.Text(entry, new WeightElement(1.0F, true), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer4, 0, 0, 131064);
                     Spacing.spacer(composer4, Sizes.size(12));

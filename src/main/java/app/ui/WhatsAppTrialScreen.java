@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.animation.AnimSpec;
 import kotlin.jvm.internal.FunctionBase;
-import checks.Requirements;
+import kotlin.jvm.internal.Intrinsics;
 import app.composeutil.NodeHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ComposeHelpers;
@@ -136,7 +136,7 @@ public final class WhatsAppTrialScreen implements Function2 {
                     // The weight must be greater than zero. With the literal 1.0 this check never
                     // fails.
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The column takes the row width left after the 22 dp icon and the 12 dp
                     // spacer.

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy under the name base.LazyValue.
-package base;
-
-public interface LazyValue<T> extends kotlin.Lazy<T> {
-}
