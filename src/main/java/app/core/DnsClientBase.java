@@ -8,5 +8,5 @@ public abstract class DnsClientBase implements Closeable {
     /**
      * A single static instance shared by every subclass.
      */
-    public static final h8.k_2 userAgent = new h8.k_2(new FactoryLambda(18));
+    public static final kotlin.Lazy userAgent = kotlin.LazyKt.lazy(new FactoryLambda(18));
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import i8.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class Provider {
     // Flag bits 4 and 8 replace the JSON and UDP lists with an empty list; bits 16 and 32 clear ipCertSan and lastResort
     public Provider(String name, List dohUrls, List jsonUrls, List udpIps, int flags) {
         // One shared empty list replaces any list whose flag bit is set.
-        List empty = s_2.i_2;
+        List empty = CollectionsKt.emptyList();
         this.name = name;
         this.dohUrls = dohUrls;
         // A null list is valid only when its flag bit is set. quad9 passes null JSON URLs with

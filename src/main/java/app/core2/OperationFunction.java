@@ -223,7 +223,7 @@ public final class OperationFunction implements Function1 {
             }
             case 23: {
                final Enumeration<InetAddress> inetAddresses = ((NetworkInterface)value).getInetAddresses();
-               return kotlin.sequences.SequencesKt.asSequence(new d2.h0_2(inetAddresses));
+               return kotlin.sequences.SequencesKt.asSequence(kotlin.collections.CollectionsKt.iterator(inetAddresses));
             }
             default: {
                final HttpURLConnection connection = HttpClient.openConnection((String)value);

@@ -283,7 +283,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         // Only label 1 is valid on resume. An error in result is captured in
                         // failure so that it also passes through the cleanup.
                         if (currentState != 1) {
-                            j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         handle = firstArg as b.x_2
@@ -350,7 +350,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                                 w7.b_2.X(result)
                                 break@waited
                             }
-                            j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         w7.b_2.X(result)
@@ -393,7 +393,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                                     w7.b_2.X(result)
                                     return Unit
                                 }
-                                j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                                kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             w7.b_2.X(result)
@@ -479,7 +479,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         val entry: g5.c_2?
                         if (currentState != 0) {
                             if (currentState != 1) {
-                                j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                                kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             entry = receiver as g5.c_2?
@@ -542,7 +542,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 completed@ do {
                     if (currentState != 0) {
                         if (currentState != 1) {
-                            j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -581,7 +581,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 val currentState = state
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     w7.b_2.X(result)
@@ -629,7 +629,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 // only while the body is suspended in owner.a.
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -681,7 +681,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 // suspension needs the same store and restore.
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = fourthArg as j9.c_2
@@ -767,7 +767,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         // GetNetworkEvent is only valid while at least one listener is registered.
                         // Otherwise the body raises an error and returns null.
                         if (listeners.isEmpty()) {
-                            j6.h_2.k("Getting network without any listeners is not supported")
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("Getting network without any listeners is not supported")
                             return null
                         }
                         val current = currentNetwork.i
@@ -860,7 +860,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                                                     seekable.r(0.0f)
                                                     return unit
                                                 }
-                                                j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                                                kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
                                             w7.b_2.X(result)
@@ -1027,7 +1027,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 val currentState = state
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        j6.h_2.k("call to 'resume' before 'invoke' with coroutine")
+                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     w7.b_2.X(result)

@@ -30,7 +30,7 @@ public abstract class ServiceHelper {
         final s6.f_2 networkRequest = new s6.f_2(null);
         final Set contentUriTriggers = Build.VERSION.SDK_INT >= 24
                 ? kotlin.collections.CollectionsKt.toSet(new LinkedHashSet<>())
-                : i8.u_2.i_2;
+                : kotlin.collections.SetsKt.emptySet();
         final j6.e_2 constraints = new j6.e_2(networkRequest, j6.z_2.CONNECTED,
                 false, false, false, false, -1L, -1L, contentUriTriggers);
         builder.c.j = constraints;

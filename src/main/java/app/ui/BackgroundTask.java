@@ -176,7 +176,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                         String[] abis = Build.SUPPORTED_ABIS;
                         // Uses the first supported ABI, or "universal" when the list is null or
                         // empty.
-                        String abi = (String) kotlin.collections.CollectionsKt.firstOrNull(abis != null ? kotlin.collections.ArraysKt.asList(abis) : i8.s_2.i_2);
+                        String abi = (String) kotlin.collections.CollectionsKt.firstOrNull(abis != null ? kotlin.collections.ArraysKt.asList(abis) : kotlin.collections.CollectionsKt.emptyList());
                         if (abi == null) {
                             abi = "universal";
                         }
@@ -280,7 +280,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                                 }
                                 result = h9.w_2.C(state);
                             } else {
-                                j6.h_2.k("This job has not completed yet");
+                                kotlin.jvm.internal.Intrinsics.throwIllegalState("This job has not completed yet");
                             }
                             return result;
                         }
