@@ -1,4 +1,4 @@
-// Stand-in support for o9.d_2/o9.e_2: a dispatcher that hands every task on to a real kotlinx dispatcher.
+// Stand-in support for o9.e_2: a dispatcher that hands every task on to a real kotlinx dispatcher.
 package o9;
 
 import kotlin.coroutines.CoroutineContext;

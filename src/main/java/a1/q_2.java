@@ -23,7 +23,7 @@ public final class q_2 implements w8.a_2, app.coroutines.q_2 {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            h9.w_2.v((h9.t_2) first, o9.d_2.k, null, new app.ui.OutboundStateTask((l1_2) second, (l1_2) third, null, null), 2);
+            h9.w_2.v((h9.t_2) first, kotlinx.coroutines.Dispatchers.getIO(), null, new app.ui.OutboundStateTask((l1_2) second, (l1_2) third, null, null), 2);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {

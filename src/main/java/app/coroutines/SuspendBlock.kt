@@ -336,7 +336,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                             }
                             return suspended
                         }
-                        val dispatcher = o9.d_2.k
+                        val dispatcher = kotlinx.coroutines.Dispatchers.IO
                         val block = o3_2(thirdArg as Context, null, 3)
                         receiver = null
                         state = 1

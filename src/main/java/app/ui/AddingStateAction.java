@@ -45,7 +45,7 @@ public final class AddingStateAction implements Function0 {
 
         this.statusState.setValue("adding");
         final o9.e_2 defaultDispatcher = h9.f0_2.a;
-        final o9.d_2 ioDispatcher = o9.d_2.k;
+        final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // All state holders are handed to the coroutine. This method returns before that work
         // finishes.
         h9.w_2.v( scope,

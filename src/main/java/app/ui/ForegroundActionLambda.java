@@ -90,7 +90,7 @@ public final class ForegroundActionLambda implements Function0 {
             // coroutine runs. updating must hold a non-null Boolean, or unboxing throws.
             updating.setValue(Boolean.TRUE);
                 // Runs in the global scope on the IO dispatcher.
-                h9.w_2.v(GlobalScope.INSTANCE, o9.d_2.k, null, new DeviceLinkCoroutine2(appContext, selectedProfile, userInfo, updating, null), 2);
+                h9.w_2.v(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null, new DeviceLinkCoroutine2(appContext, selectedProfile, userInfo, updating, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class ProfileActionDispatch implements w8.r_2 {
                 pasted.setValue(text.toString().trim());
                 adding.setValue(true);
                 status.setValue("adding");
-                h9.w_2.v(scope, o9.d_2.k, null, ContextLoader.INSTANCE.transferOne(context, (String) pasted.getValue(), pasted, progress,
+                h9.w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, ContextLoader.INSTANCE.transferOne(context, (String) pasted.getValue(), pasted, progress,
                         goHome, added, status, adding), 2);
             }
             return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ProfileRefreshAction implements w8.a_2 {
     public final Object invoke() {
         // Loading is cleared before the launch, so observers see the change immediately.
         loading.setValue(null);
-        o9.d_2 io = o9.d_2.k;
+        kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
         // The refresh runs on the IO dispatcher inside the given scope; invoke returns without
         // waiting for it.
         h9.w_2.v(scope, io, null, new SuspendBlock(profile, scope, result, status, null, 2), 2);

@@ -26,7 +26,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
         // NullPointerException on unboxing. Each resume launches a new OutboundStateTask on the
         // IO dispatcher without cancelling earlier ones.
         if (event == Lifecycle.Event.ON_RESUME && (Boolean) this.enabled.getValue()) {
-            o9.d_2 io = o9.d_2.k;
+            kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
             OutboundStateTask task = new OutboundStateTask(this.testing, this.groups, this.selected, null);
             h9.w_2.v(this.scope, io, null, task, 2);
         }

@@ -22,7 +22,7 @@ public final class ScopeLaunchAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        h9.w_2.v(scope, o9.d_2.k, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+        h9.w_2.v(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
             ProfileRepository.select(profile.id);
             selected.setValue(profile);
             app.service.ServiceHelper.reload();

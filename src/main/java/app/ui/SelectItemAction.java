@@ -20,13 +20,13 @@ public final class SelectItemAction implements Function0 {
     }
 
     /**
-     * Starts a CoroutineTask on o9.d_2.k within scope and returns at once. The result is never
+     * Starts a CoroutineTask on the IO dispatcher within scope and returns at once. The result is never
      * awaited, and each invocation launches another task.
      */
     @Override
     public final Object invoke() {
         CoroutineTask task = new CoroutineTask(this.group, this.item, this.context, null);
-        h9.w_2.v(this.scope, o9.d_2.k, null, task, 2);
+        h9.w_2.v(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, task, 2);
         return Unit.INSTANCE;
     }
 }
