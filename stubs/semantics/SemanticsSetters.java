@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsSetters {
-    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[6];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[6];
     private static final ScrollKey ROLE = new ScrollKey("Role");
 
     private SemanticsSetters() {

@@ -2,7 +2,7 @@
 package x2;
 
 public final class u_2 {
-    public static final d9.d_2[] a = new d9.d_2[6];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[6];
     private static final v_2 ROLE = new v_2("Role");
 
     private u_2() {

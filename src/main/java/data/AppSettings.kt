@@ -3,7 +3,7 @@ package data
 import android.content.Context
 import android.content.SharedPreferences
 import prefs.PreferenceDelegate
-import reflect.PropertyRef
+import kotlin.reflect.KProperty
 import ru.ndvsdom54.shtil.Application
 
 /** The app's settings, kept in the "settings" preferences; the service reads them on start. */
@@ -93,7 +93,7 @@ object AppSettings {
 
     /** Kotlin's delegated-property table; index 4 is language, 25 ruSubnetPrefixes. The settings ignore it. */
     @JvmField
-    val properties = arrayOfNulls<PropertyRef>(26)
+    val properties = arrayOfNulls<KProperty<*>>(26)
 
     /** The same table under the name the home screen reads it by. */
     @JvmField

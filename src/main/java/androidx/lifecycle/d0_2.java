@@ -169,7 +169,7 @@ public final class d0_2 implements Runnable {
                 ((CarouselLayoutManager) this.j).W();
                 return;
             case 7:
-                jobs.CancellableJob job = (jobs.CancellableJob) this.j;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.j;
                 if (job != null) {
                     job.cancel(null);
                     return;

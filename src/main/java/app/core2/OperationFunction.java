@@ -140,9 +140,9 @@ public final class OperationFunction implements Function1 {
             case 12: {
                final x2.w_2 receiver = (x2.w_2)value;
                final x2.g_2 propertyValue = x2.g_2.b;
-               final d9.d_2[] properties = x2.u_2.a;
+               final kotlin.reflect.KProperty[] properties = x2.u_2.a;
                final x2.v_2 key = x2.s_2.c;
-               final d9.d_2 property = x2.u_2.a[1];
+               final kotlin.reflect.KProperty property = x2.u_2.a[1];
                receiver.a(key, propertyValue);
                return Unit.INSTANCE;
             }
@@ -177,9 +177,9 @@ public final class OperationFunction implements Function1 {
             }
             case 17: {
                final x2.w_2 receiver = (x2.w_2)value;
-               final d9.d_2[] properties = x2.u_2.a;
+               final kotlin.reflect.KProperty[] properties = x2.u_2.a;
                final x2.v_2 key = x2.s_2.l;
-               final d9.d_2 property = x2.u_2.a[5];
+               final kotlin.reflect.KProperty property = x2.u_2.a[5];
                receiver.a(key, Boolean.TRUE);
                return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ import node.NodeDrawScope;
 import placement.Placeable;
 import placement.PlacementScope;
 import prefs.PreferenceDelegate;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import requests.PendingRequest;
 import saveable.StateRegistry;
 import saveable.StateRestorer;
@@ -587,7 +587,7 @@ public final class CallbackDispatcher implements Function1 {
                     if (!language.equals((String) current.getValue())) {
                         current.setValue(language);
                         PreferenceDelegate delegate = AppSettings.language;
-                        PropertyRef[] properties = AppSettings.properties;
+                        KProperty[] properties = AppSettings.properties;
                         // properties[4] must be the language property for both the write and the
                         // read-back.
                         delegate.setValue(properties[4], language);

@@ -17,7 +17,7 @@ import keyvalue.KeyValueEntity;
 import net.ConnectionFactory;
 import network.NetworkRequest2;
 import org.json.JSONObject;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import semantics.ScrollDefaults;
 import semantics.ScrollKey;
 import semantics.SemanticsReceiver;
@@ -500,28 +500,28 @@ public final class WorkDbOperation implements UnaryFunction {
                 case 23:
                     // Same effect as case 25: a one-element label list plus role 5.
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    PropertyRef[] properties = SemanticsSetters.PROPERTIES;
+                    KProperty[] properties = SemanticsSetters.PROPERTIES;
                     receiver.set(ScrollDefaults.LABELS, kotlin.collections.CollectionsKt.listOf(str));
                     SemanticsSetters.setRole(receiver, 5);
                     return unit;
                 case 24:
                     // Sets a single LABEL and leaves the role unchanged, unlike cases 23 and 25.
                     SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
-                    PropertyRef[] properties2 = SemanticsSetters.PROPERTIES;
+                    KProperty[] properties2 = SemanticsSetters.PROPERTIES;
                     ScrollKey scrollKey = ScrollDefaults.LABEL;
-                    PropertyRef property = SemanticsSetters.PROPERTIES[2];
+                    KProperty property = SemanticsSetters.PROPERTIES[2];
                     receiver2.set(scrollKey, str);
                     return unit;
                 case 25:
                     SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
-                    PropertyRef[] properties3 = SemanticsSetters.PROPERTIES;
+                    KProperty[] properties3 = SemanticsSetters.PROPERTIES;
                     receiver3.set(ScrollDefaults.LABELS, kotlin.collections.CollectionsKt.listOf(str));
                     SemanticsSetters.setRole(receiver3, 5);
                     return unit;
                 // Every other code, including negative ones, sets TAG.
                 default:
                     SemanticsReceiver receiver4 = (SemanticsReceiver) obj;
-                    PropertyRef[] properties4 = SemanticsSetters.PROPERTIES;
+                    KProperty[] properties4 = SemanticsSetters.PROPERTIES;
                     receiver4.set(ScrollDefaults.TAG, str);
                     return unit;
             }
