@@ -143,7 +143,7 @@ public final class BackendServer {
     }
 
 
-    // guest trial and device pairing (issue 10)
+    // guest trial and device pairing
 
     /** How long a guest key lasts and the traffic it allows. */
     private static final int GUEST_TTL_HOURS = 2;
@@ -310,7 +310,7 @@ public final class BackendServer {
         }
     }
 
-    // App release and helper (issue 12)
+    // App release and helper
 
     private volatile String releaseName;
     private volatile int releaseCode;
