@@ -317,7 +317,7 @@ public final class d0_2 implements Runnable {
                     }
                     return;
                 } catch (Exception e3) {
-                    helpers.LogHelper.logWithTag("FakeDNS health check error: ", e3.getMessage(), "BoxService");
+                    android.util.Log.w("BoxService", "FakeDNS health check error: " + e3.getMessage());
                     return;
                 }
             case 12:
@@ -331,7 +331,7 @@ public final class d0_2 implements Runnable {
                     testClient.disconnect();
                     return;
                 } catch (Exception e4) {
-                    helpers.LogHelper.logWithTag("Server test failed, resetting to auto: ", e4.getMessage(), "BoxService");
+                    android.util.Log.w("BoxService", "Server test failed, resetting to auto: " + e4.getMessage());
                     try {
                         CommandClient resetClient = Libbox.newStandaloneCommandClient();
                         resetClient.selectOutbound(groupTag, "VPN-Auto");

@@ -363,7 +363,7 @@ public final class SwitchFunction implements Function1 {
                     } catch (Throwable e) {
                         // Failures are logged, not rethrown, so a failed launch does not affect
                         // the caller.
-                        Strings.logFailure("startUpdateFlowForResult failed: ", e.getMessage(), "PlayUpdateChecker");
+                        android.util.Log.e("PlayUpdateChecker", "startUpdateFlowForResult failed: " + e.getMessage());
                     }
                 }
                 return Unit.INSTANCE;
