@@ -123,7 +123,7 @@ public final class d0_2 implements Runnable {
                         // restartInput runs whenever showKeyboard is set: before the focus or hide
                         // call when TRUE, after it when FALSE.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(showKeyboard, Boolean.TRUE)) {
-                            ((InputMethodManager) ((base.LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
+                            ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                         }
                         if (reset != null) {
                             if (reset.booleanValue()) {
@@ -163,13 +163,13 @@ public final class d0_2 implements Runnable {
                         index++;
                     }
                 }
-                ((InputMethodManager) ((base.LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
+                ((InputMethodManager) ((kotlin.Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                 return;
             case 6:
                 ((CarouselLayoutManager) this.j).W();
                 return;
             case 7:
-                jobs.CancellableJob job = (jobs.CancellableJob) this.j;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.j;
                 if (job != null) {
                     job.cancel(null);
                     return;
@@ -317,7 +317,7 @@ public final class d0_2 implements Runnable {
                     }
                     return;
                 } catch (Exception e3) {
-                    helpers.LogHelper.logWithTag("FakeDNS health check error: ", e3.getMessage(), "BoxService");
+                    android.util.Log.w("BoxService", "FakeDNS health check error: " + e3.getMessage());
                     return;
                 }
             case 12:
@@ -331,7 +331,7 @@ public final class d0_2 implements Runnable {
                     testClient.disconnect();
                     return;
                 } catch (Exception e4) {
-                    helpers.LogHelper.logWithTag("Server test failed, resetting to auto: ", e4.getMessage(), "BoxService");
+                    android.util.Log.w("BoxService", "Server test failed, resetting to auto: " + e4.getMessage());
                     try {
                         CommandClient resetClient = Libbox.newStandaloneCommandClient();
                         resetClient.selectOutbound(groupTag, "VPN-Auto");

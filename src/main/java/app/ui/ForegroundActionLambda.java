@@ -26,7 +26,7 @@ import util.StreamUtils;
 import validation.InputValidator;
 import work.ForegroundInfo;
 import work.Logger;
-import work.WorkErrors;
+import kotlin.jvm.internal.Intrinsics;
 import workmodel.GenerationalId;
 import workmodel.WorkSpec;
 import workutil.ForegroundUpdater;
@@ -90,7 +90,7 @@ public final class ForegroundActionLambda implements Function0 {
             // coroutine runs. updating must hold a non-null Boolean, or unboxing throws.
             updating.setValue(Boolean.TRUE);
                 // Runs in the global scope on the IO dispatcher.
-                h9.w_2.v(GlobalScope.INSTANCE, o9.d_2.k, null, new DeviceLinkCoroutine2(appContext, selectedProfile, userInfo, updating, null), 2);
+                h9.w_2.v(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null, new DeviceLinkCoroutine2(appContext, selectedProfile, userInfo, updating, null), 2);
         }
         return Unit.INSTANCE;
     }
@@ -165,7 +165,7 @@ public final class ForegroundActionLambda implements Function0 {
                     notifyIntent.putExtra("KEY_GENERATION", generationalId.generation);
                     appContext.startService(notifyIntent);
                 } else {
-                    WorkErrors.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    Intrinsics.throwIllegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 // This case returns null, not Unit.
                 return null;
