@@ -15,25 +15,22 @@ public final class AddingStateAction implements Function0 {
     public final MutableValue loadingState;
     public final MutableValue statusState;
     public final Context  context;
-    public final MutableValue  textState;
-    public final MutableValue  textState2;
-    public final MutableValue  dialogState;
+    public final MutableValue  activeUntil;
+    public final MutableValue  pasted;
+    public final MutableValue  progress;
     public final Function0 onDone;
-    public final MutableValue selectedState;
+    public final MutableValue addedState;
 
-    /**
-     * nameState is stored in textState, and textState is stored in textState2.
-     */
-    public AddingStateAction(final CoroutineScope scope, final MutableValue loadingState, final MutableValue  statusState, final Context context, final MutableValue nameState, final MutableValue textState, final MutableValue dialogState, final Function0 onDone, final MutableValue selectedState) {
+    public AddingStateAction(final CoroutineScope scope, final MutableValue loadingState, final MutableValue  statusState, final Context context, final MutableValue activeUntil, final MutableValue pasted, final MutableValue progress, final Function0 onDone, final MutableValue addedState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.statusState = statusState;
         this.context = context;
-        this.textState = nameState;
-        this.textState2 = textState;
-        this.dialogState = dialogState;
+        this.activeUntil = activeUntil;
+        this.pasted = pasted;
+        this.progress = progress;
         this.onDone = onDone;
-        this.selectedState = selectedState;
+        this.addedState = addedState;
     }
 
     @Override
@@ -52,8 +49,8 @@ public final class AddingStateAction implements Function0 {
         ioDispatcher,
         null,
         new DeadlineTimeCoroutine
-                    (this.context, this.textState,  this.textState2,
-                            this.dialogState, this.onDone, this.selectedState,
+                    (this.context, this.activeUntil,  this.pasted,
+                            this.progress, this.onDone, this.addedState,
                             this.statusState, this.loadingState, null
                         ), 2);
         return Unit.INSTANCE;

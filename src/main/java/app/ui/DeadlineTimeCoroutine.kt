@@ -15,9 +15,8 @@ import java.util.Date
 import java.util.Locale
 
 // "Try for free" on the add-key screen (AddingStateAction launches it): the guest key is requested, imported and
-// selected, its deadline saved and reminded of; a refusal shows its message. By what they hold: timeText the
-// "active until" time, keyState the import's source, status the import's progress, resultState whether a key was
-// added, dialogVisible the status line, dialogText the busy flag.
+// selected, its deadline saved and reminded of; a refusal shows its message. timeText is the "active until" time,
+// keyState the import's source, status the import's progress, resultState whether a key was added.
 class DeadlineTimeCoroutine(
     private val context: Context,
     private val timeText: MutableState<String>,
@@ -25,15 +24,15 @@ class DeadlineTimeCoroutine(
     private val status: MutableState<RetryProgress?>,
     private val onFinished: () -> Unit,
     private val resultState: MutableState<Boolean>,
-    private val dialogVisible: MutableState<String>,
-    private val dialogText: MutableState<Boolean>,
+    private val statusLine: MutableState<String>,
+    private val adding: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     // AddingStateAction's form: the add-key screen's states, then the continuation (unused here).
     @Suppress("UNCHECKED_CAST")
     constructor(context: Context, timeText: MutableValue, keyState: MutableValue, status: MutableValue, onFinished: () -> Unit,
-        resultState: MutableValue, dialogVisible: MutableValue, dialogText: MutableValue, completion: Any?) : this(context,
+        resultState: MutableValue, statusLine: MutableValue, adding: MutableValue, completion: Any?) : this(context,
         timeText as MutableState<String>, keyState as MutableState<String?>, status as MutableState<RetryProgress?>, onFinished,
-        resultState as MutableState<Boolean>, dialogVisible as MutableState<String>, dialogText as MutableState<Boolean>)
+        resultState as MutableState<Boolean>, statusLine as MutableState<String>, adding as MutableState<Boolean>)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -68,14 +67,14 @@ class DeadlineTimeCoroutine(
                 GuestAccessHelper.saveGuestAccess(context, profileId, expiresAt, result.trafficGb)
                 GuestAccessHelper.scheduleExpiryReminder(context, expiresAt)
             }
-            withContext(Dispatchers.Main, CompletionTimer.finish(imported, onFinished, error, status, resultState, dialogVisible, dialogText))
+            withContext(Dispatchers.Main, CompletionTimer.finish(imported, onFinished, error, status, resultState, statusLine, adding))
         } else if (result is ProfileRefused) {
             withContext(Dispatchers.Main) {
-                showGuestError(context, result, dialogText, dialogVisible)
+                showGuestError(context, result, adding, statusLine)
             }
         } else if (result == DefaultInstance.INSTANCE) {
             withContext(Dispatchers.Main) {
-                showNoGuestKey(context, dialogText, dialogVisible)
+                showNoGuestKey(context, adding, statusLine)
             }
         }
     }
