@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs host transfers in the background and reports the result on the main thread.
+ * Imports keys from links in the background and reports the result on the main thread.
  */
 object ContextLoader {
 
@@ -18,9 +18,9 @@ object ContextLoader {
      * The transfer runs on the caller's dispatcher, and only the result is published on Main.
      * error keeps the last reported message, or stays empty if none was reported.
      */
-    fun transferAll(
+    fun importLinks(
         context: Context,
-        items: List<String>,
+        links: List<String>,
         sourceState: MutableState<String>,
         progressState: MutableState<RetryProgress?>,
         onDone: () -> Unit,
@@ -31,7 +31,7 @@ object ContextLoader {
         var error = ""
         val success = ResponseFactory.addProfiles(
             context,
-            items,
+            links,
             sourceState.value,
             { message -> error = message },
             { progress -> progressState.value = progress }
@@ -43,11 +43,11 @@ object ContextLoader {
     }
 
     /**
-     * Same as transferAll for a single item, wrapped in a one-element list.
+     * Same as importLinks for a single link, wrapped in a one-element list.
      */
-    fun transferOne(
+    fun importLink(
         context: Context,
-        item: String,
+        link: String,
         sourceState: MutableState<String>,
         progressState: MutableState<RetryProgress?>,
         onDone: () -> Unit,
@@ -58,7 +58,7 @@ object ContextLoader {
         var error = ""
         val success = ResponseFactory.addProfiles(
             context,
-            listOf(item),
+            listOf(link),
             sourceState.value,
             { message -> error = message },
             { progress -> progressState.value = progress }

@@ -22,36 +22,35 @@ import kotlinx.coroutines.withContext
 
 class DeviceLinkCoroutine(
     private val context: Context, private val autoStart: Boolean, private val scope: CoroutineScope,
-    private val pairingStatus: MutableState<String?>, private val errorMessage: MutableState<String?>,
-    private val profileState: MutableState<String?>, private val dialogState: MutableState<Boolean>,
-    private val onUpdate: () -> Unit, private val done: MutableState<Boolean>,
+    private val pasted: MutableState<String?>, private val status: MutableState<String?>,
+    private val progress: MutableState<String?>, private val adding: MutableState<Boolean>,
+    private val onDone: () -> Unit, private val added: MutableState<Boolean>,
     private val code: MutableState<String?>,
     private val secret: MutableState<String?>,
-    private val linked: MutableState<Boolean>,
+    private val browserOpened: MutableState<Boolean>,
     private val retryCount: MutableState<Int>,
 ) {
-    // Requests a pairing code, then polls for the link result until done is set or the scope ends.
+    // Requests a pairing code, then polls for the link result until a key is added or the scope ends.
     suspend fun run(effectScope: CoroutineScope) {
         val onLinked: (List<String>) -> Unit = { profiles ->
-            finishLinking(profiles, pairingStatus, errorMessage, profileState, dialogState, done, context, scope, onUpdate)
+            finishLinking(profiles, pasted, status, progress, adding, added, context, scope, onDone)
         }
-        // The loop stops once done is true or effectScope is cancelled; delay also throws on
+        // The loop stops once a key is added or effectScope is cancelled; delay also throws on
         // cancellation, so the loop never outlives the scope.
-        while (effectScope.isActive && !done.value) {
+        while (effectScope.isActive && !added.value) {
             if (code.value == null) {
                 when (val result = withContext(Dispatchers.IO) { createPairing(context) }) {
                     is PairingOk -> {
                         code.value = result.code
                         secret.value = result.secret
-                        // linked stays true, so the config URL opens in the browser at most once,
+                        // browserOpened stays true, so the config URL opens in the browser at most once,
                         // even when a new code is fetched after Expired.
-                        if (autoStart && !linked.value) {
-                            linked.value = true
+                        if (autoStart && !browserOpened.value) {
+                            browserOpened.value = true
                             openUrl(context, buildConfigUrl(result.code))
                         }
-                        // The server interval replaces the 5000 ms default for all later waits,
-                        // e.g. 3 s becomes 3000 ms.
-                        delayMs = (result.pollIntervalSec * 1000L).toLong()
+                        // The server interval replaces the 5000 ms default for all later waits.
+                        delayMs = result.pollIntervalSec * 1000L
                         retryCount.value = 0
                     }
 
@@ -60,10 +59,10 @@ class DeviceLinkCoroutine(
                     }
                 }
                 val vpnRunning = BoxService.status.value == VpnStatus.Started
-                val sometimesFails = retryCount.value >= 2
+                val failedTwice = retryCount.value >= 2
                 // Two consecutive failures while the VPN is started send the close broadcast and
                 // restart the count, so it fires once per two failures.
-                if (vpnRunning && sometimesFails) {
+                if (vpnRunning && failedTwice) {
                     ServiceHelper.sendCloseBroadcast()
                     retryCount.value = 0
                 }
@@ -89,14 +88,14 @@ class DeviceLinkCoroutine(
                         .remove("last_poll")
                         .apply()
                     ServiceHelper.schedulePoll(context)
-                    val am = context.getSystemService(AlarmManager::class.java)
-                    if (am != null) {
+                    val alarmManager = context.getSystemService(AlarmManager::class.java)
+                    if (alarmManager != null) {
                         val intent = Intent(context, GuestReminder.Receiver::class.java).putExtra("deadline", 0L)
                         // Cancelling only matches when the receiver class and request code 15
                         // equal those of the scheduled reminder; the extra does not count toward
                         // the match.
-                        val pi = PendingIntent.getBroadcast(context, 15, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-                        am.cancel(pi)
+                        val reminder = PendingIntent.getBroadcast(context, 15, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                        alarmManager.cancel(reminder)
                     }
                     StreamUtils.notificationManager().cancel(15)
                     onLinked(listOf(result.profile))
@@ -111,7 +110,7 @@ class DeviceLinkCoroutine(
 
                 Failed -> {
                     retryCount.value = 0
-                    errorMessage.value = "error:" + context.getString(R.string.add_no_subscription)
+                    status.value = "error:" + context.getString(R.string.add_no_subscription)
                 }
 
                 Pending -> {
@@ -123,8 +122,8 @@ class DeviceLinkCoroutine(
                 }
             }
             val vpnRunning = BoxService.status.value == VpnStatus.Started
-            val sometimesFails = retryCount.value >= 2
-            if (vpnRunning && sometimesFails) {
+            val failedTwice = retryCount.value >= 2
+            if (vpnRunning && failedTwice) {
                 ServiceHelper.sendCloseBroadcast()
                 retryCount.value = 0
             }
@@ -160,16 +159,15 @@ private val Pending = ScreenVariant.fourth
 // The site's page that confirms this device's code (the "add via the site" route opens it).
 private fun buildConfigUrl(code: String): String = "https://portal.example/link?code=" + android.net.Uri.encode(code)
 
-// The device is linked: its key is imported and selected as a pasted one is (ContextLoader.transferAll on IO, the
-// outcome shown as CompletionTimer shows it, then onUpdate). By what they hold: pairingStatus the import's source,
-// errorMessage the status line, profileState the import's progress, dialogState the busy flag, done whether a key
-// was added.
+// The device is linked: its key is imported and selected as a pasted one is (ContextLoader.importLinks on IO, the
+// outcome shown as CompletionTimer shows it, then onDone). pasted is the import's source, status the status line,
+// progress the import's progress, adding the busy flag, added whether a key was added.
 @Suppress("UNCHECKED_CAST")
-private fun finishLinking(profiles: List<String>, pairingStatus: MutableState<String?>, errorMessage: MutableState<String?>,
-    profileState: MutableState<String?>, dialogState: MutableState<Boolean>, done: MutableState<Boolean>, context: Context,
-    scope: CoroutineScope, onUpdate: () -> Unit) {
-    dialogState.value = true
-    errorMessage.value = "adding"
-    scope.launch(Dispatchers.IO, block = ContextLoader.transferAll(context, profiles, pairingStatus as MutableState<String>,
-        profileState as MutableState<RetryProgress?>, onUpdate, done, errorMessage as MutableState<String>, dialogState))
+private fun finishLinking(profiles: List<String>, pasted: MutableState<String?>, status: MutableState<String?>,
+    progress: MutableState<String?>, adding: MutableState<Boolean>, added: MutableState<Boolean>, context: Context,
+    scope: CoroutineScope, onDone: () -> Unit) {
+    adding.value = true
+    status.value = "adding"
+    scope.launch(Dispatchers.IO, block = ContextLoader.importLinks(context, profiles, pasted as MutableState<String>,
+        progress as MutableState<RetryProgress?>, onDone, added, status as MutableState<String>, adding))
 }

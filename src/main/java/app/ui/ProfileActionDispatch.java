@@ -33,7 +33,7 @@ public final class ProfileActionDispatch implements w8.r_2 {
 
     /**
      * AddKeyContent under a top bar. "Paste from clipboard" imports the clipboard's text as a subscription
-     * (ContextLoader.transferOne on the IO dispatcher); "Try for free" asks for a guest key (AddingStateAction); while the
+     * (ContextLoader.importLink on the IO dispatcher); "Try for free" asks for a guest key (AddingStateAction); while the
      * screen shows, DeviceLinkCoroutine pairs this device (link/start, its code shown with its QR from QrBitmapLoader,
      * link/status polled until another device confirms). A key added goes home, as the only route left. While the link's
      * code has not come (no way to the backend), the LAN import is offered as the fallback.
@@ -63,7 +63,7 @@ public final class ProfileActionDispatch implements w8.r_2 {
                 pasted.setValue(text.toString().trim());
                 adding.setValue(true);
                 status.setValue("adding");
-                h9.w_2.v(scope, o9.d_2.k, null, ContextLoader.INSTANCE.transferOne(context, (String) pasted.getValue(), pasted, progress,
+                h9.w_2.v(scope, o9.d_2.k, null, ContextLoader.INSTANCE.importLink(context, (String) pasted.getValue(), pasted, progress,
                         goHome, added, status, adding), 2);
             }
             return kotlin.Unit.INSTANCE;
