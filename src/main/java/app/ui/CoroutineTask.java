@@ -28,65 +28,65 @@ import kotlin.jvm.functions.Function2;
 
 // набор suspend-лямбд; label выбирает исполняемую ветку
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    /**
-     * create rebuilds a new instance with the same label from the three slots, so each constructor
-     * must fill the slots that create and invokeSuspend cast for its label.
-     */
     public final int label;
-    public Object statusLine;
-    public final Object isLoading;
-    public final Object appRelease;
+    /**
+     * What the three slots hold depends on the label. create rebuilds a new instance with the same
+     * label from them, so each constructor must fill the slots that create and invokeSuspend cast
+     * for its label.
+     */
+    public Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * Label 4 puts the state in isLoading and the navigator in statusLine, the reverse of the
-     * generic constructor's first two slots.
+     * Label 4 puts the state in second and the navigator in first, the reverse of the generic
+     * constructor's first two slots.
      */
     public CoroutineTask(l1_2 mutableValue, h5.p_2 navigator, n1.o_2 entries, Continuation continuation) {
         super(2, continuation);
         this.label = 4;
-        this.isLoading = mutableValue;
-        this.statusLine = navigator;
-        this.appRelease = entries;
+        this.second = mutableValue;
+        this.first = navigator;
+        this.third = entries;
     }
 
     /**
-     * Generic form for labels 0, 1, 3, 6 and 7: first, second and third go to statusLine,
-     * isLoading and appRelease.
+     * Generic form for labels 0, 1, 3, 6 and 7: first, second and third go to the slots of the
+     * same names.
      */
     public CoroutineTask(Object first, Object second, Object third, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
-        this.statusLine = first;
-        this.isLoading = second;
-        this.appRelease = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * Label 5 leaves statusLine empty; create later fills it with its receiver.
+     * Label 5 leaves first empty; create later fills it with its receiver.
      */
     public CoroutineTask(k2.b0_2 source, i0.v0 state, Continuation continuation) {
         super(2, continuation);
         this.label = 5;
-        this.isLoading = source;
-        this.appRelease = state;
+        this.second = source;
+        this.third = state;
     }
 
     public CoroutineTask(GroupData groupData, ServerItem serverItem, Context context, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
-        this.isLoading = groupData;
-        this.appRelease = serverItem;
-        this.statusLine = context;
+        this.second = groupData;
+        this.third = serverItem;
+        this.first = context;
     }
 
     // создаёт копию лямбды и сразу выполняет её тело
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.label;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         // Labels 3, 5 and 7 return the body's result; the others discard it and return Unit.
-        switch (i) {
+        switch (this.label) {
             case 0:
                 CoroutineTask task0 = (CoroutineTask) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
@@ -122,122 +122,119 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.label) {
             case 0:
-                return new CoroutineTask((Context) this.statusLine, (l1_2) this.isLoading, (l1_2) this.appRelease, continuation, 0);
+                return new CoroutineTask((Context) this.first, (l1_2) this.second, (l1_2) this.third, continuation, 0);
             case 1:
-                return new CoroutineTask((List) this.statusLine, (l1_2) this.isLoading, (l1_2) this.appRelease, continuation, 1);
+                return new CoroutineTask((List) this.first, (l1_2) this.second, (l1_2) this.third, continuation, 1);
             case 2:
-                return new CoroutineTask((GroupData) this.isLoading, (ServerItem) this.appRelease, (Context) this.statusLine, continuation);
+                return new CoroutineTask((GroupData) this.second, (ServerItem) this.third, (Context) this.first, continuation);
             case 3:
-                return new CoroutineTask((Context) this.statusLine, (AppRelease) this.isLoading, (TransformFunction) this.appRelease, continuation, 3);
+                return new CoroutineTask((Context) this.first, (AppRelease) this.second, (TransformFunction) this.third, continuation, 3);
             case 4:
-                return new CoroutineTask((l1_2) this.isLoading, (h5.p_2) this.statusLine, (n1.o_2) this.appRelease, continuation);
+                return new CoroutineTask((l1_2) this.second, (h5.p_2) this.first, (n1.o_2) this.third, continuation);
             case 5:
-                CoroutineTask task = new CoroutineTask((k2.b0_2) this.isLoading, (i0.v0) this.appRelease, continuation);
+                CoroutineTask task = new CoroutineTask((k2.b0_2) this.second, (i0.v0) this.third, continuation);
                 // Branch 5 launches jobs in this scope, so the receiver passed to create is kept
                 // here.
-                task.statusLine = obj;
+                task.first = receiver;
                 return task;
             case 6:
-                return new CoroutineTask((BoxService) this.statusLine, (Alert) this.isLoading, (String) this.appRelease, continuation, 6);
+                return new CoroutineTask((BoxService) this.first, (Alert) this.second, (String) this.third, continuation, 6);
             default:
-                return new CoroutineTask((String) this.statusLine, (String) this.isLoading, (String) this.appRelease, continuation, 7);
+                return new CoroutineTask((String) this.first, (String) this.second, (String) this.third, continuation, 7);
         }
     }
 
     // тело лямбды для выбранной ветки
     @Override
-    public final Object invokeSuspend(Object obj) {
-        File file2 = null;
-        int i = this.label;
+    public final Object invokeSuspend(Object result) {
+        File verifiedApk = null;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.appRelease;
-        Object obj3 = this.isLoading;
-        switch (i) {
+        switch (this.label) {
             case 0:
-                w7.b_2.X(obj);
-                Context context = (Context) this.statusLine;
+                w7.b_2.X(result);
+                Context context = (Context) this.first;
                 // Loading is cleared before the text "error:" followed by the guest_error string
                 // is published.
-                ResponseFactory.setLoading((l1_2) obj3, false);
+                ResponseFactory.setLoading((l1_2) second, false);
                 StringBuilder sb = new StringBuilder("error:");
                 sb.append(context.getString(R.string.guest_error));
-                ((l1_2) obj2).setValue(sb.toString());
+                ((l1_2) third).setValue(sb.toString());
                 return unit;
             case 1:
-                w7.b_2.X(obj);
-                ((l1_2) obj3).setValue((List) this.statusLine);
-                ((l1_2) obj2).setValue(false);
+                w7.b_2.X(result);
+                ((l1_2) second).setValue((List) this.first);
+                ((l1_2) third).setValue(false);
                 return unit;
             case 2:
-                String str = ((ServerItem) obj2).tag;
-                String str2 = ((GroupData) obj3).tag;
-                w7.b_2.X(obj);
+                String serverTag = ((ServerItem) third).tag;
+                String groupTag = ((GroupData) second).tag;
+                w7.b_2.X(result);
                 try {
-                    CommandClient newStandaloneCommandClient = Libbox.newStandaloneCommandClient();
+                    CommandClient client = Libbox.newStandaloneCommandClient();
                     // The saved choice is written only after selectOutbound and disconnect
                     // succeed; any Exception is logged and dropped, leaving the preferences
                     // unchanged.
-                    newStandaloneCommandClient.selectOutbound(str2, str);
-                    newStandaloneCommandClient.disconnect();
-                    Context context2 = (Context) this.statusLine;
+                    client.selectOutbound(groupTag, serverTag);
+                    client.disconnect();
+                    Context context2 = (Context) this.first;
                     context2.getClass();
-                    context2.getSharedPreferences("server_selection", 0).edit().putString(VpnScreensKt.selectedServerKey(), str).putString(VpnScreensKt.selectedGroupKey(), str2).apply();
+                    context2.getSharedPreferences("server_selection", Context.MODE_PRIVATE).edit().putString(VpnScreensKt.selectedServerKey(), serverTag).putString(VpnScreensKt.selectedGroupKey(), groupTag).apply();
                 } catch (Exception e) {
                     Log.e("Servers", "select failed: " + e.getMessage());
                 }
                 return unit;
             case 3:
-                w7.b_2.X(obj);
-                AppRelease rel = (AppRelease) obj3;
+                w7.b_2.X(result);
+                AppRelease release = (AppRelease) second;
                 // The file is named from the version, so versionName "1.2" gives
                 // "ExampleApp-1.2.apk" in the cache directory.
-                File util = new File(((Context) this.statusLine).getCacheDir(), q1.a_2.C("ExampleApp-", rel.versionName, ".apk"));
+                File apk = new File(((Context) this.first).getCacheDir(), q1.a_2.C("ExampleApp-", release.versionName, ".apk"));
                 try {
                     WebhookResolver resolver = WebhookResolver.INSTANCE;
-                    TransformFunction cb = (TransformFunction) obj2;
-                    resolver.resolveWithFallback(rel.url, new b5.a_2(rel, util, cb, 4));
-                    // Only a file whose SHA-256 matches rel.sha256 is returned. A mismatch or a
+                    TransformFunction onProgress = (TransformFunction) third;
+                    resolver.resolveWithFallback(release.url, new b5.a_2(release, apk, onProgress, 4));
+                    // Only a file whose SHA-256 matches release.sha256 is returned. A mismatch or a
                     // failed download deletes the file and returns null.
-                    if (SelfUpdater.verifySha256(util, rel.sha256)) {
-                        file2 = util;
+                    if (SelfUpdater.verifySha256(apk, release.sha256)) {
+                        verifiedApk = apk;
                     } else {
                         Log.w("SelfUpdate", "отпечаток скачанного файла не сошёлся — не ставим");
-                        util.delete();
+                        apk.delete();
                     }
-                    return file2;
+                    return verifiedApk;
                 } catch (Throwable th) {
                     Log.w("SelfUpdate", "не скачалось: " + th.getMessage());
-                    util.delete();
-                    return file2;
+                    apk.delete();
+                    return verifiedApk;
                 }
             case 4:
-                w7.b_2.X(obj);
-                Iterable<g5.c_2> iterable = (Iterable) ((l1_2) obj3).getValue();
-                g5.x_2 selectedListState = (h5.p_2) this.statusLine;
-                n1.o_2 selectedGroup = (n1.o_2) obj2;
+                w7.b_2.X(result);
+                Iterable<g5.c_2> entries = (Iterable) ((l1_2) second).getValue();
+                g5.x_2 navigator = (h5.p_2) this.first;
+                n1.o_2 selectedGroup = (n1.o_2) third;
                 // Each entry is passed to b().c only when it is in neither the current list nor
                 // selectedGroup, so repeated runs skip entries already present.
-                for (g5.c_2 next : iterable) {
-                    List list = (List) selectedListState.b().e.i.getValue();
+                for (g5.c_2 next : entries) {
+                    List list = (List) navigator.b().e.i.getValue();
                     if (!list.contains(next)
                         && !selectedGroup.contains(next)) {
-                        selectedListState.b().c(next);
+                        navigator.b().c(next);
                     }
                 }
                 return unit;
             case 5:
-                w7.b_2.X(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.statusLine;
+                w7.b_2.X(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 // Both jobs start UNDISPATCHED, running on the current thread until their first
                 // suspension; only the second job is returned.
-                h9.w_2.v(coroutineScope, null, CoroutineStart.UNDISPATCHED, new i0.z_2((k2.b0_2) obj3, (i0.v0) obj2, null, 1), 1);
-                return h9.w_2.v(coroutineScope, null, CoroutineStart.UNDISPATCHED, new i0.z_2((k2.b0_2) obj3, (i0.v0) obj2, null, 2), 1);
+                h9.w_2.v(coroutineScope, null, CoroutineStart.UNDISPATCHED, new i0.z_2((k2.b0_2) second, (i0.v0) third, null, 1), 1);
+                return h9.w_2.v(coroutineScope, null, CoroutineStart.UNDISPATCHED, new i0.z_2((k2.b0_2) second, (i0.v0) third, null, 2), 1);
             case 6:
-                w7.b_2.X(obj);
-                BoxService realService = (BoxService) this.statusLine;
+                w7.b_2.X(result);
+                BoxService realService = (BoxService) this.first;
                 Service androidService = realService.service;
                 // The flag guards against a second unregisterReceiver, which throws
                 // IllegalArgumentException for a receiver that is not registered.
@@ -247,7 +244,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 realService.session.d();
                 ListBinder listBinder = realService.binder;
-                Alert event = (Alert) obj3;
+                Alert event = (Alert) second;
                 listBinder.getClass();
                 Iterator it = kotlin.collections.CollectionsKt.toList(listBinder.items).iterator();
                 while (it.hasNext()) {
@@ -273,12 +270,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 androidService.stopSelf();
                 return unit;
             default:
-                w7.b_2.X(obj);
+                w7.b_2.X(result);
                 try {
-                    // Code and secret are URL-encoded as UTF-8, so "a b&c" becomes "a+b%26c" and
-                    // cannot break the query. The base string is prefixed unchanged.
-                    StringBuilder append = new StringBuilder((String) this.statusLine).append("/device/state?code=").append(URLEncoder.encode((String) obj3, "UTF-8")).append("&secret=").append(URLEncoder.encode((String) obj2, "UTF-8"));
-                    String url = append.toString();
+                    // Code and secret are URL-encoded as UTF-8, so they cannot break the query. The
+                    // base string is prefixed unchanged.
+                    StringBuilder urlBuilder = new StringBuilder((String) this.first).append("/device/state?code=").append(URLEncoder.encode((String) second, "UTF-8")).append("&secret=").append(URLEncoder.encode((String) third, "UTF-8"));
+                    String url = urlBuilder.toString();
                     return DeviceLinkService.INSTANCE.parseStatus((String) WebhookResolver.INSTANCE.resolveWithFallback(url, new u.w1_2(24)));
                 } catch (Throwable th3) {
                     // Any failure, including parsing, is logged and yields null.

@@ -120,12 +120,12 @@ class DeviceLinkCoroutine2(
 suspend fun deviceLinkRefreshProfile(context: Context, selectedProfile: MutableState<Profile?>, userInfo: MutableState<subscription.SubscriptionInfo?>, updating: MutableState<Boolean>) { val error = try {
                                         // This throws if no profile is selected, and the catch
                                         // below turns that into an error message.
-                                        val profileWrapper = selectedProfile.value!!
-                                        val typed = profileWrapper.meta
-                                        if (typed.remoteUrl.isEmpty()) {
+                                        val profile = selectedProfile.value!!
+                                        val meta = profile.meta
+                                        if (meta.remoteUrl.isEmpty()) {
                                             null
                                         } else {
-                                            val fetched = SubscriptionFetcher.fetch(StreamUtils.appContext(), typed.remoteUrl, null)
+                                            val fetched = SubscriptionFetcher.fetch(StreamUtils.appContext(), meta.remoteUrl, null)
                                             val newItems = SubscriptionParser.parse(fetched.content)
                                             // On an empty result the stored config and profile are
                                             // left unchanged.
@@ -133,21 +133,20 @@ suspend fun deviceLinkRefreshProfile(context: Context, selectedProfile: MutableS
                                                 context.getString(R.string.subscription_empty)
                                             } else {
                                                 val config = DataConverter.toOutbounds(newItems)
-                                                DataConverter.save(profileWrapper.id, config)
-                                                typed.lastUpdated = Date()
+                                                DataConverter.save(profile.id, config)
+                                                meta.lastUpdated = Date()
                                                 val name = fetched.title
-                                                if (name != null && !name.isBlank() && name != profileWrapper.name) {
-                                                    profileWrapper.name = name
+                                                if (name != null && !name.isBlank() && name != profile.name) {
+                                                    profile.name = name
                                                 }
                                                 fetched.updateIntervalHours?.let {
-                                                    // Values below 1 count as 1, so 0 gives 60 and 5
-                                                    // gives 300.
-                                                    typed.autoUpdateInterval = it.coerceAtLeast(1) * 60
+                                                    // Hours, at least 1, stored as minutes.
+                                                    meta.autoUpdateInterval = it.coerceAtLeast(1) * 60
                                                 }
-                                                ProfileRepository.update(profileWrapper)
-                                                selectedProfile.value = profileWrapper
+                                                ProfileRepository.update(profile)
+                                                selectedProfile.value = profile
                                                 userInfo.value = fetched.subscription
-                                                SubscriptionFetcher.saveInfo(StreamUtils.appContext(), profileWrapper.id, fetched.subscription)
+                                                SubscriptionFetcher.saveInfo(StreamUtils.appContext(), profile.id, fetched.subscription)
                                                 null
                                             }
                                         }
