@@ -64,54 +64,52 @@ import java.util.Iterator;
 /**
  * Column body with two uses. Kind 0 builds the drawer menu: five navigation items plus an update
  * item. Kind 1 builds the ask-for-help form. Fields are shared across kinds with different types,
- * so each branch casts them back to what its constructor stored.
+ * so each is named for what it holds in both, and each branch casts them back to what its
+ * constructor stored.
  */
 public final class DrawerContent implements Function3 {
     public final int kind;
-    public final Object state;
+    public final Object onServersOrScope;
     public final Context context;
-    public final Object label;
-    public final MutableValue selection;
-    public final Object questionText;
-    public final Object sendingFlag;
-    public final Object replyText;
-    public final Object navigateAction;
+    public final Object onProfilesOrLanguage;
+    public final MutableValue menuExpandedOrHelpOff;
+    public final Object onLogsOrQuestion;
+    public final Object onHelpOrSending;
+    public final Object onAboutOrReply;
+    public final Object onUpdateOrHistory;
 
-    /**
-     * Kind 1 constructor. Field names don't match what is stored here: state holds the coroutine
-     * scope and navigateAction the list holder.
-     */
-    public DrawerContent(MutableValue selection, MutableValue questionText, MutableValue sendingFlag, MutableValue replyText, Context context, CoroutineScope coroutineScope, String label, ListHolder listHolder) {
+    /** Kind 1 constructor. */
+    public DrawerContent(MutableValue helpOff, MutableValue question, MutableValue sending, MutableValue reply, Context context, CoroutineScope scope, String language, ListHolder history) {
         this.kind = 1;
-        this.state = coroutineScope;
+        this.onServersOrScope = scope;
         this.context = context;
-        this.label = label;
-        this.selection = selection;
-        this.questionText = questionText;
-        this.sendingFlag = sendingFlag;
-        this.replyText = replyText;
-        this.navigateAction = listHolder;
+        this.onProfilesOrLanguage = language;
+        this.menuExpandedOrHelpOff = helpOff;
+        this.onLogsOrQuestion = question;
+        this.onHelpOrSending = sending;
+        this.onAboutOrReply = reply;
+        this.onUpdateOrHistory = history;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Sentinel compared with rememberedValue to detect a slot that was never written.
         EmptyMarker empty = Composers.Empty;
         switch (this.kind) {
             case 0: {
-                Function0 onServers = (Function0) this.state;
-                Function0 onProfiles = (Function0) this.label;
-                Function0 onLogs = (Function0) this.questionText;
-                Function0 onHelp = (Function0) this.sendingFlag;
-                Function0 onAbout = (Function0) this.replyText;
-                Function0 onUpdate = (Function0) this.navigateAction;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                Function0 onServers = (Function0) this.onServersOrScope;
+                Function0 onProfiles = (Function0) this.onProfilesOrLanguage;
+                Function0 onLogs = (Function0) this.onLogsOrQuestion;
+                Function0 onHelp = (Function0) this.onHelpOrSending;
+                Function0 onAbout = (Function0) this.onAboutOrReply;
+                Function0 onUpdate = (Function0) this.onUpdateOrHistory;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // Composes only when the composer can't skip. Otherwise skipToGroupEnd at the end
                 // of the branch keeps the slots consistent.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.startReplaceGroup(-955220378);
                     ImageVector listIcon = ListIcon.cached;
                     // Built on first use, then read from the static cache on later compositions.
@@ -233,7 +231,7 @@ public final class DrawerContent implements Function3 {
                     }
                     // List order is the on-screen order: servers, profiles, logs, help, about.
                     Iterator it = kotlin.collections.CollectionsKt.listOf(new Triple[]{serversItem, profilesItem, logsItem, helpItem, new Triple(infoIcon, Integer.valueOf(R.string.title_about), onAbout)}).iterator();
-                    MutableValue selection = this.selection;
+                    MutableValue menuExpanded = this.menuExpandedOrHelpOff;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     while (it.hasNext()) {
                         Triple item = (Triple) it.next();
@@ -250,7 +248,7 @@ public final class DrawerContent implements Function3 {
                         if (changed || onClick == empty) {
                             // Navigation items pass 0 as the last argument; the update item below
                             // passes 1.
-                            onClick = new DrawerItemClick(action, selection, 0);
+                            onClick = new DrawerItemClick(action, menuExpanded, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         MenuItems.menuItem(itemLabel, (Function0) onClick, itemModifier, ComposableLambdas.c(-280899358, new ContentWrapper(9, imageVector), composer), false, null, null, composer, 3078);
@@ -262,14 +260,14 @@ public final class DrawerContent implements Function3 {
                     context.getClass();
                     // Preferences are read directly on each composition and are not observed. A
                     // stored change shows only when something else causes recomposition.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("self_update", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("self_update", Context.MODE_PRIVATE);
                     // A missing code reads as 0 and a missing or null name as empty; either one
                     // hides the name.
                     int foundCode = sharedPreferences.getInt("found_code", 0);
                     String foundName = "";
-                    String string = sharedPreferences.getString("found_name", "");
-                    if (string != null) {
-                        foundName = string;
+                    String storedName = sharedPreferences.getString("found_name", "");
+                    if (storedName != null) {
+                        foundName = storedName;
                     }
                     // name of a newer version, if one was found
                     String updateName = foundCode <= 501045 || foundName.length() <= 0 ? null : foundName;
@@ -281,7 +279,7 @@ public final class DrawerContent implements Function3 {
                     Object updateClick = composer.rememberedValue();
                     if (updateChanged || updateClick == empty) {
                         // Same remember pattern as the menu items, keyed on onUpdate.
-                        updateClick = new DrawerItemClick(onUpdate, selection, 1);
+                        updateClick = new DrawerItemClick(onUpdate, menuExpanded, 1);
                         composer.updateRememberedValue(updateClick);
                     }
                     MenuItems.menuItem(updateLabel, (Function0) updateClick, updateModifier, VpnScreensKt.updateIcon, false, null, null, composer, 3078);
@@ -294,17 +292,17 @@ public final class DrawerContent implements Function3 {
             default: {
                 // Help-form branch: casts the shared fields back to what the kind 1 constructor
                 // stored.
-                CoroutineScope coroutineScope = (CoroutineScope) this.state;
-                String str = (String) this.label;
-                MutableValue question = (MutableValue) this.questionText;
-                MutableValue sending = (MutableValue) this.sendingFlag;
-                MutableValue reply = (MutableValue) this.replyText;
-                ListHolder listHolder = (ListHolder) this.navigateAction;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                CoroutineScope coroutineScope = (CoroutineScope) this.onServersOrScope;
+                String language = (String) this.onProfilesOrLanguage;
+                MutableValue question = (MutableValue) this.onLogsOrQuestion;
+                MutableValue sending = (MutableValue) this.onHelpOrSending;
+                MutableValue reply = (MutableValue) this.onAboutOrReply;
+                ListHolder history = (ListHolder) this.onUpdateOrHistory;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier padded = Spacing.padding(companion, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, composer2, 0);
@@ -331,17 +329,16 @@ public final class DrawerContent implements Function3 {
                     TextStyle helperStyle = ((Typography) composer2.consume(localTypography)).helperTextStyle;
                     CompositionLocal localPalette = LocalPalette.local;
                     TextKt.Text(helper, null, ((Palette) composer2.consume(localPalette)).helperTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helperStyle, composer2, 0, 0, 131066);
-                    float f = 8;
-                    Spacing.spacer(composer2, Sizes.height(companion, f));
-                    MutableValue selection = this.selection;
-                    // Here selection is a Boolean flag; when it is true, a notice is shown above
-                    // the field.
-                    if (((Boolean) selection.getValue()).booleanValue()) {
+                    float spacing = 8;
+                    Spacing.spacer(composer2, Sizes.height(companion, spacing));
+                    MutableValue helpOff = this.menuExpandedOrHelpOff;
+                    // While the helper is off, a notice is shown above the field.
+                    if (((Boolean) helpOff.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-1344277097);
                         String notice = CloseableKt.stringResource(R.string.help_ask_off, composer2);
                         TextStyle noticeStyle = ((Typography) composer2.consume(localTypography)).noticeTextStyle;
                         long noticeColor = ((Palette) composer2.consume(localPalette)).noticeColor;
-                        TextKt.Text(notice, Spacing.paddingEach(companion, 0.0f, 0.0f, 0.0f, f, 7), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer2, 48, 0, 131064);
+                        TextKt.Text(notice, Spacing.paddingEach(companion, 0.0f, 0.0f, 0.0f, spacing, 7), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer2, 48, 0, 131064);
                         composer2.end(false);
                     } else {
                         // The empty branch still opens and closes a group, so the slot layout
@@ -349,10 +346,10 @@ public final class DrawerContent implements Function3 {
                         composer2.startReplaceGroup(-1343933214);
                         composer2.end(false);
                     }
-                    String str2 = (String) question.getValue();
+                    String questionText = (String) question.getValue();
                     FillElement fillMaxWidth = Sizes.fillMaxWidth;
                     // The field is disabled while a send is in progress.
-                    boolean z = !((Boolean) sending.getValue()).booleanValue();
+                    boolean editable = !((Boolean) sending.getValue()).booleanValue();
                     // Created only when the slot is empty, with no inputs checked, so the first
                     // setter is kept across recompositions.
                     Object setter = composer2.rememberedValue();
@@ -360,31 +357,31 @@ public final class DrawerContent implements Function3 {
                         setter = new SettingSetter(question, 7);
                         composer2.updateRememberedValue(setter);
                     }
-                    TextFields.textField(str2, (Function1) setter, fillMaxWidth, z, null, VpnScreensKt.defaultScope, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
+                    TextFields.textField(questionText, (Function1) setter, fillMaxWidth, editable, null, VpnScreensKt.defaultScope, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
                     Spacing.spacer(composer2, Sizes.height(companion, 10));
                     // While sending, a progress spinner takes the place of the send button.
                     if (((Boolean) sending.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-1343406834);
-                        ProgressIndicatorKt.CircularProgressIndicator(Spacing.padding(companion, f), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
+                        ProgressIndicatorKt.CircularProgressIndicator(Spacing.padding(companion, spacing), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1343226662);
                         String send = CloseableKt.stringResource(R.string.help_ask_send, composer2);
                         // Send is enabled only for a non-blank question; whitespace-only text
                         // counts as blank.
-                        boolean z2 = !StringsKt.isBlank((String) question.getValue());
+                        boolean canSend = !StringsKt.isBlank((String) question.getValue());
                         boolean changedScope = composer2.changedInstance(coroutineScope);
                         Context context2 = this.context;
                         // Uses | rather than || so every changed call runs and records its value,
                         // keeping the slots in step. The MutableValue holders are not keys.
-                        boolean h = changedScope | composer2.changedInstance(context2) | composer2.changed(str);
+                        boolean keysChanged = changedScope | composer2.changedInstance(context2) | composer2.changed(language);
                         Object action = composer2.rememberedValue();
-                        if (h || action == empty) {
-                            PasteProfileAction pasteAction = new PasteProfileAction(question, reply, sending, selection, context2, coroutineScope, str, listHolder);
+                        if (keysChanged || action == empty) {
+                            PasteProfileAction pasteAction = new PasteProfileAction(question, reply, sending, helpOff, context2, coroutineScope, language, history);
                             composer2.updateRememberedValue(pasteAction);
                             action = pasteAction;
                         }
-                        VpnScreensKt.showTitledSection(send, (Function0) action, null, null, z2, composer2, 0, 12);
+                        VpnScreensKt.showTitledSection(send, (Function0) action, null, null, canSend, composer2, 0, 12);
                         composer2.end(false);
                     }
                     // end(true) closes the column node opened with startReusableNode.
@@ -397,19 +394,16 @@ public final class DrawerContent implements Function3 {
         }
     }
 
-    /**
-     * Kind 0 constructor. Field names don't match the callbacks stored, but the branch reads them
-     * back from the same fields.
-     */
-    public DrawerContent(Function0 onServers, Function0 onProfiles, Function0 onLogs, Function0 onHelp, Function0 onAbout, Context context, Function0 onUpdate, MutableValue selection) {
+    /** Kind 0 constructor. */
+    public DrawerContent(Function0 onServers, Function0 onProfiles, Function0 onLogs, Function0 onHelp, Function0 onAbout, Context context, Function0 onUpdate, MutableValue menuExpanded) {
         this.kind = 0;
-        this.state = onServers;
-        this.label = onProfiles;
-        this.questionText = onLogs;
-        this.sendingFlag = onHelp;
-        this.replyText = onAbout;
+        this.onServersOrScope = onServers;
+        this.onProfilesOrLanguage = onProfiles;
+        this.onLogsOrQuestion = onLogs;
+        this.onHelpOrSending = onHelp;
+        this.onAboutOrReply = onAbout;
         this.context = context;
-        this.navigateAction = onUpdate;
-        this.selection = selection;
+        this.onUpdateOrHistory = onUpdate;
+        this.menuExpandedOrHelpOff = menuExpanded;
     }
 }
