@@ -57,19 +57,19 @@ public final class DeferredAction implements w8.a_2 {
                         } else {
                             controller = new l4.p1_2(window, holder);
                         }
-                        // Flag is inverted here, and the same value goes to both P and O.
-                        boolean dark = !this.flag;
-                        controller.P(dark);
-                        controller.O(dark);
+                        // Flag is the dark theme; the status and navigation bars get light
+                        // appearance (dark icons) only on a light theme.
+                        boolean lightBars = !this.flag;
+                        controller.P(lightBars);
+                        controller.O(lightBars);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r0.a_2 holder = (r0.a_2) this.target;
-                boolean dark = this.flag;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                if (dark) {
+                if (this.flag) {
                     k9.z_2 session = holder.i();
                     if (session != null) {
                         ((k9.e0_2) session).q(unit);

@@ -1,32 +1,32 @@
 package app.ui;
 
 /**
- * Both cases set dismiss to FALSE before calling callback. Any dismisser value therefore behaves
- * alike, and callback runs with dismiss already cleared.
+ * A dialog button's click: both kinds set open to FALSE before calling callback. Any kind value
+ * therefore behaves alike, and callback runs with the dialog already closed.
  */
 public final class DismissibleAction implements w8.a_2 {
-    public final int dismisser;
+    public final int kind;
     public final w8.a_2 callback;
-    public final a1.l1_2 dismiss;
+    public final a1.l1_2 open;
 
-    public DismissibleAction(w8.a_2 callback, a1.l1_2 dismiss, int dismisser) {
-        this.dismisser = dismisser;
+    public DismissibleAction(w8.a_2 callback, a1.l1_2 open, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.dismiss = dismiss;
+        this.open = open;
     }
 
     @Override
     public final Object invoke() {
-        switch (dismisser) {
+        switch (kind) {
             case 0:
                 {
-                    dismiss.setValue(Boolean.FALSE);
+                    open.setValue(Boolean.FALSE);
                     callback.invoke();
                     break;
                 }
             default:
                 {
-                    dismiss.setValue(Boolean.FALSE);
+                    open.setValue(Boolean.FALSE);
                     callback.invoke();
                     break;
                 }

@@ -16,14 +16,14 @@ public final class DispatchingComposable implements Function2 {
     public final Object content;
     public final int kind;
 
-    public DispatchingComposable(int kind, String title, p1.r_2 mod, Function0 onClick, boolean isDestructive) {
+    public DispatchingComposable(int kind, String title, p1.r_2 modifier, Function0 onClick, boolean selected) {
         // The kind argument is ignored; this constructor always yields kind 1, which invoke
         // handles in the default branch.
         this.kind = 1;
         this.label = title;
-        this.enabled = isDestructive;
+        this.enabled = selected;
         this.action = onClick;
-        this.content = mod;
+        this.content = modifier;
     }
 
     public DispatchingComposable(Function0 onDelete, Function0 onDeleteClick, Function0 onConfigureClick, boolean canEdit, int kind) {
@@ -71,15 +71,15 @@ public final class DispatchingComposable implements Function2 {
             }
 
             default: {
-                String arg1 = (String) label;
-                boolean arg2 = enabled;
+                String title = (String) label;
+                boolean selected = enabled;
                 Function0 onClick = (Function0) action;
-                p1.r_2 mod = (p1.r_2) content;
+                p1.r_2 modifier = (p1.r_2) content;
                 a1.v_2 comp = (a1.v_2)composer;
                 ((Integer)param).getClass();
                 int compRes = a1.y_2.E(1);
 
-                LogsKt.LevelChip(arg1, arg2, onClick, mod, comp, compRes);
+                LogsKt.LevelChip(title, selected, onClick, modifier, comp, compRes);
 
                 return Unit.INSTANCE;
             }

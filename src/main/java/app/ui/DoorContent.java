@@ -58,26 +58,26 @@ public abstract class DoorContent {
         helpOutlineIcon = icon;
     }
 
-    public static final void DoorSection(boolean showPhoneHint, Function0 function0, Function0 function02, a1.v_2 composer,
+    public static final void DoorSection(boolean showPhoneHint, Function0 onOpenSite, Function0 onAskHelper, a1.v_2 composer,
             int changed, int defaults) {
-        // Throws NullPointerException when function0 is null. function02 may be null.
-        function0.getClass();
+        // Throws NullPointerException when onOpenSite is null. onAskHelper may be null.
+        onOpenSite.getClass();
         composer.X(1940895402);
         // Caller bits in 6 are kept. showPhoneHint is probed only when those bits are zero, and
-        // function0 is always probed into 0x30.
+        // onOpenSite is always probed into 0x30.
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(showPhoneHint) ? 4 : 2) : changed)
-                | (composer.h(function0) ? 32 : 16);
+                | (composer.h(onOpenSite) ? 32 : 16);
         // Bit 4 of defaults marks the third argument as defaulted. flags then gets 0x180 (384)
-        // without probing function02, and askHelper becomes null once drawing starts.
+        // without probing onAskHelper, and askHelper becomes null once drawing starts.
         int helperDefaulted = defaults & 4;
         int flags;
         Function0 askHelper;
         if (helperDefaulted != 0) {
             flags = dirty | 0x180;
-            askHelper = function02;
+            askHelper = onAskHelper;
         } else {
-            askHelper = function02;
-            flags = dirty | (composer.h(function02) ? 256 : 128);
+            askHelper = onAskHelper;
+            flags = dirty | (composer.h(onAskHelper) ? 256 : 128);
         }
         a1.k2_2 restartScope;
         ActionButtonContent restartBlock;
@@ -103,7 +103,7 @@ public abstract class DoorContent {
                 if (restartScope != null) {
                     // The block receives the original changed and defaults values, not the
                     // computed flags.
-                    restartBlock = new ActionButtonContent(showPhoneHint, function0, askHelper, changed, defaults, 0);
+                    restartBlock = new ActionButtonContent(showPhoneHint, onOpenSite, askHelper, changed, defaults, 0);
                     restartScope.d = restartBlock;
                     return;
                 }
@@ -114,7 +114,6 @@ public abstract class DoorContent {
             b0.z_2 fillWidth = b0.m1_2.a;
             b0.u_2 measurePolicy = b0.s_2.a(b0.g_2.c, p1.c_2.u, composer, 0);
             long keyHash = composer.T;
-            // Folds the 64-bit key into an int. For example, keyHash 0x0000000100000002 gives 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             i1.h_2 localMap = composer.l();
             p1.r_2 modifier = p1.a_2.c(composer, fillWidth);
@@ -133,8 +132,8 @@ public abstract class DoorContent {
             a1.y_2.s(composer, compositeKey, p2.f_2.g);
             a1.y_2.x(composer, p2.f_2.h);
             a1.y_2.B(composer, modifier, p2.f_2.d);
-            // flags & 0x70 forwards only the function0 bits.
-            VpnScreensKt.primaryButton(q3.n_2.B(R.string.door_site, composer), function0, null, q3.n_2.n(), false, composer,
+            // flags & 0x70 forwards only the onOpenSite bits.
+            VpnScreensKt.primaryButton(q3.n_2.B(R.string.door_site, composer), onOpenSite, null, q3.n_2.n(), false, composer,
                     flags & 0x70, 20);
             p1.o_2 base = p1.o_2.a;
             String whileOnline = j6.e0_2.C(base, 10, composer, R.string.door_while_online, composer);
@@ -175,7 +174,7 @@ public abstract class DoorContent {
             }
             composer.p(true);
         } else {
-            // When skipped, askHelper keeps function02, so the restart block gets it even with bit
+            // When skipped, askHelper keeps onAskHelper, so the restart block gets it even with bit
             // 4 of defaults set.
             composer.R();
         }
@@ -184,7 +183,7 @@ public abstract class DoorContent {
         if (restartScope == null) {
             return;
         }
-        restartBlock = new ActionButtonContent(showPhoneHint, function0, askHelper, changed, defaults, 1);
+        restartBlock = new ActionButtonContent(showPhoneHint, onOpenSite, askHelper, changed, defaults, 1);
         restartScope.d = restartBlock;
     }
 }

@@ -7,8 +7,8 @@ public final class DownloadingState extends DownloadState {
 
     public final float progress;
 
-    public DownloadingState(float f10) {
-        this.progress = f10;
+    public DownloadingState(float progress) {
+        this.progress = progress;
     }
 
     @Override
