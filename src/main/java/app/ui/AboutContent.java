@@ -13,17 +13,17 @@ import java.util.UUID;
  */
 public final class AboutContent implements w8.Function3 {
 
-    public final a1.l1_2 state;
-    public final ScreenFit viewModel;
+    public final a1.l1_2 licencesShown;
+    public final ScreenFit screen;
     public final boolean isPaid;
     public final Context context;
 
 
-    public AboutContent(ScreenFit viewModel, boolean isPaid, Context context, a1.l1_2 state) {
-        this.viewModel = viewModel;
+    public AboutContent(ScreenFit screen, boolean isPaid, Context context, a1.l1_2 licencesShown) {
+        this.screen = screen;
         this.isPaid = isPaid;
         this.context = context;
-        this.state = state;
+        this.licencesShown = licencesShown;
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class AboutContent implements w8.Function3 {
 
             // Compact screens get 8 above the header instead of 24, and the about text below gets
             // 16 instead of 32.
-            float headerGap = this.viewModel.isCompactHeight() ? 8 : 24;
+            float headerGap = this.screen.isCompactHeight() ? 8 : 24;
             p1.o_2 base = p1.o_2.a;
 
             b0.b_2.f(composer, b0.m1_2.c(base, headerGap));
-            SwitchRow.Header(this.viewModel, composer, 0);
+            SwitchRow.Header(this.screen, composer, 0);
 
             // This W call and the p(false) after it wrap only the spacer and the plan status.
             composer.W(1579914581);
@@ -79,7 +79,7 @@ public final class AboutContent implements w8.Function3 {
             SwitchRow.PlanStatus(true, this.isPaid, composer, 6, 0);
             composer.p(false);
 
-            String about = j6.e0_2.C(base, this.viewModel.isCompactHeight() ? 16 : 32, composer, R.string.about_telegram, composer);
+            String about = j6.e0_2.C(base, this.screen.isCompactHeight() ? 16 : 32, composer, R.string.about_telegram, composer);
             a1.t3_2 typographyLocal = x0.n2_2.a;
             app.codec.TextStyle bodyStyle = ((x0.m2_2) composer.j(typographyLocal)).k;
             a1.t3_2 colorsLocal = x0.y_2.a;
@@ -147,7 +147,7 @@ public final class AboutContent implements w8.Function3 {
             // Built only when the stored value is empty, with no change check, unlike the link
             // actions above.
             if (openLicenses == empty) {
-                openLicenses = new StateAction(this.state, 2);
+                openLicenses = new StateAction(this.licencesShown, 2);
                 composer.g0(openLicenses);
             }
             SwitchRow.SwitchRow(licensesIcon, licensesLabel, (kotlin.jvm.functions.Function0) openLicenses, composer, 384);

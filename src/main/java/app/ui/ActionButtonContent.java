@@ -3,19 +3,19 @@ package app.ui;
 /** Restart lambda that calls DoorContent.DoorSection again with the captured arguments. */
 public final class ActionButtonContent implements w8.p_2 {
     public final int caseIndex;
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 leading;
-    public final kotlin.jvm.functions.Function0 trailing;
+    public final boolean showPhoneHint;
+    public final kotlin.jvm.functions.Function0 onOpenSite;
+    public final kotlin.jvm.functions.Function0 onAskHelper;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public ActionButtonContent(boolean enabled, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, int changed, int flags, int caseIndex) {
+    public ActionButtonContent(boolean showPhoneHint, kotlin.jvm.functions.Function0 onOpenSite, kotlin.jvm.functions.Function0 onAskHelper, int changed, int defaults, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.enabled = enabled;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.showPhoneHint = showPhoneHint;
+        this.onOpenSite = onOpenSite;
+        this.onAskHelper = onAskHelper;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ActionButtonContent implements w8.p_2 {
                     a1.v_2 composer = (a1.v_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = a1.y_2.E(this.changed | 1);
-                    DoorContent.DoorSection(this.enabled, this.leading, this.trailing, composer, updatedChanged, this.flags);
+                    DoorContent.DoorSection(this.showPhoneHint, this.onOpenSite, this.onAskHelper, composer, updatedChanged, this.defaults);
                     break;
                 }
             default:
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements w8.p_2 {
                     a1.v_2 composer = (a1.v_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = a1.y_2.E(this.changed | 1);
-                    DoorContent.DoorSection(this.enabled, this.leading, this.trailing, composer, updatedChanged, this.flags);
+                    DoorContent.DoorSection(this.showPhoneHint, this.onOpenSite, this.onAskHelper, composer, updatedChanged, this.defaults);
                     break;
                 }
         }

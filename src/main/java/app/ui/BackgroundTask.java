@@ -41,10 +41,9 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
     public final Object e(Object scope, Object continuation) {
         // Every branch builds a fresh instance through m and runs o. Cases 1, 2 and 5 ignore o's
         // result and return unit.
-        int arg = this.state;
         h9.t_2 receiver = (h9.t_2) scope;
         m8.c_2 completion = (m8.c_2) continuation;
-        switch (arg) {
+        switch (this.state) {
             case 0:
                 return ((BackgroundTask) m(receiver, completion)).o(kotlin.Unit.INSTANCE);
             case 1: {
@@ -77,7 +76,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
     }
 
     @Override
-    public final m8.c_2 m(Object obj, m8.c_2 completion) {
+    public final m8.c_2 m(Object receiver, m8.c_2 completion) {
         switch (this.state) {
             case 0:
                 return new BackgroundTask((String) this.input, (String) this.payload, completion, 0);
@@ -91,14 +90,14 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                 BackgroundTask task = new BackgroundTask((r0.f_2) this.payload, completion);
                 // States 4 and 6 store the scope as input because o casts input to h9.t_2 for
                 // them. The other states copy the existing input.
-                task.input = obj;
+                task.input = receiver;
                 return task;
             }
             case 5:
                 return new BackgroundTask((Notification) this.input, (a4.e_2) this.payload, completion, 5);
             case 6: {
                 BackgroundTask task = new BackgroundTask((w8.p_2) (o8.i) this.payload, completion);
-                task.input = obj;
+                task.input = receiver;
                 return task;
             }
             default:
@@ -107,18 +106,17 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object resumeResult) {
         try {
-            int arg = this.state;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object result = null;
             Object extra = this.payload;
-            switch (arg) {
+            switch (this.state) {
                 case 0: {
                     // This value is returned when status is missing or unrecognised, or when it is
                     // "linked" with an empty sub_url.
                     LinkStatus linkStatus = ScreenVariant.fourth;
-                    w7.b_2.X(obj);
+                    w7.b_2.X(resumeResult);
                     try {
                         // Both values are URL-encoded as UTF-8, so an "&" or "=" inside them
                         // cannot split the query.
@@ -157,7 +155,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                     }
                 }
                 case 1:
-                    w7.b_2.X(obj);
+                    w7.b_2.X(resumeResult);
                     // Navigation to "home" happens only when the value is non-null. The pending
                     // route is then set to null.
                     if (((a1.l1_2) this.payload).getValue() != null) {
@@ -167,11 +165,11 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                     }
                     return unit;
                 case 2:
-                    w7.b_2.X(obj);
+                    w7.b_2.X(resumeResult);
                     ((a1.l1_2) extra).setValue(((u9.a_2) this.input).i);
                     return unit;
                 case 3:
-                    w7.b_2.X(obj);
+                    w7.b_2.X(resumeResult);
                     try {
                         String[] abis = Build.SUPPORTED_ABIS;
                         // Uses the first supported ABI, or "universal" when the list is null or
@@ -199,7 +197,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                     }
                     return result;
                 case 4: {
-                    w7.b_2.X(obj);
+                    w7.b_2.X(resumeResult);
                     h9.t_2 scope = (h9.t_2) this.input;
                     r0.f_2 holder = (r0.f_2) this.payload;
                     // The previous job is taken out atomically and handed to the new job's block.
@@ -219,7 +217,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                 }
                 case 5: {
                     Notification notification = (Notification) this.input;
-                    w7.b_2.X(obj);
+                    w7.b_2.X(resumeResult);
                     // Notification channels are required from API 26, so the channel is created
                     // before notify on those versions.
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -236,7 +234,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                     return unit;
                 }
                 case 6: {
-                    w7.b_2.X(obj);
+                    w7.b_2.X(resumeResult);
                     // The scope's context must contain an element for key. If there is none, the
                     // getClass call throws.
                     m8.g_2 context = ((h9.t_2) this.input).f();
@@ -287,7 +285,7 @@ public final class BackgroundTask extends o8.i implements w8.p_2 {
                     }
                 }
                 default: {
-                    w7.b_2.X(obj);
+                    w7.b_2.X(resumeResult);
                     try {
                         WebhookResolver resolver = WebhookResolver.INSTANCE;
                         String url = this.input + "/app/sprosit";

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Publishes the result of a host transfer to the UI state.
+ * Publishes the result of a key import to the UI state.
  */
 object CompletionTimer {
 

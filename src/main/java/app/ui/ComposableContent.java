@@ -60,50 +60,50 @@ public final class ComposableContent implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) this.content;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long size = this.size;
                     // unspecified size
                     if (size != 9205357640488583168L) {
                         // The two branches use different replace-group keys, so switching between
                         // a set and an unspecified size never reuses the other branch's slots.
-                        composer2.startReplaceGroup(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         // The given modifier is used only to size the box here. Content itself
                         // gets null inside the box.
                         Modifier sized = Sizes.sizeIn(modifier, DpSize.width(size), DpSize.height(size), 0.0f, 0.0f, 12);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
-                        long keyHash = composer2.compositeKeyHash;
+                        long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
-                        CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sized);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.Constructor;
                         // A node is created on first composition and the existing one is reused on
                         // recomposition.
-                        composer2.startReusableNode();
-                        if (composer2.inserting) {
-                            composer2.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer2.useNode();
+                            composer.useNode();
                         }
-                        Updater.set(composer2, measurePolicy, NodeSetters.SetMeasurePolicy);
-                        Updater.set(composer2, localMap, NodeSetters.SetCompositionLocalMap);
-                        Updater.setCompositeKeyHash(composer2, hash, NodeSetters.SetCompositeKeyHash);
-                        Updater.reconcile(composer2, NodeSetters.Reconcile);
-                        Updater.set(composer2, materialized, NodeSetters.SetModifier);
-                        ContentKt.Content(null, composer2, 0, 1);
+                        Updater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+                        Updater.set(composer, localMap, NodeSetters.SetCompositionLocalMap);
+                        Updater.setCompositeKeyHash(composer, hash, NodeSetters.SetCompositeKeyHash);
+                        Updater.reconcile(composer, NodeSetters.Reconcile);
+                        Updater.set(composer, materialized, NodeSetters.SetModifier);
+                        ContentKt.Content(null, composer, 0, 1);
                         // end(true) closes the node opened with startReusableNode. end(false)
                         // closes the replace group.
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer2.startReplaceGroup(-1243644858);
-                        ContentKt.Content(modifier, composer2, 0, 0);
-                        composer2.end(false);
+                        composer.startReplaceGroup(-1243644858);
+                        ContentKt.Content(modifier, composer, 0, 0);
+                        composer.end(false);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

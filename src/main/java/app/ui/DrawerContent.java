@@ -299,52 +299,52 @@ public final class DrawerContent implements Function3 {
                 MutableValue reply = (MutableValue) this.onAboutOrReply;
                 ListHolder history = (ListHolder) this.onUpdateOrHistory;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
-                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier padded = Spacing.padding(companion, 16);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, composer2, 0);
-                    long keyHash = composer2.compositeKeyHash;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, composer, 0);
+                    long keyHash = composer.compositeKeyHash;
                     // The 64-bit key hash is folded into an int by XORing its high and low halves.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.Constructor;
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    Updater.set(composer2, measurePolicy, NodeSetters.SetMeasurePolicy);
-                    Updater.set(composer2, localMap, NodeSetters.SetCompositionLocalMap);
-                    Updater.setCompositeKeyHash(composer2, hash, NodeSetters.SetCompositeKeyHash);
-                    Updater.reconcile(composer2, NodeSetters.Reconcile);
-                    Updater.set(composer2, materialized, NodeSetters.SetModifier);
-                    String helper = CloseableKt.stringResource(R.string.door_ask_helper, composer2);
+                    Updater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.SetCompositionLocalMap);
+                    Updater.setCompositeKeyHash(composer, hash, NodeSetters.SetCompositeKeyHash);
+                    Updater.reconcile(composer, NodeSetters.Reconcile);
+                    Updater.set(composer, materialized, NodeSetters.SetModifier);
+                    String helper = CloseableKt.stringResource(R.string.door_ask_helper, composer);
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
-                    TextStyle helperStyle = ((Typography) composer2.consume(localTypography)).helperTextStyle;
+                    TextStyle helperStyle = ((Typography) composer.consume(localTypography)).helperTextStyle;
                     CompositionLocal localPalette = LocalPalette.local;
-                    TextKt.Text(helper, null, ((Palette) composer2.consume(localPalette)).helperTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helperStyle, composer2, 0, 0, 131066);
+                    TextKt.Text(helper, null, ((Palette) composer.consume(localPalette)).helperTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, helperStyle, composer, 0, 0, 131066);
                     float spacing = 8;
-                    Spacing.spacer(composer2, Sizes.height(companion, spacing));
+                    Spacing.spacer(composer, Sizes.height(companion, spacing));
                     MutableValue helpOff = this.menuExpandedOrHelpOff;
                     // While the helper is off, a notice is shown above the field.
                     if (((Boolean) helpOff.getValue()).booleanValue()) {
-                        composer2.startReplaceGroup(-1344277097);
-                        String notice = CloseableKt.stringResource(R.string.help_ask_off, composer2);
-                        TextStyle noticeStyle = ((Typography) composer2.consume(localTypography)).noticeTextStyle;
-                        long noticeColor = ((Palette) composer2.consume(localPalette)).noticeColor;
-                        TextKt.Text(notice, Spacing.paddingEach(companion, 0.0f, 0.0f, 0.0f, spacing, 7), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer2, 48, 0, 131064);
-                        composer2.end(false);
+                        composer.startReplaceGroup(-1344277097);
+                        String notice = CloseableKt.stringResource(R.string.help_ask_off, composer);
+                        TextStyle noticeStyle = ((Typography) composer.consume(localTypography)).noticeTextStyle;
+                        long noticeColor = ((Palette) composer.consume(localPalette)).noticeColor;
+                        TextKt.Text(notice, Spacing.paddingEach(companion, 0.0f, 0.0f, 0.0f, spacing, 7), noticeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 48, 0, 131064);
+                        composer.end(false);
                     } else {
                         // The empty branch still opens and closes a group, so the slot layout
                         // keeps the same shape whichever way the flag goes.
-                        composer2.startReplaceGroup(-1343933214);
-                        composer2.end(false);
+                        composer.startReplaceGroup(-1343933214);
+                        composer.end(false);
                     }
                     String questionText = (String) question.getValue();
                     FillElement fillMaxWidth = Sizes.fillMaxWidth;
@@ -352,42 +352,42 @@ public final class DrawerContent implements Function3 {
                     boolean editable = !((Boolean) sending.getValue()).booleanValue();
                     // Created only when the slot is empty, with no inputs checked, so the first
                     // setter is kept across recompositions.
-                    Object setter = composer2.rememberedValue();
+                    Object setter = composer.rememberedValue();
                     if (setter == empty) {
                         setter = new SettingSetter(question, 7);
-                        composer2.updateRememberedValue(setter);
+                        composer.updateRememberedValue(setter);
                     }
-                    TextFields.textField(questionText, (Function1) setter, fillMaxWidth, editable, null, VpnScreensKt.defaultScope, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
-                    Spacing.spacer(composer2, Sizes.height(companion, 10));
+                    TextFields.textField(questionText, (Function1) setter, fillMaxWidth, editable, null, VpnScreensKt.defaultScope, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864240);
+                    Spacing.spacer(composer, Sizes.height(companion, 10));
                     // While sending, a progress spinner takes the place of the send button.
                     if (((Boolean) sending.getValue()).booleanValue()) {
-                        composer2.startReplaceGroup(-1343406834);
-                        ProgressIndicatorKt.CircularProgressIndicator(Spacing.padding(companion, spacing), 0L, 0.0f, 0L, 0, 0.0f, composer2, 6, 62);
-                        composer2.end(false);
+                        composer.startReplaceGroup(-1343406834);
+                        ProgressIndicatorKt.CircularProgressIndicator(Spacing.padding(companion, spacing), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                        composer.end(false);
                     } else {
-                        composer2.startReplaceGroup(-1343226662);
-                        String send = CloseableKt.stringResource(R.string.help_ask_send, composer2);
+                        composer.startReplaceGroup(-1343226662);
+                        String send = CloseableKt.stringResource(R.string.help_ask_send, composer);
                         // Send is enabled only for a non-blank question; whitespace-only text
                         // counts as blank.
                         boolean canSend = !StringsKt.isBlank((String) question.getValue());
-                        boolean changedScope = composer2.changedInstance(coroutineScope);
+                        boolean changedScope = composer.changedInstance(coroutineScope);
                         Context context2 = this.context;
                         // Uses | rather than || so every changed call runs and records its value,
                         // keeping the slots in step. The MutableValue holders are not keys.
-                        boolean keysChanged = changedScope | composer2.changedInstance(context2) | composer2.changed(language);
-                        Object action = composer2.rememberedValue();
+                        boolean keysChanged = changedScope | composer.changedInstance(context2) | composer.changed(language);
+                        Object action = composer.rememberedValue();
                         if (keysChanged || action == empty) {
                             PasteProfileAction pasteAction = new PasteProfileAction(question, reply, sending, helpOff, context2, coroutineScope, language, history);
-                            composer2.updateRememberedValue(pasteAction);
+                            composer.updateRememberedValue(pasteAction);
                             action = pasteAction;
                         }
-                        VpnScreensKt.showTitledSection(send, (Function0) action, null, null, canSend, composer2, 0, 12);
-                        composer2.end(false);
+                        VpnScreensKt.showTitledSection(send, (Function0) action, null, null, canSend, composer, 0, 12);
+                        composer.end(false);
                     }
                     // end(true) closes the column node opened with startReusableNode.
-                    composer2.end(true);
+                    composer.end(true);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
