@@ -41,7 +41,6 @@ public final class AddingStateAction implements Function0 {
         ResponseFactory.setFlag(this.loadingState, true);
 
         this.statusState.setValue("adding");
-        final o9.e_2 defaultDispatcher = h9.f0_2.a;
         final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // All state holders are handed to the coroutine. This method returns before that work
         // finishes.
