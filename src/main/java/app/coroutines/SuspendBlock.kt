@@ -748,7 +748,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                                 DefaultNetworkListener.fallback = true
                             }
                         }
-                        val listener = event.config
+                        val listener = event.listener
                         listeners.put(event.scope, listener)
                         // A new listener immediately receives the last known network, so it does
                         // not wait for the next NetworkAvailableEvent.
@@ -769,7 +769,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         if (current == null) {
                             pending.add(event)
                         } else {
-                            event.scope.T(current)
+                            event.network.T(current)
                         }
                     } else if (event is StopEvent) {
                         // The callback is unregistered only when this removal empties the map. A
@@ -791,7 +791,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         while (index < size) {
                             val waiting = pending.get(index)
                             index++
-                            (waiting as GetNetworkEvent).scope.T(available)
+                            (waiting as GetNetworkEvent).network.T(available)
                         }
                         pending.clear()
                         for (listener in listeners.values as Collection<w8.l_2>) {

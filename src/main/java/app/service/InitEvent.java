@@ -1,10 +1,10 @@
 package app.service;
 
 public final class InitEvent extends NetworkEvent {
-    public final h9.l_2 scope;
+    /** Completed with the default network by the listener (SuspendBlock 7). */
+    public final h9.l_2 network;
 
     public InitEvent() {
-        // The scope is filled once, at construction.
-        this.scope = h9.w_2.b();
+        this.network = h9.w_2.b();
     }
 }

@@ -30,8 +30,7 @@ class ProfileUpdateAction(private val task: UpdateProfileWork.UpdateTask) {
         for (profile in remoteProfiles) {
             val meta = profile.meta
             val elapsedMs = System.currentTimeMillis() - meta.lastUpdated.time
-            // The interval is in minutes and the elapsed time in seconds. For example, an interval
-            // of 60 needs 3600 s since lastUpdated.
+            // The interval is in minutes and the elapsed time in seconds.
             val intervalElapsed = elapsedMs / 1000 >= meta.autoUpdateInterval * 60
             if (!intervalElapsed) continue
 

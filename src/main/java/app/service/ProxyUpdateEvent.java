@@ -2,11 +2,11 @@ package app.service;
 
 public final class ProxyUpdateEvent extends NetworkEvent {
     public final ServiceScope scope;
-    public final r0.q_2 config;
+    public final r0.q_2 listener;
 
-    public ProxyUpdateEvent(ServiceScope scope, r0.q_2 config) {
+    public ProxyUpdateEvent(ServiceScope scope, r0.q_2 listener) {
         this.scope = scope;
-        // Carries the owning scope together with the config to apply.
-        this.config = config;
+        // Carries the owning scope together with the listener it registers.
+        this.listener = listener;
     }
 }

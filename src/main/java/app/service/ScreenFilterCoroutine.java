@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 */
 public final class ScreenFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final ScreenReceiver registrar;
+    public final ScreenReceiver receiver;
 
     /**
      * The variant picks the action: 0 calls sleep, 1 calls wake, 2 registers the receiver.
@@ -22,7 +22,7 @@ public final class ScreenFilterCoroutine extends SuspendLambda implements Functi
     public ScreenFilterCoroutine(ScreenReceiver receiver, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
-        registrar = receiver;
+        this.receiver = receiver;
     }
 
     @Override
@@ -44,28 +44,28 @@ public final class ScreenFilterCoroutine extends SuspendLambda implements Functi
         switch (variant) {
             // The copy keeps the same receiver and variant and takes only the new completion. The
             // first argument is ignored.
-            case 0: return new ScreenFilterCoroutine(registrar, completion, 0);
-            case 1: return new ScreenFilterCoroutine(registrar, completion, 1);
-            default: return new ScreenFilterCoroutine(registrar, completion, 2);
+            case 0: return new ScreenFilterCoroutine(receiver, completion, 0);
+            case 1: return new ScreenFilterCoroutine(receiver, completion, 1);
+            default: return new ScreenFilterCoroutine(receiver, completion, 2);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         switch (variant) {
-            case 0: w7.b_2.X(result); registrar.callback.sleep();
+            case 0: w7.b_2.X(result); receiver.service.sleep();
                             return Unit.INSTANCE;
-            case 1: w7.b_2.X(result); registrar.callback.wake();
+            case 1: w7.b_2.X(result); receiver.service.wake();
                             return Unit.INSTANCE;
             default: w7.b_2.X(result);
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.intent.action.SCREEN_ON");
                 filter.addAction("android.intent.action.SCREEN_OFF");
                 // Only SCREEN_ON and SCREEN_OFF broadcasts reach the receiver.
-                registrar.context.registerReceiver(registrar, filter);
+                receiver.context.registerReceiver(receiver, filter);
                 // The flag is set only after registerReceiver returns, so a throwing call leaves
                 // it false.
-                registrar.registered = true;
+                receiver.registered = true;
                 return Unit.INSTANCE;
         }
     }

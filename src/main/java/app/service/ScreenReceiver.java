@@ -9,12 +9,12 @@ import kotlinx.coroutines.Dispatchers;
 /** Hands screen off/on to the running service (ScreenFilterCoroutine 0/1); variant 2 registers it. */
 public final class ScreenReceiver extends BroadcastReceiver {
     public final Context context;
-    public final BoxService callback;
+    public final BoxService service;
     public volatile boolean registered;
 
-    public ScreenReceiver(Context context, BoxService callback) {
+    public ScreenReceiver(Context context, BoxService service) {
         this.context = context;
-        this.callback = callback;
+        this.service = service;
     }
 
     @Override

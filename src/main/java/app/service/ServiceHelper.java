@@ -28,7 +28,7 @@ public abstract class ServiceHelper {
         final k6.v_2 workManager = k6.v_2.c(context);
         final j6.j0_2 builder = new j6.g0_2(DeviceStateWork$PollTask.class, 30L);
         final s6.f_2 networkRequest = new s6.f_2(null);
-        final Set contentUriTriggers = Build.VERSION.SDK_INT >= 24
+        final Set contentUriTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ? kotlin.collections.CollectionsKt.toSet(new LinkedHashSet<>())
                 : kotlin.collections.SetsKt.emptySet();
         final j6.e_2 constraints = new j6.e_2(networkRequest, j6.z_2.CONNECTED,

@@ -14,7 +14,7 @@ import status.VpnStatus;
   variant 3 marks the service stopped and stops it.
 */
 public final class ServiceStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int state;
+    public final int variant;
     public final BoxService service;
 
     /**
@@ -22,13 +22,13 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
      */
     public ServiceStartCoroutine(BoxService service, Continuation completion, int variant) {
         super(2, completion);
-        this.state = variant;
+        this.variant = variant;
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        switch (state) {
+        switch (variant) {
             case 0: return ((ServiceStartCoroutine) create((h9.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1: return ((ServiceStartCoroutine) create((h9.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2: return ((ServiceStartCoroutine) create((h9.t_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -41,7 +41,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        switch (state) {
+        switch (variant) {
             case 0: return new ServiceStartCoroutine(service, completion, 0);
             case 1: return new ServiceStartCoroutine(service, completion, 1);
             case 2: return new ServiceStartCoroutine(service, completion, 2);
@@ -52,7 +52,7 @@ public final class ServiceStartCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (state) {
+        switch (variant) {
             case 0: w7.b_2.X(result);
                         // Variants 0 and 1 both show the starting status, and variant 2 shows
                         // started.

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // состояние продолжения для SetupHandler.setup()
 public final class SetupContinuation extends ContinuationImpl {
-    public InitEvent profile;
+    public InitEvent request;
     public int state;
     public Object result;
     public int label;

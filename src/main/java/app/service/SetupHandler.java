@@ -13,6 +13,6 @@ public final class SetupHandler {
     public Object setup(Continuation continuation) {
         InitEvent request = new InitEvent();
         DefaultNetworkListener.post(request);
-        return request.scope.await(continuation);
+        return request.network.await(continuation);
     }
 }

@@ -4,7 +4,7 @@ public final class StartEvent extends NetworkEvent {
     public final ServiceScope scope;
 
     public StartEvent(ServiceScope scope) {
-        // Carries the scope that is starting.
+        // Carries the scope that stops listening (ServiceScope.stop and restart).
         this.scope = scope;
     }
 }
