@@ -12,13 +12,13 @@ import java.util.regex.Pattern;
 public abstract class BoxService {
     public static final ArrayList DOH_URLS;
     /**
-     * Plain UDP IPs plus literal-IP DoH hosts of ipCertSan providers. Here those are quad9, google
-     * and cloudflare, because adguard (56) and yandex (20) have bit 16 set.
+     * Plain UDP IPs plus literal-IP DoH hosts of ipCertSan providers: quad9, google and cloudflare
+     * (adguard and yandex have flag 16 set).
      */
     public static final Set bootstrapIps;
     /**
      * Built from providers whose lastResort is false: quad9, adguard, google and cloudflare. Wire
-     * endpoints come first (2+1+2+2 = 7), then JSON endpoints (0+1+1+1 = 3).
+     * endpoints come first, then JSON endpoints.
      */
     public static final ArrayList lastResortEndpoints;
     /**

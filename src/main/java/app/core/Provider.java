@@ -18,12 +18,10 @@ public final class Provider {
         List empty = CollectionsKt.emptyList();
         this.name = name;
         this.dohUrls = dohUrls;
-        // A null list is valid only when its flag bit is set. quad9 passes null JSON URLs with
-        // flags 36 = 32 + 4, which empties jsonUrls and clears lastResort.
+        // A null list is valid only when its flag bit is set.
         this.jsonUrls = (flags & 4) != 0 ? empty : jsonUrls;
         this.udpIps = (flags & 8) != 0 ? empty : udpIps;
-        // A missing bit means true. adguard's 56 = 32 + 16 + 8 clears ipCertSan and lastResort and
-        // empties udpIps.
+        // A missing bit means true.
         this.ipCertSan = (flags & 16) == 0;
         this.lastResort = (flags & 32) == 0;
     }

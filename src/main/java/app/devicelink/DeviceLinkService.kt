@@ -59,7 +59,7 @@ object DeviceLinkService {
         lang: String,
         text: String?
     ): JSONObject {
-        // Any lang other than "en" is sent as "ru", so "de" becomes "ru".
+        // Any lang other than "en" is sent as "ru".
         val json = JSONObject()
             .put("device_id", deviceId)
             .put("lang", if (lang != "en") "ru" else "en")
@@ -120,8 +120,8 @@ object DeviceLinkService {
 
         val interval = prefs.getInt("interval", 1800)
         val last = prefs.getLong("last_poll", 0L)
-        // The interval is in seconds and last_poll is in milliseconds, so 1800 waits 1,800,000 ms.
-        // When last_poll is still 0, the first poll always runs.
+        // The interval is in seconds and last_poll is in milliseconds. When last_poll is still 0,
+        // the first poll always runs.
         if (!force && System.currentTimeMillis() - last < interval * 1000L) return
 
         // A failed request leaves last_poll untouched, so the next call tries again.
@@ -146,8 +146,7 @@ object DeviceLinkService {
             if (now != before) when {
                 now == "trial" -> ExpiryEvent.Trial
                 now == "active" -> ExpiryEvent.Paid
-                // "expired" counts as Over only after "active" or "trial". For example, "none" to
-                // "expired" raises nothing.
+                // "expired" counts as Over only after "active" or "trial".
                 now == "expired" && (before == "active" || before == "trial") -> ExpiryEvent.Over
                 else -> null
             } else null
@@ -193,8 +192,8 @@ object DeviceLinkService {
         // A reload failure is only logged. Disconnect is always attempted, and its own error is
         // ignored.
         val failure = runCatching {
-            val reload = Libbox.newStandaloneCommandClient()
-            try { reload.serviceReload() } finally { runCatching { reload.disconnect() } }
+            val client = Libbox.newStandaloneCommandClient()
+            try { client.serviceReload() } finally { runCatching { client.disconnect() } }
         }.exceptionOrNull()
         if (failure != null) Log.w(TAG, "перечитать конфиг не вышло: ${failure.message}")
     }

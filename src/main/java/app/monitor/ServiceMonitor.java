@@ -51,7 +51,7 @@ public final class ServiceMonitor implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        List list;
+        List lines;
         switch (this.mode) {
             case 0:
                 // bridgeLogged counts the lines already logged. Each poll re-reads the whole log and
@@ -61,18 +61,18 @@ public final class ServiceMonitor implements Runnable {
                     try {
                         String log = LogText.of(Libbox.outlineLog());
                         if (log.length() == 0) {
-                            list = kotlin.collections.CollectionsKt.emptyList();
+                            lines = kotlin.collections.CollectionsKt.emptyList();
                         } else {
-                            list = kotlin.text.StringsKt.split(log, new String[]{"\n"}, false, 0);
+                            lines = kotlin.text.StringsKt.split(log, new String[]{"\n"}, false, 0);
                         }
                         // Nothing is printed while the log is no longer than the last count, so a
                         // log that shrinks stays silent until it passes the old length.
-                        if (list.size() > bridgeLogged) {
-                            int size = list.size();
+                        if (lines.size() > bridgeLogged) {
+                            int size = lines.size();
                             for (int index = bridgeLogged; index < size; index++) {
-                                Log.i("OutlineBridge", "[bridge] " + list.get(index));
+                                Log.i("OutlineBridge", "[bridge] " + lines.get(index));
                             }
-                            bridgeLogged = list.size();
+                            bridgeLogged = lines.size();
                         }
                         // Polls once a second until the running flag clears. An interrupt ends the
                         // loop, and any other exception is swallowed before the next poll.
@@ -96,16 +96,16 @@ public final class ServiceMonitor implements Runnable {
                     try {
                         String log = LogText.of(Libbox.wireproxyLog());
                         if (log.length() == 0) {
-                            list = kotlin.collections.CollectionsKt.emptyList();
+                            lines = kotlin.collections.CollectionsKt.emptyList();
                         } else {
-                            list = kotlin.text.StringsKt.split(log, new String[]{"\n"}, false, 0);
+                            lines = kotlin.text.StringsKt.split(log, new String[]{"\n"}, false, 0);
                         }
-                        if (list.size() > wireproxyLogged) {
-                            int size = list.size();
+                        if (lines.size() > wireproxyLogged) {
+                            int size = lines.size();
                             for (int index = wireproxyLogged; index < size; index++) {
-                                Log.i("WgBridge", "[bridge] " + list.get(index));
+                                Log.i("WgBridge", "[bridge] " + lines.get(index));
                             }
-                            wireproxyLogged = list.size();
+                            wireproxyLogged = lines.size();
                         }
                         Thread.sleep(1000L);
                     } catch (InterruptedException e) {
@@ -155,7 +155,7 @@ public final class ServiceMonitor implements Runnable {
                     return;
                 }
             default:
-                a0_2 liveData = BoxService.status;
+                a0_2 status = BoxService.status;
                 try {
                     // An interrupt during the 45 s wait cancels the watchdog.
                     Thread.sleep(45000L);
@@ -164,7 +164,7 @@ public final class ServiceMonitor implements Runnable {
                 }
                 // Acts only if status is still Starting. getValue reads the set value, so a value
                 // that is posted but not yet delivered is not seen.
-                if (liveData.getValue() == VpnStatus.Starting) {
+                if (status.getValue() == VpnStatus.Starting) {
                     Log.w("BoxService", "Connect watchdog: stuck in Starting 45s — capturing stacks");
                     SharedPreferences sharedPreferences = StreamUtils.appContext().getSharedPreferences("session", Context.MODE_PRIVATE);
                     // The session flags label both dumps, for example "xray=Y outline=N
@@ -218,7 +218,7 @@ public final class ServiceMonitor implements Runnable {
                     // Posts the error text and Stopped, then waits 3 s (an interrupt only cuts the
                     // wait short) before killing the app's own process.
                     BoxService.errorMessage.postValue("Не удалось подключиться (таймаут). Повторите.");
-                    liveData.postValue(VpnStatus.Stopped);
+                    status.postValue(VpnStatus.Stopped);
                     try {
                         Thread.sleep(3000L);
                     } catch (InterruptedException ignored) {
