@@ -30,14 +30,14 @@ extends ContinuationImpl {
     public int state;
     public final RalriDorWorker worker;
 
-    public RalriDorContinuation(RalriDorWorker ralriDorWorker, ContinuationImpl continuation) {
-        super(continuation);
-        this.worker = ralriDorWorker;
+    public RalriDorContinuation(RalriDorWorker worker, ContinuationImpl completion) {
+        super(completion);
+        this.worker = worker;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.resultValue = object;
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
         // Sets the sign bit of state as a resumption flag while keeping the lower bits.
         this.state |= Integer.MIN_VALUE;
         // A suspension marker is passed up unchanged; any other value is the worker's reply.

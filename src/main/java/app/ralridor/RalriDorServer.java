@@ -183,18 +183,18 @@ public final class RalriDorServer {
                 + body.getBytes(StandardCharsets.UTF_8).length + "\r\nConnection: close\r\n\r\n" + body;
     }
 
-    private static String page(LanPageTexts t) {
-        return "<!doctype html><html lang=\"" + t.lang + "\"><head><meta charset=\"utf-8\">"
-                + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><title>" + t.title + "</title></head><body>"
+    private static String page(LanPageTexts texts) {
+        return "<!doctype html><html lang=\"" + texts.lang + "\"><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><title>" + texts.title + "</title></head><body>"
                 + "<p><a href=\"?lang=en\">English</a> · <a href=\"?lang=ru\">Русский</a></p>"
-                + "<h1>" + t.heading + "</h1><p>" + t.hint + "</p>"
-                + "<textarea id=\"key\" rows=\"8\" style=\"width:100%\" placeholder=\"" + t.placeholder + "\"></textarea>"
-                + "<p><button id=\"send\">" + t.button + "</button></p><p id=\"out\"></p><script>"
+                + "<h1>" + texts.heading + "</h1><p>" + texts.hint + "</p>"
+                + "<textarea id=\"key\" rows=\"8\" style=\"width:100%\" placeholder=\"" + texts.placeholder + "\"></textarea>"
+                + "<p><button id=\"send\">" + texts.button + "</button></p><p id=\"out\"></p><script>"
                 + "var out=document.getElementById('out');document.getElementById('send').onclick=function(){"
-                + "var key=document.getElementById('key').value.trim();if(!key){out.textContent=" + js(t.emptyInput) + ";return;}"
-                + "out.textContent=" + js(t.sending) + ";fetch(location.pathname+location.search,{method:'POST',body:key})"
-                + ".then(function(r){return r.text().then(function(s){out.textContent=r.ok?" + js(t.done) + ":" + js(t.failed + ": ")
-                + "+s;});}).catch(function(){out.textContent=" + js(t.connectionError) + ";});};</script></body></html>";
+                + "var key=document.getElementById('key').value.trim();if(!key){out.textContent=" + js(texts.emptyInput) + ";return;}"
+                + "out.textContent=" + js(texts.sending) + ";fetch(location.pathname+location.search,{method:'POST',body:key})"
+                + ".then(function(r){return r.text().then(function(s){out.textContent=r.ok?" + js(texts.done) + ":" + js(texts.failed + ": ")
+                + "+s;});}).catch(function(){out.textContent=" + js(texts.connectionError) + ";});};</script></body></html>";
     }
 
     private static String js(String text) {

@@ -34,49 +34,49 @@ public final class RalriDorWorker {
     }
 
     public Object run(String bodyText, String name, Continuation completion) {
-        RalriDorContinuation c;
+        RalriDorContinuation continuation;
         if (completion instanceof RalriDorContinuation && (((RalriDorContinuation) completion).state & Integer.MIN_VALUE) != 0) {
-            c = (RalriDorContinuation) completion;
-            c.state -= Integer.MIN_VALUE;
+            continuation = (RalriDorContinuation) completion;
+            continuation.state -= Integer.MIN_VALUE;
         } else {
-            c = new RalriDorContinuation(this, (ContinuationImpl) completion);
-            c.bodyText = bodyText;
-            c.name = name;
+            continuation = new RalriDorContinuation(this, (ContinuationImpl) completion);
+            continuation.bodyText = bodyText;
+            continuation.name = name;
         }
-        switch (c.state) {
+        switch (continuation.state) {
             case 0:
-                c.text = c.bodyText.trim();
-                c.message = c.text.isEmpty() ? texts.bodyEmpty : importKey(c);
-                if (c.message == null) {
-                    server.onImported.invoke(c.name);
+                continuation.text = continuation.bodyText.trim();
+                continuation.message = continuation.text.isEmpty() ? texts.bodyEmpty : importKey(continuation);
+                if (continuation.message == null) {
+                    server.onImported.invoke(continuation.name);
                     return RalriDorServer.reply(200, "text/plain", texts.done);
                 }
-                c.state = 1;
-                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendActions(c.message, null, 0), c);
+                continuation.state = 1;
+                return BuildersKt.withContext(Dispatchers.getIO(), new SuspendActions(continuation.message, null, 0), continuation);
             case 1:
-                ResultKt.throwOnFailure(c.resultValue);
-                return c.resultValue;
+                ResultKt.throwOnFailure(continuation.resultValue);
+                return continuation.resultValue;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 
-    /** Null once the key is stored and selected (c.name then names it), else why it was not. */
-    private String importKey(RalriDorContinuation c) {
+    /** Null once the key is stored and selected (continuation.name then names it), else why it was not. */
+    private String importKey(RalriDorContinuation continuation) {
         String[] failure = new String[1];
-        if (c.text.matches("(?i)https?://\\S+")) {
-            boolean added = ResponseFactory.addProfiles(server.context, List.of(c.text), "lan", reason -> {
+        if (continuation.text.matches("(?i)https?://\\S+")) {
+            boolean added = ResponseFactory.addProfiles(server.context, List.of(continuation.text), "lan", reason -> {
                 failure[0] = reason;
                 return kotlin.Unit.INSTANCE;
             }, null);
             if (added) {
-                c.name = app.config.ConfigStore.selectedProfile().name;
+                continuation.name = app.config.ConfigStore.selectedProfile().name;
                 return null;
             }
             return texts.importFailed + ": " + failure[0];
         }
         try {
-            List configs = ConfigParser.parse(c.text);
+            List configs = ConfigParser.parse(continuation.text);
             if (configs.isEmpty()) {
                 return texts.noConfig;
             }
@@ -87,7 +87,7 @@ public final class RalriDorWorker {
             ProfileEntry entry = ProfileRepository.create(new ProfileEntry(0L, 0L, name, null, meta), "{}");
             ConfigStore.save(entry.id, ConfigStore.toOutbounds(configs));
             ProfileRepository.select(entry.id);
-            c.name = name;
+            continuation.name = name;
             return null;
         } catch (Exception e) {
             return e instanceof org.json.JSONException ? texts.noConfig : texts.importFailed + ": " + e.getMessage();

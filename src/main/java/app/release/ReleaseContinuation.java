@@ -8,8 +8,8 @@ public final class ReleaseContinuation extends o8.ContinuationImpl {
     public int label;
     public final SelfUpdater owner;
 
-    public ReleaseContinuation(SelfUpdater owner, o8.ContinuationImpl continuation) {
-        super(continuation);
+    public ReleaseContinuation(SelfUpdater owner, o8.ContinuationImpl completion) {
+        super(completion);
         this.owner = owner;
     }
 

@@ -35,7 +35,7 @@ public final class SelfUpdateInstall {
     }
 
     public static void start(Context context, app.coroutines.l1_2 state) {
-        if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.getPackageManager().canRequestPackageInstalls()) {
             state.setValue(ErrorDestination.INSTANCE);
             return;
         }
