@@ -21,8 +21,8 @@ import profile.ProfileMeta;
 public final class a_2 implements Parcelable.Creator {
     public final int a;
 
-    public a_2(int i) {
-        this.a = i;
+    public a_2(int kind) {
+        this.a = kind;
     }
 
     public final Object createFromParcel(Parcel parcel) {
@@ -53,24 +53,24 @@ public final class a_2 implements Parcelable.Creator {
                 rating.i = parcel.readInt();
                 return rating;
             case 4:
-                s_2 s = new s_2();
-                s.i = parcel.readInt();
-                s.j = parcel.readInt();
-                s.k = parcel.readInt() == 1;
-                return s;
+                s_2 savedState = new s_2();
+                savedState.i = parcel.readInt();
+                savedState.j = parcel.readInt();
+                savedState.k = parcel.readInt() == 1;
+                return savedState;
             case 5:
-                u0 u0Var = new u0();
-                u0Var.i = parcel.readInt();
-                u0Var.j = parcel.readInt();
-                u0Var.l = parcel.readInt() == 1;
-                int size2 = parcel.readInt();
+                u0 item = new u0();
+                item.i = parcel.readInt();
+                item.j = parcel.readInt();
+                item.l = parcel.readInt() == 1;
+                int count = parcel.readInt();
                 // A length of zero or below reads no ints and leaves k as the constructor set it.
-                if (size2 > 0) {
-                    int[] ints2 = new int[size2];
-                    u0Var.k = ints2;
-                    parcel.readIntArray(ints2);
+                if (count > 0) {
+                    int[] values = new int[count];
+                    item.k = values;
+                    parcel.readIntArray(values);
                 }
-                return u0Var;
+                return item;
             case 6:
                 v0 state = new v0();
                 state.i = parcel.readInt();
@@ -80,17 +80,17 @@ public final class a_2 implements Parcelable.Creator {
                 // positive.
                 int numElements = state.k;
                 if (numElements > 0) {
-                    int[] ints3 = new int[numElements];
-                    state.l = ints3;
-                    parcel.readIntArray(ints3);
+                    int[] elements = new int[numElements];
+                    state.l = elements;
+                    parcel.readIntArray(elements);
                 }
                 state.m = parcel.readInt();
                 int numReverse = state.m;
 
                 if (numReverse > 0) {
-                    int[] ints4 = new int[numReverse];
-                    state.n = ints4;
-                    parcel.readIntArray(ints4);
+                    int[] reverse = new int[numReverse];
+                    state.n = reverse;
+                    parcel.readIntArray(reverse);
                 }
                 // Booleans travel as ints, and only 1 reads as true.
                 state.p = parcel.readInt() == 1;
@@ -106,31 +106,31 @@ public final class a_2 implements Parcelable.Creator {
             default:
                 parcel.getClass();
                 v9.KeyValueEntity entry = new v9.KeyValueEntity();
-                String readString = parcel.readString();
+                String key = parcel.readString();
                 // A null string or null byte array in the parcel throws here rather than producing
                 // an entry with null fields.
-                readString.getClass();
-                entry.i = readString;
+                key.getClass();
+                entry.i = key;
                 entry.j = parcel.readInt();
 
-                byte[] bArr = parcel.createByteArray();
-                bArr.getClass();
-                entry.k = bArr;
+                byte[] bytes = parcel.createByteArray();
+                bytes.getClass();
+                entry.k = bytes;
                 return entry;
         }
     }
 
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.a) {
-            case 0: return new ActivityResult[i];
-            case 1: return new IntentSenderRequest[i];
-            case 2: return new ParcelImpl[i];
-            case 3: return new p4.g_2[i];
-            case 4: return new s_2[i];
-            case 5: return new u0[i];
-            case 6: return new v0[i];
-            case 7: return new ProfileEntry[i];
-            default: return new v9.KeyValueEntity[i];
+            case 0: return new ActivityResult[size];
+            case 1: return new IntentSenderRequest[size];
+            case 2: return new ParcelImpl[size];
+            case 3: return new p4.g_2[size];
+            case 4: return new s_2[size];
+            case 5: return new u0[size];
+            case 6: return new v0[size];
+            case 7: return new ProfileEntry[size];
+            default: return new v9.KeyValueEntity[size];
         }
     }
 }

@@ -26,11 +26,11 @@ public final class d_2 implements LifecycleEventObserver {
     public final ActivityResultCallback k;
     public final ActivityResultContract l;
 
-    public d_2(m_2 i, String j, ActivityResultCallback k, ActivityResultContract l) {
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+    public d_2(m_2 registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
+        this.i = registry;
+        this.j = key;
+        this.k = callback;
+        this.l = contract;
     }
 
     @Override

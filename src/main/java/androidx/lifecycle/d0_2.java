@@ -115,8 +115,7 @@ public final class d0_2 implements Runnable {
                 int index = 0;
                 // Commands are applied in order and later ones override earlier ones. Ordinal 0
                 // sets both flags true and ordinal 1 sets both false. Ordinals 2 and 3 change only
-                // reset, and only while showKeyboard is not FALSE. Example: [1, 2] leaves reset
-                // false.
+                // reset, and only while showKeyboard is not FALSE.
                 while (true) {
                     if (index >= size) {
                         commands.clear();
@@ -224,8 +223,7 @@ public final class d0_2 implements Runnable {
                                 // skip groups whose slots are all empty or deleted
                                 if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                                     // Evaluates to 8 for every group before lastGroup and to 7 for
-                                    // lastGroup itself. Example: lastGroup 3 scans 8, 8, 8, then 7
-                                    // slots.
+                                    // lastGroup itself.
                                     int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         // Only slots whose low byte is below 128 hold an id. The
@@ -311,13 +309,13 @@ public final class d0_2 implements Runnable {
                         } finally {
                             reloadClient.disconnect();
                         }
-                    } catch (Exception e2) {
-                        Log.w("BoxService", "FakeDNS auto-disable reload failed: " + e2.getMessage());
+                    } catch (Exception e) {
+                        Log.w("BoxService", "FakeDNS auto-disable reload failed: " + e.getMessage());
                         return;
                     }
                     return;
-                } catch (Exception e3) {
-                    android.util.Log.w("BoxService", "FakeDNS health check error: " + e3.getMessage());
+                } catch (Exception e) {
+                    android.util.Log.w("BoxService", "FakeDNS health check error: " + e.getMessage());
                     return;
                 }
             case 12:
@@ -330,8 +328,8 @@ public final class d0_2 implements Runnable {
                     testClient.urlTest(groupTag);
                     testClient.disconnect();
                     return;
-                } catch (Exception e4) {
-                    android.util.Log.w("BoxService", "Server test failed, resetting to auto: " + e4.getMessage());
+                } catch (Exception e) {
+                    android.util.Log.w("BoxService", "Server test failed, resetting to auto: " + e.getMessage());
                     try {
                         CommandClient resetClient = Libbox.newStandaloneCommandClient();
                         resetClient.selectOutbound(groupTag, "VPN-Auto");
@@ -387,10 +385,9 @@ public final class d0_2 implements Runnable {
                         } else {
                             motion.lastFrameTime = frameTime;
                             float durationScale = animation.SpringMotion.scheduler().durationScale;
-                            // Elapsed time is divided by the duration scale. Example: 16 ms at
-                            // scale 0.5 gives 32 ms. A scale of 0 gives Integer.MAX_VALUE, so the
-                            // spring jumps ahead.
-                            long deltaTime = durationScale == 0.0f ? 2147483647L : (long) ((frameTime - lastFrameTime) / durationScale);
+                            // Elapsed time is divided by the duration scale. A scale of 0 gives
+                            // Integer.MAX_VALUE, so the spring jumps ahead.
+                            long deltaTime = durationScale == 0.0f ? Integer.MAX_VALUE : (long) ((frameTime - lastFrameTime) / durationScale);
                             boolean skipToEnd = motion.skipToEnd;
                             float pendingPosition = motion.pendingFinalPosition;
                             boolean finished;
@@ -410,7 +407,7 @@ public final class d0_2 implements Runnable {
                                 float startVelocity = motion.velocity;
                                 // With a new target pending, half the step runs toward the old
                                 // target and half toward the new one. Integer halving drops 1 ms
-                                // on odd steps: 33 becomes 16 + 16.
+                                // on odd steps.
                                 if (pendingPosition != Float.MAX_VALUE) {
                                     long halfDelta = deltaTime / 2;
                                     math.ValuePair midState = spring.advance(startValue, startVelocity, halfDelta);
@@ -425,7 +422,7 @@ public final class d0_2 implements Runnable {
                                     motion.value = nextState.value;
                                     motion.velocity = nextState.velocity;
                                 }
-                                float lowerClamped = Math.max(motion.value, -3.4028235E38f);
+                                float lowerClamped = Math.max(motion.value, -Float.MAX_VALUE);
                                 motion.value = lowerClamped;
                                 motion.value = Math.min(lowerClamped, Float.MAX_VALUE);
                                 float clampedValue = motion.value;
@@ -446,7 +443,7 @@ public final class d0_2 implements Runnable {
                             // Keeps the reported value within the finite float range.
                             float upperClamped = Math.min(motion.value, Float.MAX_VALUE);
                             motion.value = upperClamped;
-                            motion.value = Math.max(upperClamped, -3.4028235E38f);
+                            motion.value = Math.max(upperClamped, -Float.MAX_VALUE);
                             motion.setValueAndNotify(motion.value);
                             if (finished) {
                                 ArrayList endListeners = motion.endListeners;
@@ -543,7 +540,6 @@ public final class d0_2 implements Runnable {
                     }
                     emojimeta.MetadataRepository repository;
                     try {
-                        int traceLevel = tracing.TraceState.level;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context loaderContext = loader.context;
                         fontrequest.FontInfo[] fonts = new fontrequest.FontInfo[]{fontInfo};
@@ -563,16 +559,14 @@ public final class d0_2 implements Runnable {
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             repository = new emojimeta.MetadataRepository(loadedTypeface, metadata.MetadataReader.read(fontBuffer));
-                        } catch (Throwable th) {
-                            int failedLevel = tracing.TraceState.level;
+                        } catch (Throwable error) {
                             Trace.endSection();
-                            throw th;
+                            throw error;
                         }
                         Trace.endSection();
-                    } catch (Throwable th2) {
-                        int failedLevel = tracing.TraceState.level;
+                    } catch (Throwable error) {
                         Trace.endSection();
-                        throw th2;
+                        throw error;
                     }
                     Trace.endSection();
                     // Callbacks run under the lock and are skipped if the callback was cleared
@@ -585,11 +579,11 @@ public final class d0_2 implements Runnable {
                     }
                     loader.cleanUp();
                     return;
-                } catch (Throwable th3) {
+                } catch (Throwable error) {
                     synchronized (loader.lock) {
                         helpers.StreamUtils failCallback = loader.callback;
                         if (failCallback != null) {
-                            failCallback.onFailed(th3);
+                            failCallback.onFailed(error);
                         }
                     }
                     loader.cleanUp();

@@ -24,7 +24,6 @@ public final class f0_2 extends i {
         // Activities created below API 29 get field i of their tagged report fragment set from p.
         // API 29 and later use onActivityPreCreated instead.
         if (sdkVersion < 29) {
-            int reportFragmentState = k0_2.j;
             Fragment reportFragment = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             k0_2 dispatcherFragment = (k0_2) reportFragment;
             dispatcherFragment.i = this.this$0.p;
