@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * App list contents kept in this package, by kind. Kind 2: the servers list (job 5) — each selector group's
+ * App list contents kept in this package, by kind. Kind 2: the servers list — each selector group's
  * servers, keyed by group and server tag (SwitchFunction 7), each through OutboundItemRow. Kind 4: the self-update's
  * download of the release (first) from one candidate URL into the file (second), its progress (0..1) told to third.
  */

@@ -12,11 +12,13 @@ import ru.ndvsdom54.shtil.ui.MainActivity;
  */
 public final class MainActivityContinuation2 extends ContinuationImpl {
     public final MainActivity activity;
-    public List first;
+    /** The pending links being imported. */
+    public List links;
     public int index;
     public int count;
     public SharedPreferences preferences;
-    public List second;
+    /** The links whose import failed; they stay pending. */
+    public List failed;
     public Object result;
     public int labelBits;
 

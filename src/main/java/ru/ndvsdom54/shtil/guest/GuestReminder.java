@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import guest.GuestAccessHelper;
 
-/** The guest access reminder (job 10): the alarm GuestAccessHelper sets 15 minutes before the deadline. */
+/** The guest access reminder: the alarm GuestAccessHelper sets 15 minutes before the deadline. */
 public final class GuestReminder {
     private GuestReminder() {
     }
