@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import convert.DataConverter;
@@ -44,9 +43,9 @@ public final class WorkDbOperation implements UnaryFunction {
     public final int operation;
     public final String argument;
 
-    public WorkDbOperation(int i9, String str) {
-        this.operation = i9;
-        this.argument = str;
+    public WorkDbOperation(int operation, String argument) {
+        this.operation = operation;
+        this.argument = argument;
     }
 
     /**
@@ -54,18 +53,17 @@ public final class WorkDbOperation implements UnaryFunction {
      * original IOException, JSONException or SQL error rather than a wrapper.
      */
     @Override // UnaryFunction
-    public final Object apply(Object obj) {
+    public final Object apply(Object target) {
         try {
             Object result;
             String responseBody;
             Unit unit = Unit.INSTANCE;
-            String str = this.argument;
             switch (this.operation) {
                 // POSTs argument as a JSON body and returns Result(status code, body) for any
                 // status. Non-2xx responses are not thrown; their body comes from the error stream
                 // instead.
                 case 0:
-                    HttpURLConnection connection = ConnectionFactory.open((String) obj);
+                    HttpURLConnection connection = ConnectionFactory.open((String) target);
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);
                     // Both limits are 30 000 ms, so a stalled connect or read fails after 30
@@ -75,14 +73,12 @@ public final class WorkDbOperation implements UnaryFunction {
                     connection.setRequestProperty("Content-Type", "application/json");
                     OutputStream outputStream = connection.getOutputStream();
                     try {
-                        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
-                        bytes.getClass();
-                        outputStream.write(bytes);
-                    } catch (Throwable th4) {
+                        outputStream.write(argument.getBytes(kotlin.text.Charsets.UTF_8));
+                    } catch (Throwable failure) {
                         // The stream is closed even when the write fails, and the original
                         // exception is then rethrown.
-                        CloseableKt.closeFinally(outputStream, th4);
-                        throw th4;
+                        CloseableKt.closeFinally(outputStream, failure);
+                        throw failure;
                     }
                     // The body must be fully written and its stream closed before getResponseCode,
                     // which is what sends the request and waits for the reply.
@@ -93,15 +89,13 @@ public final class WorkDbOperation implements UnaryFunction {
                         // getClass() here acts as a null check, so a null stream fails at once
                         // with NullPointerException.
                         inputStream.getClass();
-                        Charset charset = kotlin.text.Charsets.UTF_8;
-                        responseBody = StreamUtils.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+                        responseBody = StreamUtils.readText(new BufferedReader(new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8), 8192));
                     } else {
                         // getErrorStream can return null, for example when the server sent no
                         // body. The response body is then the empty string, never null.
                         InputStream errorStream = connection.getErrorStream();
                         if (errorStream != null) {
-                            Charset charset2 = kotlin.text.Charsets.UTF_8;
-                            responseBody = StreamUtils.readText(new BufferedReader(new InputStreamReader(errorStream, charset2), 8192));
+                            responseBody = StreamUtils.readText(new BufferedReader(new InputStreamReader(errorStream, kotlin.text.Charsets.UTF_8), 8192));
                             if (responseBody == null) {
                                 responseBody = "";
                             }
@@ -116,7 +110,7 @@ public final class WorkDbOperation implements UnaryFunction {
                 // that exception propagates. A response that is not a JSON object makes the
                 // JSONObject constructor throw.
                 case 1:
-                    HttpURLConnection connection2 = ConnectionFactory.open((String) obj);
+                    HttpURLConnection connection2 = ConnectionFactory.open((String) target);
                     connection2.setRequestMethod("POST");
                     connection2.setDoOutput(true);
                     connection2.setConnectTimeout(30000);
@@ -124,12 +118,10 @@ public final class WorkDbOperation implements UnaryFunction {
                     connection2.setRequestProperty("Content-Type", "application/json");
                     OutputStream outputStream2 = connection2.getOutputStream();
                     try {
-                        byte[] bytes2 = str.getBytes(kotlin.text.Charsets.UTF_8);
-                        bytes2.getClass();
-                        outputStream2.write(bytes2);
-                    } catch (Throwable th5) {
-                        CloseableKt.closeFinally(outputStream2, th5);
-                        throw th5;
+                        outputStream2.write(argument.getBytes(kotlin.text.Charsets.UTF_8));
+                    } catch (Throwable failure) {
+                        CloseableKt.closeFinally(outputStream2, failure);
+                        throw failure;
                     }
                     outputStream2.close();
                     InputStream inputStream2 = connection2.getInputStream();
@@ -140,181 +132,181 @@ public final class WorkDbOperation implements UnaryFunction {
                 case 2:
                     // TRUE when at least one dependency row names argument as its prerequisite.
                     // FALSE also covers the case where step returns no row.
-                    SupportStatement statement = ((SupportDatabase) obj).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    SupportStatement hasDependentsQuery = ((SupportDatabase) target).prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                     try {
-                        statement.bindText(1, str);
+                        hasDependentsQuery.bindText(1, argument);
                         result = Boolean.FALSE;
-                        if (statement.step()) {
-                            if (((int) statement.getLong(0)) != 0) {
+                        if (hasDependentsQuery.step()) {
+                            if (((int) hasDependentsQuery.getLong(0)) != 0) {
                                 result = Boolean.TRUE;
                             }
                         }
                         return result;
                     } finally {
-                        statement.close();
+                        hasDependentsQuery.close();
                     }
                 case 3:
                     // Ids of every work spec that lists argument as a prerequisite. The list is
                     // empty, not null, when there are none.
-                    SupportStatement statement2 = ((SupportDatabase) obj).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                    SupportStatement dependentsQuery = ((SupportDatabase) target).prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                     try {
-                        statement2.bindText(1, str);
-                        ArrayList arrayList = new ArrayList();
-                        while (statement2.step()) {
-                            arrayList.add(statement2.getText(0));
+                        dependentsQuery.bindText(1, argument);
+                        ArrayList dependentIds = new ArrayList();
+                        while (dependentsQuery.step()) {
+                            dependentIds.add(dependentsQuery.getText(0));
                         }
-                        return arrayList;
+                        return dependentIds;
                     } finally {
-                        statement2.close();
+                        dependentsQuery.close();
                     }
                 case 4:
                     // TRUE when argument has no prerequisite whose state differs from 2, which
                     // includes having no dependencies at all.
-                    SupportStatement statement3 = ((SupportDatabase) obj).prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    SupportStatement prerequisitesDoneQuery = ((SupportDatabase) target).prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     try {
-                        statement3.bindText(1, str);
+                        prerequisitesDoneQuery.bindText(1, argument);
                         result = Boolean.FALSE;
-                        if (statement3.step()) {
-                            if (((int) statement3.getLong(0)) != 0) {
+                        if (prerequisitesDoneQuery.step()) {
+                            if (((int) prerequisitesDoneQuery.getLong(0)) != 0) {
                                 result = Boolean.TRUE;
                             }
                         }
                         return result;
                     } finally {
-                        statement3.close();
+                        prerequisitesDoneQuery.close();
                     }
                 case 5:
                     // Returns null both when the key is absent and when long_value is NULL, so
                     // callers cannot tell these two cases apart.
-                    SupportStatement statement4 = ((SupportDatabase) obj).prepare("SELECT long_value FROM Preference where `key`=?");
+                    SupportStatement preferenceQuery = ((SupportDatabase) target).prepare("SELECT long_value FROM Preference where `key`=?");
                     try {
-                        statement4.bindText(1, str);
+                        preferenceQuery.bindText(1, argument);
                         result = null;
-                        if (statement4.step()) {
-                            result = statement4.isNull(0) ? null : Long.valueOf(statement4.getLong(0));
+                        if (preferenceQuery.step()) {
+                            result = preferenceQuery.isNull(0) ? null : Long.valueOf(preferenceQuery.getLong(0));
                         }
                         return result;
                     } finally {
-                        statement4.close();
+                        preferenceQuery.close();
                     }
                 case 6:
-                    SupportStatement statement5 = ((SupportDatabase) obj).prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                    SupportStatement deleteSystemIdInfo = ((SupportDatabase) target).prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
-                        statement5.bindText(1, str);
+                        deleteSystemIdInfo.bindText(1, argument);
                         // The statement is closed on both the normal and the exception path.
                         // Deleting an id with no row is not an error.
-                        statement5.step();
-                        statement5.close();
+                        deleteSystemIdInfo.step();
+                        deleteSystemIdInfo.close();
                         return unit;
-                    } catch (Throwable th) {
-                        statement5.close();
-                        throw th;
+                    } catch (Throwable failure) {
+                        deleteSystemIdInfo.close();
+                        throw failure;
                     }
                 case 7:
-                    SupportStatement statement6 = ((SupportDatabase) obj).prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                    SupportStatement namesQuery = ((SupportDatabase) target).prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     try {
-                        statement6.bindText(1, str);
-                        ArrayList arrayList2 = new ArrayList();
-                        while (statement6.step()) {
-                            arrayList2.add(statement6.getText(0));
+                        namesQuery.bindText(1, argument);
+                        ArrayList names = new ArrayList();
+                        while (namesQuery.step()) {
+                            names.add(namesQuery.getText(0));
                         }
-                        return arrayList2;
+                        return names;
                     } finally {
-                        statement6.close();
+                        namesQuery.close();
                     }
                 case 8:
-                    SupportStatement statement7 = ((SupportDatabase) obj).prepare("DELETE from WorkProgress where work_spec_id=?");
+                    SupportStatement deleteProgress = ((SupportDatabase) target).prepare("DELETE from WorkProgress where work_spec_id=?");
                     try {
-                        statement7.bindText(1, str);
-                        statement7.step();
+                        deleteProgress.bindText(1, argument);
+                        deleteProgress.step();
                         return unit;
                     } finally {
-                        statement7.close();
+                        deleteProgress.close();
                     }
                 case 9:
                     // Returns null when no row matches. Only the first row is read, so at most one
                     // WorkSpec is built even if several rows share the id.
-                    SupportStatement statement8 = ((SupportDatabase) obj).prepare("SELECT * FROM workspec WHERE id=?");
+                    SupportStatement workSpecQuery = ((SupportDatabase) target).prepare("SELECT * FROM workspec WHERE id=?");
                     try {
-                        statement8.bindText(1, str);
+                        workSpecQuery.bindText(1, argument);
                         // Columns are looked up by name because SELECT * does not fix their
                         // positions.
-                        int idIndex = WorkSpecDao.columnIndex(statement8, "id");
-                        int stateIndex = WorkSpecDao.columnIndex(statement8, "state");
-                        int workerClassNameIndex = WorkSpecDao.columnIndex(statement8, "worker_class_name");
-                        int inputMergerClassNameIndex = WorkSpecDao.columnIndex(statement8, "input_merger_class_name");
-                        int inputIndex = WorkSpecDao.columnIndex(statement8, "input");
-                        int outputIndex = WorkSpecDao.columnIndex(statement8, "output");
-                        int initialDelayIndex = WorkSpecDao.columnIndex(statement8, "initial_delay");
-                        int intervalDurationIndex = WorkSpecDao.columnIndex(statement8, "interval_duration");
-                        int flexDurationIndex = WorkSpecDao.columnIndex(statement8, "flex_duration");
-                        int runAttemptCountIndex = WorkSpecDao.columnIndex(statement8, "run_attempt_count");
-                        int backoffPolicyIndex = WorkSpecDao.columnIndex(statement8, "backoff_policy");
-                        int backoffDelayDurationIndex = WorkSpecDao.columnIndex(statement8, "backoff_delay_duration");
-                        int lastEnqueueTimeIndex = WorkSpecDao.columnIndex(statement8, "last_enqueue_time");
-                        int minimumRetentionDurationIndex = WorkSpecDao.columnIndex(statement8, "minimum_retention_duration");
-                        int scheduleRequestedAtIndex = WorkSpecDao.columnIndex(statement8, "schedule_requested_at");
-                        int runInForegroundIndex = WorkSpecDao.columnIndex(statement8, "run_in_foreground");
-                        int outOfQuotaPolicyIndex = WorkSpecDao.columnIndex(statement8, "out_of_quota_policy");
-                        int periodCountIndex = WorkSpecDao.columnIndex(statement8, "period_count");
-                        int generationIndex = WorkSpecDao.columnIndex(statement8, "generation");
-                        int nextScheduleTimeOverrideIndex = WorkSpecDao.columnIndex(statement8, "next_schedule_time_override");
-                        int nextScheduleTimeOverrideGenerationIndex = WorkSpecDao.columnIndex(statement8, "next_schedule_time_override_generation");
-                        int stopReasonIndex = WorkSpecDao.columnIndex(statement8, "stop_reason");
-                        int traceTagIndex = WorkSpecDao.columnIndex(statement8, "trace_tag");
-                        int backoffOnSystemInterruptionsIndex = WorkSpecDao.columnIndex(statement8, "backoff_on_system_interruptions");
-                        int requiredNetworkTypeIndex = WorkSpecDao.columnIndex(statement8, "required_network_type");
-                        int requiredNetworkRequestIndex = WorkSpecDao.columnIndex(statement8, "required_network_request");
-                        int requiresChargingIndex = WorkSpecDao.columnIndex(statement8, "requires_charging");
-                        int requiresDeviceIdleIndex = WorkSpecDao.columnIndex(statement8, "requires_device_idle");
-                        int requiresBatteryNotLowIndex = WorkSpecDao.columnIndex(statement8, "requires_battery_not_low");
-                        int requiresStorageNotLowIndex = WorkSpecDao.columnIndex(statement8, "requires_storage_not_low");
-                        int triggerContentUpdateDelayIndex = WorkSpecDao.columnIndex(statement8, "trigger_content_update_delay");
-                        int triggerMaxContentDelayIndex = WorkSpecDao.columnIndex(statement8, "trigger_max_content_delay");
-                        int contentUriTriggersIndex = WorkSpecDao.columnIndex(statement8, "content_uri_triggers");
+                        int idIndex = WorkSpecDao.columnIndex(workSpecQuery, "id");
+                        int stateIndex = WorkSpecDao.columnIndex(workSpecQuery, "state");
+                        int workerClassNameIndex = WorkSpecDao.columnIndex(workSpecQuery, "worker_class_name");
+                        int inputMergerClassNameIndex = WorkSpecDao.columnIndex(workSpecQuery, "input_merger_class_name");
+                        int inputIndex = WorkSpecDao.columnIndex(workSpecQuery, "input");
+                        int outputIndex = WorkSpecDao.columnIndex(workSpecQuery, "output");
+                        int initialDelayIndex = WorkSpecDao.columnIndex(workSpecQuery, "initial_delay");
+                        int intervalDurationIndex = WorkSpecDao.columnIndex(workSpecQuery, "interval_duration");
+                        int flexDurationIndex = WorkSpecDao.columnIndex(workSpecQuery, "flex_duration");
+                        int runAttemptCountIndex = WorkSpecDao.columnIndex(workSpecQuery, "run_attempt_count");
+                        int backoffPolicyIndex = WorkSpecDao.columnIndex(workSpecQuery, "backoff_policy");
+                        int backoffDelayDurationIndex = WorkSpecDao.columnIndex(workSpecQuery, "backoff_delay_duration");
+                        int lastEnqueueTimeIndex = WorkSpecDao.columnIndex(workSpecQuery, "last_enqueue_time");
+                        int minimumRetentionDurationIndex = WorkSpecDao.columnIndex(workSpecQuery, "minimum_retention_duration");
+                        int scheduleRequestedAtIndex = WorkSpecDao.columnIndex(workSpecQuery, "schedule_requested_at");
+                        int runInForegroundIndex = WorkSpecDao.columnIndex(workSpecQuery, "run_in_foreground");
+                        int outOfQuotaPolicyIndex = WorkSpecDao.columnIndex(workSpecQuery, "out_of_quota_policy");
+                        int periodCountIndex = WorkSpecDao.columnIndex(workSpecQuery, "period_count");
+                        int generationIndex = WorkSpecDao.columnIndex(workSpecQuery, "generation");
+                        int nextScheduleTimeOverrideIndex = WorkSpecDao.columnIndex(workSpecQuery, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationIndex = WorkSpecDao.columnIndex(workSpecQuery, "next_schedule_time_override_generation");
+                        int stopReasonIndex = WorkSpecDao.columnIndex(workSpecQuery, "stop_reason");
+                        int traceTagIndex = WorkSpecDao.columnIndex(workSpecQuery, "trace_tag");
+                        int backoffOnSystemInterruptionsIndex = WorkSpecDao.columnIndex(workSpecQuery, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeIndex = WorkSpecDao.columnIndex(workSpecQuery, "required_network_type");
+                        int requiredNetworkRequestIndex = WorkSpecDao.columnIndex(workSpecQuery, "required_network_request");
+                        int requiresChargingIndex = WorkSpecDao.columnIndex(workSpecQuery, "requires_charging");
+                        int requiresDeviceIdleIndex = WorkSpecDao.columnIndex(workSpecQuery, "requires_device_idle");
+                        int requiresBatteryNotLowIndex = WorkSpecDao.columnIndex(workSpecQuery, "requires_battery_not_low");
+                        int requiresStorageNotLowIndex = WorkSpecDao.columnIndex(workSpecQuery, "requires_storage_not_low");
+                        int triggerContentUpdateDelayIndex = WorkSpecDao.columnIndex(workSpecQuery, "trigger_content_update_delay");
+                        int triggerMaxContentDelayIndex = WorkSpecDao.columnIndex(workSpecQuery, "trigger_max_content_delay");
+                        int contentUriTriggersIndex = WorkSpecDao.columnIndex(workSpecQuery, "content_uri_triggers");
                         WorkSpec workSpec = null;
-                        if (statement8.step()) {
-                            String id = statement8.getText(idIndex);
-                            WorkInfoState state = WorkSpecDao.toState((int) statement8.getLong(stateIndex));
-                            String workerClassName = statement8.getText(workerClassNameIndex);
-                            String inputMergerClassName = statement8.getText(inputMergerClassNameIndex);
-                            byte[] inputBlob = statement8.getBlob(inputIndex);
+                        if (workSpecQuery.step()) {
+                            String id = workSpecQuery.getText(idIndex);
+                            WorkInfoState state = WorkSpecDao.toState((int) workSpecQuery.getLong(stateIndex));
+                            String workerClassName = workSpecQuery.getText(workerClassNameIndex);
+                            String inputMergerClassName = workSpecQuery.getText(inputMergerClassNameIndex);
+                            byte[] inputBlob = workSpecQuery.getBlob(inputIndex);
                             Data emptyData = Data.EMPTY;
                             Data input = DataConverter.fromBytes(inputBlob);
-                            Data output = DataConverter.fromBytes(statement8.getBlob(outputIndex));
-                            long initialDelay = statement8.getLong(initialDelayIndex);
-                            long intervalDuration = statement8.getLong(intervalDurationIndex);
-                            long flexDuration = statement8.getLong(flexDurationIndex);
-                            int runAttemptCount = (int) statement8.getLong(runAttemptCountIndex);
-                            BackoffPolicy backoffPolicy = WorkSpecDao.toBackoffPolicy((int) statement8.getLong(backoffPolicyIndex));
-                            long backoffDelayDuration = statement8.getLong(backoffDelayDurationIndex);
-                            long lastEnqueueTime = statement8.getLong(lastEnqueueTimeIndex);
-                            long minimumRetentionDuration = statement8.getLong(minimumRetentionDurationIndex);
-                            long scheduleRequestedAt = statement8.getLong(scheduleRequestedAtIndex);
+                            Data output = DataConverter.fromBytes(workSpecQuery.getBlob(outputIndex));
+                            long initialDelay = workSpecQuery.getLong(initialDelayIndex);
+                            long intervalDuration = workSpecQuery.getLong(intervalDurationIndex);
+                            long flexDuration = workSpecQuery.getLong(flexDurationIndex);
+                            int runAttemptCount = (int) workSpecQuery.getLong(runAttemptCountIndex);
+                            BackoffPolicy backoffPolicy = WorkSpecDao.toBackoffPolicy((int) workSpecQuery.getLong(backoffPolicyIndex));
+                            long backoffDelayDuration = workSpecQuery.getLong(backoffDelayDurationIndex);
+                            long lastEnqueueTime = workSpecQuery.getLong(lastEnqueueTimeIndex);
+                            long minimumRetentionDuration = workSpecQuery.getLong(minimumRetentionDurationIndex);
+                            long scheduleRequestedAt = workSpecQuery.getLong(scheduleRequestedAtIndex);
                             // Boolean columns are stored as integers; any non-zero value reads as
                             // true.
-                            boolean runInForeground = ((int) statement8.getLong(runInForegroundIndex)) != 0;
-                            OutOfQuotaPolicy outOfQuotaPolicy = WorkSpecDao.toOutOfQuotaPolicy((int) statement8.getLong(outOfQuotaPolicyIndex));
-                            int periodCount = (int) statement8.getLong(periodCountIndex);
-                            int generation = (int) statement8.getLong(generationIndex);
-                            long nextScheduleTimeOverride = statement8.getLong(nextScheduleTimeOverrideIndex);
-                            int nextScheduleTimeOverrideGeneration = (int) statement8.getLong(nextScheduleTimeOverrideGenerationIndex);
-                            int stopReason = (int) statement8.getLong(stopReasonIndex);
+                            boolean runInForeground = ((int) workSpecQuery.getLong(runInForegroundIndex)) != 0;
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkSpecDao.toOutOfQuotaPolicy((int) workSpecQuery.getLong(outOfQuotaPolicyIndex));
+                            int periodCount = (int) workSpecQuery.getLong(periodCountIndex);
+                            int generation = (int) workSpecQuery.getLong(generationIndex);
+                            long nextScheduleTimeOverride = workSpecQuery.getLong(nextScheduleTimeOverrideIndex);
+                            int nextScheduleTimeOverrideGeneration = (int) workSpecQuery.getLong(nextScheduleTimeOverrideGenerationIndex);
+                            int stopReason = (int) workSpecQuery.getLong(stopReasonIndex);
                             // trace_tag and backoff_on_system_interruptions are the only nullable
                             // columns here. A NULL backoff flag stays null rather than becoming
                             // false.
-                            String traceTag = statement8.isNull(traceTagIndex) ? null : statement8.getText(traceTagIndex);
-                            Number backoffOnSystemInterruptionsValue = statement8.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement8.getLong(backoffOnSystemInterruptionsIndex));
+                            String traceTag = workSpecQuery.isNull(traceTagIndex) ? null : workSpecQuery.getText(traceTagIndex);
+                            Number backoffOnSystemInterruptionsValue = workSpecQuery.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) workSpecQuery.getLong(backoffOnSystemInterruptionsIndex));
                             Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue != null ? Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0) : null;
-                            NetworkType requiredNetworkType = WorkSpecDao.toNetworkType((int) statement8.getLong(requiredNetworkTypeIndex));
-                            NetworkRequest2 requiredNetworkRequest = WorkSpecDao.toNetworkRequest(statement8.getBlob(requiredNetworkRequestIndex));
-                            boolean requiresCharging = ((int) statement8.getLong(requiresChargingIndex)) != 0;
-                            boolean requiresDeviceIdle = ((int) statement8.getLong(requiresDeviceIdleIndex)) != 0;
-                            boolean requiresBatteryNotLow = ((int) statement8.getLong(requiresBatteryNotLowIndex)) != 0;
-                            boolean requiresStorageNotLow = ((int) statement8.getLong(requiresStorageNotLowIndex)) != 0;
-                            long triggerContentUpdateDelay = statement8.getLong(triggerContentUpdateDelayIndex);
-                            long triggerMaxContentDelay = statement8.getLong(triggerMaxContentDelayIndex);
-                            byte[] contentUriTriggersBlob = statement8.getBlob(contentUriTriggersIndex);
+                            NetworkType requiredNetworkType = WorkSpecDao.toNetworkType((int) workSpecQuery.getLong(requiredNetworkTypeIndex));
+                            NetworkRequest2 requiredNetworkRequest = WorkSpecDao.toNetworkRequest(workSpecQuery.getBlob(requiredNetworkRequestIndex));
+                            boolean requiresCharging = ((int) workSpecQuery.getLong(requiresChargingIndex)) != 0;
+                            boolean requiresDeviceIdle = ((int) workSpecQuery.getLong(requiresDeviceIdleIndex)) != 0;
+                            boolean requiresBatteryNotLow = ((int) workSpecQuery.getLong(requiresBatteryNotLowIndex)) != 0;
+                            boolean requiresStorageNotLow = ((int) workSpecQuery.getLong(requiresStorageNotLowIndex)) != 0;
+                            long triggerContentUpdateDelay = workSpecQuery.getLong(triggerContentUpdateDelayIndex);
+                            long triggerMaxContentDelay = workSpecQuery.getLong(triggerMaxContentDelayIndex);
+                            byte[] contentUriTriggersBlob = workSpecQuery.getBlob(contentUriTriggersIndex);
                             // Constraints is built from the constraint columns before WorkSpec,
                             // which takes it as a single argument.
                             Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, WorkSpecDao.toContentUriTriggers(contentUriTriggersBlob));
@@ -322,207 +314,207 @@ public final class WorkDbOperation implements UnaryFunction {
                         }
                         return workSpec;
                     } finally {
-                        statement8.close();
+                        workSpecQuery.close();
                     }
                 case 10:
-                    SupportStatement statement9 = ((SupportDatabase) obj).prepare("SELECT state FROM workspec WHERE id=?");
+                    SupportStatement stateQuery = ((SupportDatabase) target).prepare("SELECT state FROM workspec WHERE id=?");
                     try {
-                        statement9.bindText(1, str);
-                        if (statement9.step()) {
+                        stateQuery.bindText(1, argument);
+                        if (stateQuery.step()) {
                             // null is returned both for a missing row and for a NULL state.
-                            Integer stateValue = statement9.isNull(0) ? null : Integer.valueOf((int) statement9.getLong(0));
+                            Integer stateValue = stateQuery.isNull(0) ? null : Integer.valueOf((int) stateQuery.getLong(0));
                             if (stateValue != null) {
                                 return WorkSpecDao.toState(stateValue.intValue());
                             }
                         }
                         return null;
                     } finally {
-                        statement9.close();
+                        stateQuery.close();
                     }
                 case 11:
                     // Only work whose state is not 2, 3 or 5 is returned. Compare case 18, which
                     // returns named work in every state.
-                    SupportStatement statement10 = ((SupportDatabase) obj).prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SupportStatement unfinishedQuery = ((SupportDatabase) target).prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
-                        statement10.bindText(1, str);
-                        ArrayList arrayList3 = new ArrayList();
-                        while (statement10.step()) {
-                            arrayList3.add(statement10.getText(0));
+                        unfinishedQuery.bindText(1, argument);
+                        ArrayList unfinishedIds = new ArrayList();
+                        while (unfinishedQuery.step()) {
+                            unfinishedIds.add(unfinishedQuery.getText(0));
                         }
-                        return arrayList3;
+                        return unfinishedIds;
                     } finally {
-                        statement10.close();
+                        unfinishedQuery.close();
                     }
                 case 12:
                     // In SQLite, CASE sees the row's state as it was before this UPDATE. So
                     // stop_reason is 1 only when the previous state was 1 and -256 otherwise, and
                     // state then becomes 5.
-                    SupportStatement statement11 = ((SupportDatabase) obj).prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                    SupportStatement cancelUpdate = ((SupportDatabase) target).prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                     try {
-                        statement11.bindText(1, str);
-                        statement11.step();
+                        cancelUpdate.bindText(1, argument);
+                        cancelUpdate.step();
                         // The count from countChanges lets the caller tell whether a row with this
                         // id existed.
-                        return Integer.valueOf(StreamUtils.countChanges((SupportDatabase) obj));
+                        return Integer.valueOf(StreamUtils.countChanges((SupportDatabase) target));
                     } finally {
-                        statement11.close();
+                        cancelUpdate.close();
                     }
                 case 13:
-                    SupportStatement statement12 = ((SupportDatabase) obj).prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                    SupportStatement resetAttemptsUpdate = ((SupportDatabase) target).prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                     try {
-                        statement12.bindText(1, str);
-                        statement12.step();
-                        return Integer.valueOf(StreamUtils.countChanges((SupportDatabase) obj));
+                        resetAttemptsUpdate.bindText(1, argument);
+                        resetAttemptsUpdate.step();
+                        return Integer.valueOf(StreamUtils.countChanges((SupportDatabase) target));
                     } finally {
-                        statement12.close();
+                        resetAttemptsUpdate.close();
                     }
                 case 14:
-                    SupportStatement statement13 = ((SupportDatabase) obj).prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                    SupportStatement periodCountUpdate = ((SupportDatabase) target).prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                     try {
-                        statement13.bindText(1, str);
-                        statement13.step();
-                        statement13.close();
+                        periodCountUpdate.bindText(1, argument);
+                        periodCountUpdate.step();
+                        periodCountUpdate.close();
                         return unit;
-                    } catch (Throwable th2) {
-                        statement13.close();
-                        throw th2;
+                    } catch (Throwable failure) {
+                        periodCountUpdate.close();
+                        throw failure;
                     }
                 case 15:
                     // No ORDER BY, so the order of the prerequisite outputs is not fixed. There is
                     // one entry per prerequisite row found.
-                    SupportStatement statement14 = ((SupportDatabase) obj).prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                    SupportStatement outputsQuery = ((SupportDatabase) target).prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                     try {
-                        statement14.bindText(1, str);
-                        ArrayList arrayList4 = new ArrayList();
-                        while (statement14.step()) {
-                            byte[] outputBlob = statement14.getBlob(0);
+                        outputsQuery.bindText(1, argument);
+                        ArrayList outputs = new ArrayList();
+                        while (outputsQuery.step()) {
+                            byte[] outputBlob = outputsQuery.getBlob(0);
                             Data emptyData2 = Data.EMPTY;
-                            arrayList4.add(DataConverter.fromBytes(outputBlob));
+                            outputs.add(DataConverter.fromBytes(outputBlob));
                         }
-                        return arrayList4;
+                        return outputs;
                     } finally {
-                        statement14.close();
+                        outputsQuery.close();
                     }
                 case 16:
                     // Adds 1 to the current count inside the database, so no value has to be read
                     // first.
-                    SupportStatement statement15 = ((SupportDatabase) obj).prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                    SupportStatement attemptCountUpdate = ((SupportDatabase) target).prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                     try {
-                        statement15.bindText(1, str);
-                        statement15.step();
-                        return Integer.valueOf(StreamUtils.countChanges((SupportDatabase) obj));
+                        attemptCountUpdate.bindText(1, argument);
+                        attemptCountUpdate.step();
+                        return Integer.valueOf(StreamUtils.countChanges((SupportDatabase) target));
                     } finally {
-                        statement15.close();
+                        attemptCountUpdate.close();
                     }
                 case 17:
-                    SupportStatement statement16 = ((SupportDatabase) obj).prepare("DELETE FROM workspec WHERE id=?");
+                    SupportStatement deleteWorkSpec = ((SupportDatabase) target).prepare("DELETE FROM workspec WHERE id=?");
                     try {
-                        statement16.bindText(1, str);
-                        statement16.step();
-                        statement16.close();
+                        deleteWorkSpec.bindText(1, argument);
+                        deleteWorkSpec.step();
+                        deleteWorkSpec.close();
                         return unit;
-                    } catch (Throwable th3) {
-                        statement16.close();
-                        throw th3;
+                    } catch (Throwable failure) {
+                        deleteWorkSpec.close();
+                        throw failure;
                     }
                 case 18:
                     // Returns (id, state) pairs for all work under the name, whatever the state.
-                    SupportStatement statement17 = ((SupportDatabase) obj).prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SupportStatement idsAndStatesQuery = ((SupportDatabase) target).prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
-                        statement17.bindText(1, str);
-                        ArrayList arrayList5 = new ArrayList();
-                        while (statement17.step()) {
-                            String workSpecId = statement17.getText(0);
-                            WorkInfoState workState = WorkSpecDao.toState((int) statement17.getLong(1));
+                        idsAndStatesQuery.bindText(1, argument);
+                        ArrayList idsAndStates = new ArrayList();
+                        while (idsAndStatesQuery.step()) {
+                            String workSpecId = idsAndStatesQuery.getText(0);
+                            WorkInfoState workState = WorkSpecDao.toState((int) idsAndStatesQuery.getLong(1));
                             // Fails with NullPointerException if a row has a NULL id.
                             workSpecId.getClass();
                             WorkInfoPair workInfoPair = new WorkInfoPair();
                             workInfoPair.id = workSpecId;
                             workInfoPair.state = workState;
-                            arrayList5.add(workInfoPair);
+                            idsAndStates.add(workInfoPair);
                         }
-                        return arrayList5;
+                        return idsAndStates;
                     } finally {
-                        statement17.close();
+                        idsAndStatesQuery.close();
                     }
                 case 19:
                     // DISTINCT collapses duplicate tag rows for the same work spec into one entry.
-                    SupportStatement statement18 = ((SupportDatabase) obj).prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                    SupportStatement tagsQuery = ((SupportDatabase) target).prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                     try {
-                        statement18.bindText(1, str);
-                        ArrayList arrayList6 = new ArrayList();
-                        while (statement18.step()) {
-                            arrayList6.add(statement18.getText(0));
+                        tagsQuery.bindText(1, argument);
+                        ArrayList tags = new ArrayList();
+                        while (tagsQuery.step()) {
+                            tags.add(tagsQuery.getText(0));
                         }
-                        return arrayList6;
+                        return tags;
                     } finally {
-                        statement18.close();
+                        tagsQuery.close();
                     }
                 case 20:
-                    SupportStatement statement19 = ((SupportDatabase) obj).prepare("DELETE FROM worktag WHERE work_spec_id=?");
+                    SupportStatement deleteTags = ((SupportDatabase) target).prepare("DELETE FROM worktag WHERE work_spec_id=?");
                     try {
-                        statement19.bindText(1, str);
-                        statement19.step();
+                        deleteTags.bindText(1, argument);
+                        deleteTags.step();
                         return unit;
                     } finally {
-                        statement19.close();
+                        deleteTags.close();
                     }
                 case 21:
                     // Returns null when the key is absent. The value blob is stored as it is;
                     // valueType is not checked here.
-                    SupportStatement statement20 = ((SupportDatabase) obj).prepare("SELECT * FROM KeyValueEntity WHERE `key` = ?");
+                    SupportStatement keyValueQuery = ((SupportDatabase) target).prepare("SELECT * FROM KeyValueEntity WHERE `key` = ?");
                     try {
-                        statement20.bindText(1, str);
-                        int keyIndex = WorkSpecDao.columnIndex(statement20, "key");
-                        int valueTypeIndex = WorkSpecDao.columnIndex(statement20, "valueType");
-                        int valueIndex = WorkSpecDao.columnIndex(statement20, "value");
+                        keyValueQuery.bindText(1, argument);
+                        int keyIndex = WorkSpecDao.columnIndex(keyValueQuery, "key");
+                        int valueTypeIndex = WorkSpecDao.columnIndex(keyValueQuery, "valueType");
+                        int valueIndex = WorkSpecDao.columnIndex(keyValueQuery, "value");
                         KeyValueEntity keyValueEntity = null;
-                        if (statement20.step()) {
+                        if (keyValueQuery.step()) {
                             keyValueEntity = new KeyValueEntity();
-                            keyValueEntity.key = statement20.getText(keyIndex);
-                            keyValueEntity.valueType = (int) statement20.getLong(valueTypeIndex);
-                            keyValueEntity.value = statement20.getBlob(valueIndex);
+                            keyValueEntity.key = keyValueQuery.getText(keyIndex);
+                            keyValueEntity.valueType = (int) keyValueQuery.getLong(valueTypeIndex);
+                            keyValueEntity.value = keyValueQuery.getBlob(valueIndex);
                         }
                         return keyValueEntity;
                     } finally {
-                        statement20.close();
+                        keyValueQuery.close();
                     }
                 case 22:
-                    SupportStatement statement21 = ((SupportDatabase) obj).prepare("DELETE FROM KeyValueEntity WHERE `key` = ?");
+                    SupportStatement deleteKeyValue = ((SupportDatabase) target).prepare("DELETE FROM KeyValueEntity WHERE `key` = ?");
                     try {
-                        statement21.bindText(1, str);
-                        statement21.step();
+                        deleteKeyValue.bindText(1, argument);
+                        deleteKeyValue.step();
                         // Returns the number of rows removed, 0 when the key was not present.
-                        return Integer.valueOf(StreamUtils.countChanges((SupportDatabase) obj));
+                        return Integer.valueOf(StreamUtils.countChanges((SupportDatabase) target));
                     } finally {
-                        statement21.close();
+                        deleteKeyValue.close();
                     }
                 case 23:
                     // Same effect as case 25: a one-element label list plus role 5.
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    SemanticsReceiver receiver = (SemanticsReceiver) target;
                     KProperty[] properties = SemanticsSetters.PROPERTIES;
-                    receiver.set(ScrollDefaults.LABELS, kotlin.collections.CollectionsKt.listOf(str));
+                    receiver.set(ScrollDefaults.LABELS, kotlin.collections.CollectionsKt.listOf(argument));
                     SemanticsSetters.setRole(receiver, 5);
                     return unit;
                 case 24:
                     // Sets a single LABEL and leaves the role unchanged, unlike cases 23 and 25.
-                    SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                    SemanticsReceiver receiver2 = (SemanticsReceiver) target;
                     KProperty[] properties2 = SemanticsSetters.PROPERTIES;
                     ScrollKey scrollKey = ScrollDefaults.LABEL;
                     KProperty property = SemanticsSetters.PROPERTIES[2];
-                    receiver2.set(scrollKey, str);
+                    receiver2.set(scrollKey, argument);
                     return unit;
                 case 25:
-                    SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
+                    SemanticsReceiver receiver3 = (SemanticsReceiver) target;
                     KProperty[] properties3 = SemanticsSetters.PROPERTIES;
-                    receiver3.set(ScrollDefaults.LABELS, kotlin.collections.CollectionsKt.listOf(str));
+                    receiver3.set(ScrollDefaults.LABELS, kotlin.collections.CollectionsKt.listOf(argument));
                     SemanticsSetters.setRole(receiver3, 5);
                     return unit;
                 // Every other code, including negative ones, sets TAG.
                 default:
-                    SemanticsReceiver receiver4 = (SemanticsReceiver) obj;
+                    SemanticsReceiver receiver4 = (SemanticsReceiver) target;
                     KProperty[] properties4 = SemanticsSetters.PROPERTIES;
-                    receiver4.set(ScrollDefaults.TAG, str);
+                    receiver4.set(ScrollDefaults.TAG, argument);
                     return unit;
             }
         } catch (Throwable thrown) {
