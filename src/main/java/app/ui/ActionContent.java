@@ -31,7 +31,7 @@ public final class ActionContent implements w8.p_2 {
                 SwitchRow.show(a1.y_2.E(1), composer, this.onToggle, this.checked);
                 break;
             default:
-                VpnScreensKt.showToggleRow(a1.y_2.E(49), composer, this.onToggle, this.checked);
+                VpnScreensKt.perAppEntry(a1.y_2.E(49), composer, this.onToggle, this.checked);
                 break;
         }
         return kotlin.Unit.INSTANCE;

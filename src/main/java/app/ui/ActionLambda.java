@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Composable lambda holding two callbacks. kind 0 renders keysScreen, 1 showSubscriptionScreen, 2
- * showRalriDorPage, and any other showMainScreen.
+ * showRalriDorPage, and any other firstRunScreen.
  */
 public final class ActionLambda implements Function2<Object, Object, Object>, w8.a_2 {
     public final int kind;
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, w8
             default -> {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                VpnScreensKt.showMainScreen(this.first, this.second, composer, ComposeUtils.updateChangedFlags(1));
+                VpnScreensKt.firstRunScreen(this.first, this.second, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

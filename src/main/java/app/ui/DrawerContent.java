@@ -357,7 +357,7 @@ public final class DrawerContent implements Function3 {
                         setter = new SettingSetter(question, 7);
                         composer.updateRememberedValue(setter);
                     }
-                    TextFields.textField(questionText, (Function1) setter, fillMaxWidth, editable, null, VpnScreensKt.defaultScope, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864240);
+                    TextFields.textField(questionText, (Function1) setter, fillMaxWidth, editable, null, VpnScreensKt.emptyLabel, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864240);
                     Spacing.spacer(composer, Sizes.height(companion, 10));
                     // While sending, a progress spinner takes the place of the send button.
                     if (((Boolean) sending.getValue()).booleanValue()) {
@@ -381,7 +381,7 @@ public final class DrawerContent implements Function3 {
                             composer.updateRememberedValue(pasteAction);
                             action = pasteAction;
                         }
-                        VpnScreensKt.showTitledSection(send, (Function0) action, null, null, canSend, composer, 0, 12);
+                        VpnScreensKt.plainPrimaryButton(send, (Function0) action, null, null, canSend, composer, 0, 12);
                         composer.end(false);
                     }
                     // end(true) closes the column node opened with startReusableNode.

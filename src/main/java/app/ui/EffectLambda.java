@@ -61,7 +61,7 @@ public final class EffectLambda implements Function4 {
                     composer.g0(onHaveKey);
                 }
 
-                VpnScreensKt.showMainScreen(onStart, (Function0) onHaveKey, composer, 0);
+                VpnScreensKt.firstRunScreen(onStart, (Function0) onHaveKey, composer, 0);
 
                 return Unit.INSTANCE;
             }

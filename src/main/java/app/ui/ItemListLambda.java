@@ -90,7 +90,7 @@ public final class ItemListLambda implements Function4 {
                 rememberedDelete = new ToggleSetTask(profileEntry, (app.coroutines.l1_2) this.errorState);
                 composer.updateRememberedValue(rememberedDelete);
             }
-            VpnScreensKt.showLanRow(profileEntry, selected, onSelect, onRefresh, (Function0) rememberedDelete, composer, 0);
+            VpnScreensKt.keyRow(profileEntry, selected, onSelect, onRefresh, (Function0) rememberedDelete, composer, 0);
             composer.end(false);
 
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stores every argument so that showTitledSection can be called again with the same inputs.
+ * Stores every argument so that plainPrimaryButton can be called again with the same inputs.
  */
 public final class RowContent implements w8.Function2 {
 
@@ -23,7 +23,7 @@ public final class RowContent implements w8.Function2 {
         // Bit 0 is forced on before the flags go to E; defaultMask is passed through unchanged.
         int updatedChanged = a1.y_2.E(this.changed | 1);
 
-        VpnScreensKt.showTitledSection(this.text, this.onClick, this.modifier, this.icon, this.enabled, composer, updatedChanged, this.defaultMask);
+        VpnScreensKt.plainPrimaryButton(this.text, this.onClick, this.modifier, this.icon, this.enabled, composer, updatedChanged, this.defaultMask);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -210,7 +210,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 openSite = (Function0) rememberedSite;
                     long contentColor = CloseableKt.contentColor();
-                    VpnScreensKt.showTitledSection(siteLabel, openSite, null, contentColor, false, composer, 0, 20);
+                    VpnScreensKt.plainPrimaryButton(siteLabel, openSite, null, contentColor, false, composer, 0, 20);
                     String whileOnlineText = ItemIndexUtils.stringWithPadding(modifierCompanion, 10, composer, R.string.door_while_online, composer);
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyStyle;
                     long textPrimary = ((Palette) composer.consume(LocalPalette.INSTANCE)).textPrimary;

@@ -80,12 +80,12 @@ public final class ScreenContentLambda implements Function2 {
 
             case 1 -> {
                 ImageVector icon = (ImageVector) this.first;
-                String label = (String) this.second;
-            String url = (String) this.third;
+                String title = (String) this.second;
+                String text = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                VpnScreensKt.showLabeledLink(icon, label, url, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                VpnScreensKt.emptyStateBlock(icon, title, text, modifier, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 

@@ -136,7 +136,7 @@ public final class ServersScreenContent implements w8.q_2 {
                                 subjectIcon = iconBuilder.b();
                                 q3.n_2.e = subjectIcon;
                             }
-                            VpnScreensKt.showLabeledLink(subjectIcon, q3.n_2.B(R.string.logs_empty_title, composer),
+                            VpnScreensKt.emptyStateBlock(subjectIcon, q3.n_2.B(R.string.logs_empty_title, composer),
                                     q3.n_2.B(R.string.logs_empty, composer), null, composer, 0);
                             // The first p(true) closes the Box node opened above, and p(false)
                             // closes the W group.
@@ -371,7 +371,7 @@ public final class ServersScreenContent implements w8.q_2 {
                             a1.y_2.s(composer, compositeKey, p2.f_2.g);
                             a1.y_2.x(composer, p2.f_2.h);
                             a1.y_2.B(composer, materialized, p2.f_2.d);
-                            VpnScreensKt.showLabeledLink(q3.n_2.p(), q3.n_2.B(R.string.servers_empty_title, composer),
+                            VpnScreensKt.emptyStateBlock(q3.n_2.p(), q3.n_2.B(R.string.servers_empty_title, composer),
                                     q3.n_2.B(R.string.servers_empty, composer), null, composer, 0);
                             composer.p(true);
                             composer.p(false);

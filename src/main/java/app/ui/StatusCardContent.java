@@ -168,7 +168,7 @@ public final class StatusCardContent implements w8.q_2 {
                             onOk = new ContextAction(context, state, 3);
                             composer.g0(onOk);
                         }
-                        VpnScreensKt.showTitledSection(okText, (w8.a_2) onOk, null, null, false, composer, 0, 28);
+                        VpnScreensKt.plainPrimaryButton(okText, (w8.a_2) onOk, null, null, false, composer, 0, 28);
                         composer.p(false);
                     } else {
                         composer.W(-332271896);
@@ -277,7 +277,7 @@ public final class StatusCardContent implements w8.q_2 {
                             icon = builder.b();
                             r6.b_2.k = icon;
                         }
-                        VpnScreensKt.showLabeledLink(icon, q3.n_2.B(R.string.lan_import_no_network_title, composer),
+                        VpnScreensKt.emptyStateBlock(icon, q3.n_2.B(R.string.lan_import_no_network_title, composer),
                                 q3.n_2.B(R.string.lan_import_no_network, composer), null, composer, 0);
                         composer.p(false);
                     } else {

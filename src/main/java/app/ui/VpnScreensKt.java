@@ -24,7 +24,7 @@ public final class VpnScreensKt {
     });
 
     /** The help question field's label slot; the resources hold no label for it, so it stays empty. */
-    public static final Function2 defaultScope = new ComposableBlock(-1581013410, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final Function2 emptyLabel = new ComposableBlock(-1581013410, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     private VpnScreensKt() {
     }
@@ -97,12 +97,13 @@ public final class VpnScreensKt {
         c.end(false);
     }
 
-    /** The primary button (bit 16 of defaults: enabled defaults to true). */
-    public static void showTitledSection(String text, Function0 onClick, p1.Modifier modifier, Object icon, boolean enabled, a1.v_2 composer,
+    /** A primary button with no restart scope of its own (bit 16 of defaults: enabled defaults to true); RowContent re-runs PrimaryButton through it. */
+    public static void plainPrimaryButton(String text, Function0 onClick, p1.Modifier modifier, Object icon, boolean enabled, a1.v_2 composer,
             int changed, int defaults) {
         button(-1593474384, text, onClick, modifier, (defaults & 16) != 0 || enabled, composer);
     }
 
+    /** The primary button (bit 16 of defaults: enabled defaults to true). */
     public static void primaryButton(String text, Function0 onClick, p1.Modifier modifier, Object icon, boolean enabled, a1.v_2 composer,
             int changed, int defaults) {
         button(-1593474385, text, onClick, modifier, (defaults & 16) != 0 || enabled, composer);
@@ -159,12 +160,13 @@ public final class VpnScreensKt {
     }
 
     /** The settings screen (ScreenContentLambda 2) with its four actions: back, per-app proxy, RU-direct, LAN import. */
-    public static void SettingsScreen(Function0 first, Function0 second, Function0 third, Function0 fourth, a1.v_2 composer, int changed) {
-        settingsScreen(first, second, third, fourth, composer, changed);
+    public static void SettingsScreen(Function0 onBack, Function0 onPerApp, Function0 onRuDirect, Function0 onLanImport, a1.v_2 composer,
+            int changed) {
+        settingsScreen(onBack, onPerApp, onRuDirect, onLanImport, composer, changed);
     }
 
     /** The empty-state block: an icon, a title and a line of text under it. */
-    public static void showLabeledLink(vector.ImageVector icon, String title, String text, p1.Modifier modifier, a1.v_2 composer, int changed) {
+    public static void emptyStateBlock(vector.ImageVector icon, String title, String text, p1.Modifier modifier, a1.v_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode block = c.startNode(-1771502398, "column");
         if (modifier != null) {
@@ -340,7 +342,7 @@ public final class VpnScreensKt {
         c.end(true);
     }
 
-    /** The same on a modifier of its own, with no clip. */
+    /** A transparent background on the modifier, with no clip. */
     public static p1.r_2 withTransparentBackground(a1.v_2 composer, p1.Modifier modifier) {
         return modifier.then(p2.ModifierNodeElement.named("transparentBackground"));
     }
@@ -475,7 +477,7 @@ public final class VpnScreensKt {
     }
 
     /** A stored key: a card holding KeysStatusCard (tap selects it, refresh, delete), marked while it is the selected one. */
-    public static void showLanRow(profile.ProfileEntry profile, boolean selected, Function0 onSelect, Function0 onRefresh, Function0 onDelete,
+    public static void keyRow(profile.ProfileEntry profile, boolean selected, Function0 onSelect, Function0 onRefresh, Function0 onDelete,
             app.coroutines.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode card = c.startNode(-1926717368, "row");
@@ -501,9 +503,9 @@ public final class VpnScreensKt {
         }
     }
 
-    /** The empty-state block (as showLabeledLink). */
+    /** The empty-state block (as emptyStateBlock). */
     public static void EmptyState(vector.ImageVector icon, String title, String text, p1.Modifier modifier, a1.v_2 composer, int changed) {
-        showLabeledLink(icon, title, text, modifier, composer, changed);
+        emptyStateBlock(icon, title, text, modifier, composer, changed);
     }
 
     /** A progress indicator filling the modifier's place. */
@@ -628,7 +630,7 @@ public final class VpnScreensKt {
             SwitchRow.renderFirst(fit, c, 0);
             SwitchRow.renderSecond(fit, c, 0);
             SectionTitle(q3.n_2.B(R.string.setting_routing, c), c, 0);
-            showToggleRow(0, c, onPerApp::invoke, data.AppSettings.getPerAppEnabled());
+            perAppEntry(0, c, onPerApp::invoke, data.AppSettings.getPerAppEnabled());
             LayoutNode ruDirect = ((ComposerImpl) c).startNode(1310873005, "button");
             ruDirect.onClick = onRuDirect;
             SwitchRow.switchRow(data.AppSettings.flag(SettingSetter.RU_DIRECT_KEYS[0]), true, c, 0, R.string.ru_direct_master);
@@ -644,7 +646,7 @@ public final class VpnScreensKt {
     }
 
     /** The settings entry that opens the per-app proxy screen, showing whether it is on. */
-    public static void showToggleRow(int changed, a1.v_2 composer, w8.a_2 onClick, boolean enabled) {
+    public static void perAppEntry(int changed, a1.v_2 composer, w8.a_2 onClick, boolean enabled) {
         ComposerImpl c = (ComposerImpl) composer;
         composer.startRestartGroup(1310873006);
         LayoutNode card = c.startNode(1310873007, "button");
@@ -749,7 +751,7 @@ public final class VpnScreensKt {
                 }
                 if (shown.isEmpty()) {
                     c.startReplaceGroup(477942522);
-                    showLabeledLink(null, q3.n_2.B(R.string.per_app_empty_title, composer), q3.n_2.B(R.string.per_app_empty_hint, composer), null, composer, 0);
+                    emptyStateBlock(null, q3.n_2.B(R.string.per_app_empty_title, composer), q3.n_2.B(R.string.per_app_empty_hint, composer), null, composer, 0);
                     c.end(false);
                 } else {
                     c.startReplaceGroup(477957303);
@@ -760,7 +762,7 @@ public final class VpnScreensKt {
             c.end(false);
         } else {
             c.startReplaceGroup(1932591512);
-            showLabeledLink(null, q3.n_2.B(R.string.per_app_off_title, composer), q3.n_2.B(R.string.per_app_off_hint, composer), null, composer, 0);
+            emptyStateBlock(null, q3.n_2.B(R.string.per_app_off_title, composer), q3.n_2.B(R.string.per_app_off_hint, composer), null, composer, 0);
             c.end(false);
         }
         Object done = composer.rememberedValue();
@@ -811,7 +813,7 @@ public final class VpnScreensKt {
      * onStart (home), false FAILED and "Try again". DONE is also where it starts, before anything ran.
      * "I already have a key" is onHaveKey. ActionLambda 3 re-runs it.
      */
-    public static void showMainScreen(Function0 onStart, Function0 onHaveKey, a1.v_2 composer, int changed) {
+    public static void firstRunScreen(Function0 onStart, Function0 onHaveKey, a1.v_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         composer.startRestartGroup(-781346532);
         Context context = (Context) composer.consume(q2.j0_2.b);
