@@ -25,10 +25,10 @@ public abstract class ServerLabels {
 
     static {
         Set names = kotlin.collections.SetsKt.setOf(new String[]{"VlessReality", "VPN-CDN", "VPN-Yahoo", "VPN-HY2", "VPN", "VPN-Auto"});
-        Iterable hosts = (Iterable) ownHosts;
+        Iterable hosts = ownHosts;
         Number number;
-        // The size hint is exact when ownHosts is a Collection: 6 names + 3 hosts = 9. Otherwise
-        // it is guessed as twice the name count.
+        // The size hint is exact when ownHosts is a Collection; otherwise it is guessed as twice
+        // the name count.
         if (hosts instanceof Collection) {
             number = ((Collection) hosts).size();
         } else {
@@ -36,28 +36,25 @@ public abstract class ServerLabels {
         }
         int size;
         if (number != null) {
-            int intValue = number.intValue();
-            size = names.size() + intValue;
+            size = names.size() + number.intValue();
         } else {
             size = names.size() * 2;
         }
-        int capacity = kotlin.collections.MapsKt.mapCapacity(size);
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(capacity);
-        linkedHashSet.addAll((Collection) names);
-        kotlin.collections.CollectionsKt.toCollection(hosts, linkedHashSet);
-        reservedNames = linkedHashSet;
+        LinkedHashSet reserved = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(size));
+        reserved.addAll(names);
+        kotlin.collections.CollectionsKt.toCollection(hosts, reserved);
+        reservedNames = reserved;
     }
 
     /**
      * Strips a trailing parenthesised yyyy-MM-dd suffix and trims the rest. A null, empty or
      * reserved result shows the app name instead.
      */
-    public static final String profileTitle(String str, NodeComposer composer) {
+    public static final String profileTitle(String name, NodeComposer composer) {
         String title = "";
         String cleaned;
-        if (str != null) {
-            Regex pattern = ServerLabels.datePattern;
-            String stripped = pattern.replace(str, "");
+        if (name != null) {
+            String stripped = ServerLabels.datePattern.replace(name, "");
             cleaned = kotlin.text.StringsKt.trim(stripped).toString();
         } else {
             cleaned = null;
@@ -75,13 +72,13 @@ public abstract class ServerLabels {
     }
 
     /** serverTitle under the name ServerItemContent calls it by. */
-    public static String serverLabel(String str, a1.v_2 composer) {
-        return serverTitle(str, (NodeComposer) composer);
+    public static String serverLabel(String name, a1.v_2 composer) {
+        return serverTitle(name, (NodeComposer) composer);
     }
 
     /** profileTitle under the name KeysStatusCard calls it by. */
-    public static String sanitizeTitle(String str, a1.v_2 composer) {
-        return profileTitle(str, (NodeComposer) composer);
+    public static String sanitizeTitle(String name, a1.v_2 composer) {
+        return profileTitle(name, (NodeComposer) composer);
     }
 
     /**
@@ -89,11 +86,11 @@ public abstract class ServerLabels {
      * name is returned trimmed. Matching is case-sensitive, except that both "auto" and "Auto" are
      * accepted.
      */
-    public static final String serverTitle(String str, NodeComposer composer) {
+    public static final String serverTitle(String name, NodeComposer composer) {
         composer.startGroup(417179959);
         String label;
-        if (str != null) {
-            label = kotlin.text.StringsKt.trim(str).toString();
+        if (name != null) {
+            label = kotlin.text.StringsKt.trim(name).toString();
         } else {
             label = null;
         }

@@ -22,57 +22,49 @@ public final class SortComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                int compare = ((AppComparator) this.comparator).compare(obj, obj2);
+                int compare = ((AppComparator) this.comparator).compare(first, second);
                 // Ties fall back to labels lowercased with Locale.ROOT, so the order doesn't
                 // depend on the device locale.
                 if (compare == 0) {
-                    String str = ((AppEntry) obj).label;
-                    Locale locale = Locale.ROOT;
-                    String lowerCase = str.toLowerCase(locale);
-                    lowerCase.getClass();
-                    String lowerCase2 = ((AppEntry) obj2).label.toLowerCase(locale);
-                    lowerCase2.getClass();
-                    compare = ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                    String firstLabel = ((AppEntry) first).label.toLowerCase(Locale.ROOT);
+                    String secondLabel = ((AppEntry) second).label.toLowerCase(Locale.ROOT);
+                    compare = ComparisonsKt.compareValues(firstLabel, secondLabel);
                 }
                 return compare;
             }
             case 1: {
-                AppEntry entry = (AppEntry) obj;
+                AppEntry entry = (AppEntry) first;
                 Set set = (Set) this.comparator;
                 // Entries whose package is in the set sort first, because false orders before
                 // true.
-                return ComparisonsKt.compareValues(Boolean.valueOf(!set.contains(entry.packageName)), Boolean.valueOf(!set.contains(((AppEntry) obj2).packageName)));
+                return ComparisonsKt.compareValues(Boolean.valueOf(!set.contains(entry.packageName)), Boolean.valueOf(!set.contains(((AppEntry) second).packageName)));
             }
             case 2: {
-                int compare = ((AppOrderComparator) this.comparator).compare(obj, obj2);
+                int compare = ((AppOrderComparator) this.comparator).compare(first, second);
                 if (compare == 0) {
-                    String str = ((AppEntry) obj).label;
-                    Locale locale = Locale.ROOT;
-                    String lowerCase = str.toLowerCase(locale);
-                    lowerCase.getClass();
-                    String lowerCase2 = ((AppEntry) obj2).label.toLowerCase(locale);
-                    lowerCase2.getClass();
-                    compare = ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                    String firstLabel = ((AppEntry) first).label.toLowerCase(Locale.ROOT);
+                    String secondLabel = ((AppEntry) second).label.toLowerCase(Locale.ROOT);
+                    compare = ComparisonsKt.compareValues(firstLabel, secondLabel);
                 }
                 return compare;
             }
             case 3: {
-                int compare = ((Comparator) this.comparator).compare(obj, obj2);
+                int compare = ((Comparator) this.comparator).compare(first, second);
                 // Ties are broken by the layout nodes' Z order.
                 if (compare == 0) {
-                    LayoutNode layoutNode = ((SemanticsNode) obj).layoutNode;
-                    LayoutNode layoutNode2 = ((SemanticsNode) obj2).layoutNode;
+                    LayoutNode layoutNode = ((SemanticsNode) first).layoutNode;
+                    LayoutNode layoutNode2 = ((SemanticsNode) second).layoutNode;
                     compare = LayoutNode.ZComparator.compare(layoutNode, layoutNode2);
                 }
                 return compare;
             }
             default: {
-                int compare = ((SortComparator) this.comparator).compare(obj, obj2);
+                int compare = ((SortComparator) this.comparator).compare(first, second);
                 // Ties are broken by ascending semantics id, so distinct ids never compare equal.
-                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id)) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) first).id), Integer.valueOf(((SemanticsNode) second).id)) : compare;
             }
         }
     }

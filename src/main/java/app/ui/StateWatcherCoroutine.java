@@ -37,7 +37,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
     }
 
     @Override
-    public final m8.c_2 m(Object obj, m8.c_2 continuation) {
+    public final m8.c_2 m(Object value, m8.c_2 continuation) {
         switch (this.caseIndex) {
             case 0: {
                 // Every field is cast to a1.l1_2 here, so case 0 must be built with values of that
@@ -56,8 +56,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        int i = this.caseIndex;
+    public final Object o(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateE = this.stateE;
         a1.s3_2 stateD = this.stateD;
@@ -65,9 +64,9 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
         Object stateB = this.stateB;
         Object stateA = this.stateA;
         Object scope = this.scope;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
-                w7.b_2.X(obj);
+                w7.b_2.X(result);
                 CommandSession session = (CommandSession) scope;
                 a1.s3_2 statusState = (a1.l1_2) stateA;
                 VpnStatus status = (VpnStatus) statusState.getValue();
@@ -87,7 +86,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
             default:
                 a1.s3_2 visibleEntries;
                 r.b0_2 zIndices;
-                w7.b_2.X(obj);
+                w7.b_2.X(result);
                 u.p1_2 transition = (u.p1_2) scope;
                 Object currentState = transition.a.c();
                 a1.z1_2 targetState = transition.d;
@@ -107,17 +106,17 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                     int last = metadata.length - 2;
                     // Remove every map entry whose key differs from the current value's id
                     if (last >= 0) {
-                        for (int i2 = 0; ; i2++) {
-                            long slot = metadata[i2];
+                        for (int word = 0; ; word++) {
+                            long slot = metadata[word];
                             // A control word is skipped only when every byte has its high bit set
                             // and its low bit clear; bytes below 128 mark live slots.
                             if ((((~slot) << 7) & slot & (-9187201950435737472L)) != (-9187201950435737472L)) {
                                 // Evaluates to 8 for every word except the last, where it is 7, so
                                 // the scan stops after the final word.
-                                int remaining = 8 - ((~(i2 - last)) >>> 31);
+                                int remaining = 8 - ((~(word - last)) >>> 31);
                                 for (int offset = 0; offset < remaining; offset++) {
                                     if ((slot & 255L) < 128L) {
-                                        int index = (i2 << 3) + offset;
+                                        int index = (word << 3) + offset;
                                         Object route = zIndices.b[index];
                                         float f = zIndices.c[index];
                                         // Entries whose key equals the target entry's id are
@@ -144,7 +143,7 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
                                     break;
                                 }
                             }
-                            if (i2 == last) {
+                            if (word == last) {
                                 break;
                             }
                         }
@@ -155,9 +154,9 @@ public final class StateWatcherCoroutine extends o8.i implements w8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        h9.t_2 coroutineScope = (h9.t_2) obj;
-        m8.c_2 continuation = (m8.c_2) obj2;
+    public final Object e(Object scopeArg, Object continuationArg) {
+        h9.t_2 coroutineScope = (h9.t_2) scopeArg;
+        m8.c_2 continuation = (m8.c_2) continuationArg;
         switch (this.caseIndex) {
             case 0: {
                 // Both branches build a fresh instance through m() and run o() once with unit,

@@ -13,19 +13,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public final a1.l1_2 $state;
+    public final a1.l1_2 state;
 
     public UrlLoader(a1.l1_2 state, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int mode = this.mode;
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o1;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Only mode 0 returns what invokeSuspend produced. The other modes discard it and return
         // Unit.
         switch (mode) {
@@ -49,27 +49,27 @@ public final class UrlLoader extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (mode) {
             case 0:
-                return new UrlLoader(this.$state, continuation, 0);
+                return new UrlLoader(this.state, continuation, 0);
             case 1:
-                return new UrlLoader(this.$state, continuation, 1);
+                return new UrlLoader(this.state, continuation, 1);
             default:
-                return new UrlLoader(this.$state, continuation, 2);
+                return new UrlLoader(this.state, continuation, 2);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        a1.l1_2 state = this.$state;
+        a1.l1_2 state = this.state;
         switch (mode) {
             case 0:
                 {
                     // Rethrows if the value resumed with is a failure.
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     int status = UrlResult.status;
                     String code = (String) state.getValue();
                     String url;
@@ -96,12 +96,12 @@ public final class UrlLoader extends SuspendLambda implements Function2<Object, 
                 }
             case 1:
                 {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 state.setValue(Boolean.FALSE);
                 return unit;
         }
