@@ -17,6 +17,7 @@ public final class ServerListContent implements w8.q_2 {
     public final Context context;
     public final a1.l1_2 hasUpdates;
     public final boolean showHint;
+    /** Handed on to the actions card (ActionsContent), which reads none of them. */
     public final a1.l1_2 selectedA;
     public final a1.l1_2 selectedB;
     public final a1.l1_2 selectedC;

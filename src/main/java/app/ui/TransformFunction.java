@@ -11,18 +11,17 @@ public final class TransformFunction implements w8.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object input) {
         switch (kind) {
             case 0: {
-                w8.l_2 next = delegate;
                 // The input must be a Float. It is wrapped in DownloadingState before it is
                 // forwarded.
-                float fraction = ((Float) obj).floatValue();
-                next.f(new DownloadingState(fraction));
+                float fraction = ((Float) input).floatValue();
+                delegate.f(new DownloadingState(fraction));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                n1.f_2 app = (n1.f_2) delegate.f((n1.j_2) obj);
+                n1.f_2 app = (n1.f_2) delegate.f((n1.j_2) input);
                 // The read-modify-write of n1.l_2.d holds the lock n1.l_2.c so that concurrent
                 // calls cannot interleave it.
                 synchronized (n1.l_2.c) {
@@ -31,11 +30,10 @@ public final class TransformFunction implements w8.l_2 {
                 return app;
             }
             default: {
-                w8.l_2 next = delegate;
-                Long value = (Long) obj;
+                Long value = (Long) input;
                 // A null input throws here, before the delegate is called.
                 value.getClass();
-                return next.f(value);
+                return delegate.f(value);
             }
         }
     }
