@@ -12,9 +12,9 @@ public final class b_2 {
 
     /** Spacer. */
     public static void f(a1.v_2 composer, Modifier modifier) {
-        ComposerImpl c = (ComposerImpl) composer;
-        modifier.applyTo(c.startNode(-72882467, "spacer"));
-        c.end(true);
+        ComposerImpl impl = (ComposerImpl) composer;
+        modifier.applyTo(impl.startNode(-72882467, "spacer"));
+        impl.end(true);
     }
 
     public static r_2 p(Modifier modifier, float all) {
@@ -49,10 +49,10 @@ public final class b_2 {
 
     /** BoxWithConstraints: the content gets a scope with the density and unbounded constraints. */
     public static void a(Modifier modifier, Object alignment, kotlin.jvm.functions.Function3 content, a1.v_2 composer, int flags) {
-        ComposerImpl c = (ComposerImpl) composer;
-        (modifier == null ? p1.o_2.a : modifier).applyTo(c.startNode(-1781813501, "box"));
+        ComposerImpl impl = (ComposerImpl) composer;
+        (modifier == null ? p1.o_2.a : modifier).applyTo(impl.startNode(-1781813501, "box"));
         content.invoke(new b0.r_2(new m3.Density(1f), 0L), composer, 0);
-        c.end(true);
+        impl.end(true);
     }
 
     private static r_2 padding(Modifier modifier) {

@@ -10,8 +10,8 @@ public final class l_2 {
     }
 
     public static void a(p1.Modifier modifier, a1.v_2 composer, int flags) {
-        app.coroutines.ComposerImpl c = (app.coroutines.ComposerImpl) composer;
-        modifier.applyTo(c.startNode(-211209833, "box"));
-        c.end(true);
+        app.coroutines.ComposerImpl impl = (app.coroutines.ComposerImpl) composer;
+        modifier.applyTo(impl.startNode(-211209833, "box"));
+        impl.end(true);
     }
 }

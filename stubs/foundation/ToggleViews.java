@@ -6,10 +6,10 @@ public final class ToggleViews {
     }
 
     public static void show(toggles.ToggleState state, boolean enabled, a1.v_2 composer, int changed) {
-        app.coroutines.ComposerImpl c = (app.coroutines.ComposerImpl) composer;
-        androidx.compose.ui.node.LayoutNode box = c.startNode(-1608975808, "checkbox");
+        app.coroutines.ComposerImpl impl = (app.coroutines.ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNode box = impl.startNode(-1608975808, "checkbox");
         box.checked = state == toggles.ToggleState.On;
         box.enabled = enabled;
-        c.end(true);
+        impl.end(true);
     }
 }

@@ -12,14 +12,14 @@ public final class SurfaceKt {
     /** A clickable surface: a button node holding the content. */
     public static void Surface(kotlin.jvm.functions.Function0 onClick, p1.Modifier modifier, boolean enabled, Object shape, Object color,
             kotlin.jvm.functions.Function2 content, a1.v_2 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(-1416133916, "button");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startNode(-1416133916, "button");
         if (modifier != null) {
             modifier.applyTo(node);
         }
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(composer, 0);
-        c.end(true);
+        impl.end(true);
     }
 }

@@ -9,14 +9,14 @@ public final class ThemeProvider {
     }
 
     public static void provide(Palette colors, ThemeTokens shapes, TypeScale typography, kotlin.jvm.functions.Function2 content, a1.v_2 composer, int changed) {
-        app.coroutines.ComposerImpl c = (app.coroutines.ComposerImpl) composer;
-        c.startGroup(-2127166334);
+        app.coroutines.ComposerImpl impl = (app.coroutines.ComposerImpl) composer;
+        impl.startGroup(-2127166334);
         IdentityHashMap<a1.t3_2, Object> values = new IdentityHashMap<>();
         values.put(x0.y_2.a, colors);
         values.put(x0.v1_2.a, shapes);
         values.put(x0.n2_2.a, typography);
-        c.provide(values);
+        impl.provide(values);
         content.invoke(composer, 0);
-        c.endGroup();
+        impl.endGroup();
     }
 }

@@ -7,10 +7,10 @@ public final class Toggles {
 
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabledOnly, Object colors, a1.v_2 composer,
             int changed) {
-        app.coroutines.ComposerImpl c = (app.coroutines.ComposerImpl) composer;
-        androidx.compose.ui.node.LayoutNode toggle = c.startNode(-1397335204, "switch");
+        app.coroutines.ComposerImpl impl = (app.coroutines.ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNode toggle = impl.startNode(-1397335204, "switch");
         toggle.checked = checked;
         toggle.onToggle = onCheckedChange;
-        c.end(true);
+        impl.end(true);
     }
 }

@@ -12,8 +12,8 @@ public final class MaterialKit {
     }
 
     public static void horizontalDivider(p1.Modifier modifier, float thickness, long color, a1.v_2 composer, int changed) {
-        app.coroutines.ComposerImpl c = (app.coroutines.ComposerImpl) composer;
-        modifier.applyTo(c.startNode(1562471785, "divider"));
-        c.end(true);
+        app.coroutines.ComposerImpl impl = (app.coroutines.ComposerImpl) composer;
+        modifier.applyTo(impl.startNode(1562471785, "divider"));
+        impl.end(true);
     }
 }

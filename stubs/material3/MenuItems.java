@@ -11,8 +11,8 @@ public final class MenuItems {
 
     public static void menuItem(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, p1.Modifier modifier,
             kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, Object colors, Object contentPadding, a1.v_2 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(1826340448, "item");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startNode(1826340448, "item");
         if (modifier != null) {
             modifier.applyTo(node);
         }
@@ -21,6 +21,6 @@ public final class MenuItems {
             leadingIcon.invoke(composer, 0);
         }
         text.invoke(composer, 0);
-        c.end(true);
+        impl.end(true);
     }
 }

@@ -13,8 +13,8 @@ public final class TextFields {
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, a1.v_2 composer, int changed, int changed1, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(-1451335916, "field");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startNode(-1451335916, "field");
         if (modifier != null) {
             modifier.applyTo(node);
         }
@@ -27,6 +27,6 @@ public final class TextFields {
         if (placeholder != null) {
             placeholder.invoke(composer, 0);
         }
-        c.end(true);
+        impl.end(true);
     }
 }

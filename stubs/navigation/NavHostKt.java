@@ -12,7 +12,7 @@ public final class NavHostKt {
      * content in a group keyed by the route, so each destination keeps its own slots.
      */
     public static void NavHost(NavRouter router, String startRoute, kotlin.jvm.functions.Function1 graph, a1.v_2 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         RouteBuilder builder = new RouteBuilder();
         graph.invoke(builder);
         if (router.currentRoute() == null) {
@@ -20,11 +20,11 @@ public final class NavHostKt {
         }
         router.syncBack();
         g5.c_2 entry = router.backStack.get(router.backStackSize() - 1);
-        c.startGroup(entry.route.hashCode());
+        impl.startGroup(entry.route.hashCode());
         kotlin.jvm.functions.Function4 content = builder.destinations.get(entry.route);
         if (content != null) {
             content.invoke(t.k_2.INSTANCE, entry, composer, 0);
         }
-        c.endGroup();
+        impl.endGroup();
     }
 }

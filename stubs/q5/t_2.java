@@ -43,8 +43,8 @@ public abstract class t_2 {
     public static void b(int changed, int defaults, a1.v_2 composer, Object verticalArrangement, Object horizontalAlignment,
             Object state, Object contentPadding, p1.Modifier modifier, Object flingBehavior, Function1 content, Object overscroll,
             boolean reverseLayout) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode list = c.startNode(-1388520436, "list");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode list = impl.startNode(-1388520436, "list");
         if (modifier != null) {
             modifier.applyTo(list);
         }
@@ -53,11 +53,11 @@ public abstract class t_2 {
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];
             for (int index = 0; index < count; index++) {
-                c.startGroup(index);
+                impl.startGroup(index);
                 ((Function4) block[1]).invoke(scope, index, composer, 0);
-                c.endGroup();
+                impl.endGroup();
             }
         }
-        c.end(true);
+        impl.end(true);
     }
 }

@@ -9,10 +9,10 @@ public final class DraggableKt {
     }
 
     public static void drawCanvas(p1.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, a1.v_2 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(-932836462, "canvas");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startNode(-932836462, "canvas");
         modifier.applyTo(node);
         node.onDraw = onDraw;
-        c.end(true);
+        impl.end(true);
     }
 }

@@ -32,13 +32,13 @@ public final class l_2 {
 
     public static void b(Object painter, String contentDescription, p1.Modifier modifier, Object alignment, Object contentScale, float alpha,
             a1.v_2 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(1142754848, "image");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startNode(1142754848, "image");
         node.text = contentDescription != null ? contentDescription : String.valueOf(painter);
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        c.end(true);
+        impl.end(true);
     }
 
     /** clickable with its defaults mask first, as foundation.Clickables takes it. */

@@ -11,12 +11,12 @@ public final class i2_2 {
     public static void b(String text, p1.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             a1.v_2 composer, int changed, int changed1, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(-2055108902, "text");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startNode(-2055108902, "text");
         node.text = text;
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        c.end(true);
+        impl.end(true);
     }
 }

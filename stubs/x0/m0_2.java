@@ -9,12 +9,12 @@ public final class m0_2 {
     }
 
     public static void b(Object imageVector, String contentDescription, p1.Modifier modifier, long tint, a1.v_2 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(-126890956, "icon");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startNode(-126890956, "icon");
         node.text = contentDescription != null ? contentDescription : String.valueOf(imageVector);
         if (modifier != null) {
             modifier.applyTo(node);
         }
-        c.end(true);
+        impl.end(true);
     }
 }

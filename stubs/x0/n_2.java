@@ -2,7 +2,6 @@
 package x0;
 
 import app.coroutines.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,13 +12,13 @@ public final class n_2 {
 
     public static void a(boolean expanded, Function0 onDismissRequest, p1.Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content, a1.v_2 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(expanded ? 1 : 0);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            LayoutNode node = c.startNode(-1249425289, "menu");
+            impl.startNode(-1249425289, "menu");
             content.invoke(new b0.ColumnScopeInstance(), composer, 0);
-            c.end(true);
+            impl.end(true);
         }
-        c.end(false);
+        impl.end(false);
     }
 }

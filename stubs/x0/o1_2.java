@@ -8,8 +8,8 @@ public final class o1_2 {
     }
 
     public static void a(p1.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, a1.v_2 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        (modifier == null ? p1.o_2.a : modifier).applyTo(c.startNode(-1622433226, "progress"));
-        c.end(true);
+        ComposerImpl impl = (ComposerImpl) composer;
+        (modifier == null ? p1.o_2.a : modifier).applyTo(impl.startNode(-1622433226, "progress"));
+        impl.end(true);
     }
 }

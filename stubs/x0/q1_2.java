@@ -22,14 +22,14 @@ public final class q1_2 {
 
     public static void d(Function0 onClick, p1.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             a1.v_2 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(-1142194736, "button");
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutNode node = impl.startNode(-1142194736, "button");
         if (modifier != null && (defaults & 2) == 0) {
             modifier.applyTo(node);
         }
         node.enabled = (defaults & 4) != 0 || enabled;
         node.onClick = onClick;
         content.invoke(composer, 0);
-        c.end(true);
+        impl.end(true);
     }
 }
