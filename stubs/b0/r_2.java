@@ -5,8 +5,8 @@ public final class r_2 {
     public final m3.Density a;
     public final long b;
 
-    public r_2(m3.Density a, long b) {
-        this.a = a;
-        this.b = b;
+    public r_2(m3.Density density, long constraints) {
+        this.a = density;
+        this.b = constraints;
     }
 }

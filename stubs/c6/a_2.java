@@ -88,11 +88,11 @@ public final class a_2 implements z5.a_2 {
         /** Opened on the first step or the first column lookup, whichever comes first. */
         private Cursor query() {
             if (cursor == null) {
-                String[] text = new String[arguments.length];
+                String[] bindArgs = new String[arguments.length];
                 for (int i = 0; i < arguments.length; i++) {
-                    text[i] = arguments[i] == null ? null : arguments[i].toString();
+                    bindArgs[i] = arguments[i] == null ? null : arguments[i].toString();
                 }
-                cursor = database.rawQuery(sql, text);
+                cursor = database.rawQuery(sql, bindArgs);
             }
             return cursor;
         }

@@ -30,17 +30,17 @@ public class ComposableBlock implements i1.d_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object invoke(Object argument, Object composer, Object changed) {
         ((ComposerImpl) composer).startGroup(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(argument, composer, changed);
         ((ComposerImpl) composer).endGroup();
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         ((ComposerImpl) composer).startGroup(key);
-        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
         ((ComposerImpl) composer).endGroup();
         return result;
     }

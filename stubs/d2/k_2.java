@@ -2,7 +2,8 @@
 package d2;
 
 public final class k_2 extends PathNode {
-    public k_2(float x1, float y1, float x2, boolean b1, boolean b2, float x3, float y3) {
-        super('A', x1, y1, x2, b1 ? 1 : 0, b2 ? 1 : 0, x3, y3);
+    public k_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
+            float arcStartX, float arcStartY) {
+        super('A', horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf ? 1 : 0, isPositiveArc ? 1 : 0, arcStartX, arcStartY);
     }
 }

@@ -4,7 +4,7 @@ package h9;
 public final class n_2 {
     public final Throwable a;
 
-    n_2(Throwable a) {
-        this.a = a;
+    n_2(Throwable failure) {
+        this.a = failure;
     }
 }

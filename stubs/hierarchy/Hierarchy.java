@@ -10,8 +10,8 @@ public final class Hierarchy {
 
     public static Iterable<navigation.VPageContainer> of(navigation.VPageContainer destination) {
         List<navigation.VPageContainer> chain = new ArrayList<>();
-        for (navigation.VPageContainer d = destination; d != null; d = d.parent) {
-            chain.add(d);
+        for (navigation.VPageContainer current = destination; current != null; current = current.parent) {
+            chain.add(current);
         }
         return chain;
     }

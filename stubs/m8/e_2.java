@@ -29,7 +29,7 @@ public interface e_2 extends CoroutineContext.Element, g_2 {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        w8.p_2 alias = operation instanceof w8.p_2 ? (w8.p_2) operation : (a, b) -> ((Function2) operation).invoke(a, b);
+        w8.p_2 alias = operation instanceof w8.p_2 ? (w8.p_2) operation : (accumulated, element) -> ((Function2) operation).invoke(accumulated, element);
         return (R) y(initial, alias);
     }
 }

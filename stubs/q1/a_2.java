@@ -10,8 +10,8 @@ public final class a_2 {
         a1.y_2.x(composer, init);
     }
 
-    public static String C(String a, String b, String c) {
-        return a + b + c;
+    public static String C(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** A data class's hash step for a Color (long) field: (acc + hash) * multiplier. */

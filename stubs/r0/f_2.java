@@ -11,7 +11,7 @@ public final class f_2 {
     public f_2() {
     }
 
-    public f_2(boolean a) {
-        this.a = a;
+    public f_2(boolean flag) {
+        this.a = flag;
     }
 }

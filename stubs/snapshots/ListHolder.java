@@ -30,8 +30,8 @@ public class ListHolder extends ArrayList<Object> implements n1.o_2<Object> {
             public int nextIndex() { return it.nextIndex(); }
             public int previousIndex() { return it.previousIndex(); }
             public void remove() { it.remove(); }
-            public void set(Object e) { it.set(e); }
-            public void add(Object e) { it.add(e); }
+            public void set(Object element) { it.set(element); }
+            public void add(Object element) { it.add(element); }
         };
     }
 }

@@ -4,7 +4,7 @@ package t0;
 public final class z0_2 {
     public final long a;
 
-    public z0_2(long a) {
-        this.a = a;
+    public z0_2(long color) {
+        this.a = color;
     }
 }

@@ -4,8 +4,8 @@ package v1;
 public class Size {
     public final long a;
 
-    public Size(long a) {
-        this.a = a;
+    public Size(long packed) {
+        this.a = packed;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package v1;
 
 public final class e_2 extends Size {
-    public e_2(long a) {
-        super(a);
+    public e_2(long packed) {
+        super(packed);
     }
 }

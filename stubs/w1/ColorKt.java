@@ -14,10 +14,10 @@ public final class ColorKt {
         return d(0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);
     }
 
-    /** Color(red, green, blue, alpha); bit 8 of defaults means alpha was left out (1). */
+    /** Color(red, green, blue, alpha); defaults & 8 means alpha was left out (1). */
     public static long e(float red, float green, float blue, float alpha, int defaults) {
-        float a = (defaults & 8) != 0 ? 1f : alpha;
-        return d((long) Math.round(a * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f));
+        float actualAlpha = (defaults & 8) != 0 ? 1f : alpha;
+        return d((long) Math.round(actualAlpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f));
     }
 
     public static int B(long color) {

@@ -4,7 +4,7 @@ package w1;
 public class r0_2 {
     public final long a;
 
-    public r0_2(long a) {
-        this.a = a;
+    public r0_2(long color) {
+        this.a = color;
     }
 }

@@ -8,20 +8,20 @@ public class s_2 extends graphics.ColorValue {
     public static final long g = ColorKt.d(0x00000000L);
     public final long a;
 
-    public s_2(long a) {
-        super(a);
-        this.a = a;
+    public s_2(long packed) {
+        super(packed);
+        this.a = packed;
     }
 
-    public static boolean c(long a, long b) {
-        return a == b;
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ColorKt.d(a << 24 | argb & 0xFFFFFFL);
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ColorKt.d(alphaByte << 24 | argb & 0xFFFFFFL);
     }
 
     public static float d(long color) {

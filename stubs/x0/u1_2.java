@@ -8,12 +8,12 @@ public class u1_2 extends material.Shapes implements material.ThemeTokens {
     public final Object d;
     public final Object e;
 
-    public u1_2(Object a, Object b, Object c, Object d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.medium = c;
+    public u1_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+        this.medium = medium;
     }
 }

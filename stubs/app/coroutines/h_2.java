@@ -9,8 +9,8 @@ public final class h_2 {
         throw new IllegalStateException(message);
     }
 
-    public static void j(String a, String b, String c, String d, String e) {
-        throw new IllegalStateException(a + b + c + d + e);
+    public static void j(String first, String second, String third, String fourth, String fifth) {
+        throw new IllegalStateException(first + second + third + fourth + fifth);
     }
 
     public static void p() {
