@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerKt's error helpers (obfuscated a1.h_2): p and c report an impossible state.
+// Stand-in for androidx.compose.runtime.ComposerKt's error helpers (obfuscated a1.h_2): p, c and l report an impossible state.
 package a1;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's the text layout result holder (obfuscated i0.i1_2).
+// Stand-in for foundation's text layout result holder (obfuscated i0.i1_2).
 package i0;
 
 public final class i1_2 {

@@ -7,7 +7,7 @@ public final class LayoutNode {
     public float zIndex;
     public int placeOrder;
 
-    /** Higher Z first is Compose's draw order; equal Z keeps the place order. */
-    public static final Comparator<LayoutNode> ZComparator = (a, b) -> a.zIndex == b.zIndex
-            ? Integer.compare(a.placeOrder, b.placeOrder) : Float.compare(a.zIndex, b.zIndex);
+    /** Lower Z first, Compose's draw order; equal Z keeps the place order. */
+    public static final Comparator<LayoutNode> ZComparator = (first, second) -> first.zIndex == second.zIndex
+            ? Integer.compare(first.placeOrder, second.placeOrder) : Float.compare(first.zIndex, second.zIndex);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; k, n and p are icon getters (content paste, open-in-browser, dns), e an icon cache; f closeFinally, u Room performBlocking; E Room's throwSQLiteException.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (obfuscated q3.n_2): B stringResource, C with format args; k, n and p are icon getters (content paste, open-in-browser, dns), e and a icon caches (Subject, the back arrow); f closeFinally, u Room performBlocking; E Room's throwSQLiteException.
 package q3;
 
 import android.content.Context;
@@ -15,11 +15,12 @@ public final class n_2 {
         return ((Context) composer.consume(q2.j0_2.b)).getString(id, args);
     }
 
-    /** Kotlin's Closeable.closeFinally: a failure while closing joins the one already thrown. */
+    /** Room's throwSQLiteException. */
     public static void E(int code, String message) {
         throw new android.database.sqlite.SQLiteException("Error code: " + code + ", message: " + message);
     }
 
+    /** Kotlin's Closeable.closeFinally: a failure while closing joins the one already thrown. */
     public static void f(java.io.Closeable closeable, Throwable cause) {
         try {
             closeable.close();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw helpers (obfuscated t1.f_2): b clip, e drawBehind.
+// Stand-in for androidx.compose.ui.draw helpers (obfuscated t1.f_2): b clip, e drawBehind, f drawWithContent.
 package t1;
 
 import p2.ModifierNodeElement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level helpers under app.coroutines.y_2: u is mutableStateOf, e LaunchedEffect.
+// Stand-in for androidx.compose.runtime's top-level helpers under app.coroutines.y_2: u is mutableStateOf, e LaunchedEffect, C snapshotFlow, r the frame clock.
 package app.coroutines;
 
 public final class y_2 {
