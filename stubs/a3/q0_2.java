@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange helpers (obfuscated a3.q0_2): e is the end of a packed range.
+// Stand-in for Compose's TextRange helpers (obfuscated a3.q0_2): e is the end of a packed range, c whether it is collapsed.
 package a3;
 
 public final class q0_2 {

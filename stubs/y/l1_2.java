@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (obfuscated y.l1_2): h is scrollable.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (obfuscated y.l1_2): h is scrollable, e the tap-gesture runner (its block never starts here).
 package y;
 
 public final class l1_2 {

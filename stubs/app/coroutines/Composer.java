@@ -40,7 +40,7 @@ public abstract class Composer extends a1.v_2 {
     }
 
     public final composition.LocalValueMap currentLocalMap() {
-        return (i1.h_2) currentCompositionLocalMap();
+        return currentCompositionLocalMap();
     }
 
     public final void startNode() {

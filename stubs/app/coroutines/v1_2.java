@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (app.coroutines.v1_2): a float holder; h reads it.
+// Stand-in for androidx.compose.runtime.MutableFloatState (app.coroutines.v1_2): a float holder; h reads it, i sets it.
 package app.coroutines;
 
 public class v1_2 implements FloatValue {
