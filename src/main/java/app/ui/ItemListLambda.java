@@ -21,19 +21,19 @@ public final class ItemListLambda implements Function4 {
     public final List items;
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableValue selectedId;
-    public final MutableValue expanded;
-    public final MutableValue filterState;
-    public final MutableValue errorState;
+    public final MutableValue selectedKey;
+    public final MutableValue updating;
+    public final MutableValue profiles;
+    public final MutableValue pendingDelete;
 
-    public ItemListLambda(final List items, final CoroutineScope scope, final Context context, final MutableValue selectedId, final MutableValue expanded, final MutableValue filterState, final MutableValue errorState) {
+    public ItemListLambda(final List items, final CoroutineScope scope, final Context context, final MutableValue selectedKey, final MutableValue updating, final MutableValue profiles, final MutableValue pendingDelete) {
         this.items = items;
         this.scope = scope;
         this.context = context;
-        this.selectedId = selectedId;
-        this.expanded = expanded;
-        this.filterState = filterState;
-        this.errorState = errorState;
+        this.selectedKey = selectedKey;
+        this.updating = updating;
+        this.profiles = profiles;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class ItemListLambda implements Function4 {
             final ProfileEntry profileEntry = (ProfileEntry) this.items.get(index);
             // This group is closed by composer.end(false) below.
             composer.startReplaceGroup(-1926717366);
-            // selectedId holds the selected key itself (ProfilesReloadBlock and deviceLinkUpdateKey write a ProfileEntry
+            // selectedKey holds the selected key (ProfilesReloadBlock and deviceLinkUpdateKey write a ProfileEntry
             // there, null for none); the entry is selected when the ids match.
-            final boolean selected = this.selectedId.getValue() != null && profileEntry.id == ((ProfileEntry) this.selectedId.getValue()).id;
+            final boolean selected = this.selectedKey.getValue() != null && profileEntry.id == ((ProfileEntry) this.selectedKey.getValue()).id;
             final CoroutineScope scope = this.scope;
             // Non-short-circuit | makes every changedInstance call run on each pass, so the slot
             // sequence stays the same.
@@ -71,7 +71,7 @@ public final class ItemListLambda implements Function4 {
             Object remembered = composer.rememberedValue();
             final EmptyMarker empty = ComposerConstants.EMPTY;
             if (selectChanged || remembered == empty) {
-                remembered = new ScopeLaunchAction(scope, profileEntry, this.selectedId);
+                remembered = new ScopeLaunchAction(scope, profileEntry, this.selectedKey);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onSelect = (Function0) remembered;
@@ -79,15 +79,15 @@ public final class ItemListLambda implements Function4 {
             final boolean refreshChanged = composer.changedInstance(scope) | composer.changedInstance(profileEntry) | composer.changedInstance(this.context);
             Object rememberedRefresh = composer.rememberedValue();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new AddProfileAction(this.scope, this.expanded, profileEntry, this.filterState, this.selectedId, this.context);
+                rememberedRefresh = new AddProfileAction(this.scope, this.updating, profileEntry, this.profiles, this.selectedKey, this.context);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             Function0 onRefresh = (Function0) rememberedRefresh;
-            // Only the entry is a key here. errorState is captured but does not cause a rebuild.
+            // Only the entry is a key here. pendingDelete is captured but does not cause a rebuild.
             final boolean deleteChanged = composer.changedInstance(profileEntry);
             Object rememberedDelete = composer.rememberedValue();
             if (deleteChanged || rememberedDelete == empty) {
-                rememberedDelete = new ToggleSetTask(profileEntry, (app.coroutines.l1_2) this.errorState);
+                rememberedDelete = new ToggleSetTask(profileEntry, (app.coroutines.l1_2) this.pendingDelete);
                 composer.updateRememberedValue(rememberedDelete);
             }
             VpnScreensKt.showLanRow(profileEntry, selected, onSelect, onRefresh, (Function0) rememberedDelete, composer, 0);

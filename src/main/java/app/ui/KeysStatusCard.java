@@ -61,26 +61,26 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Composable row for one key profile: status icon, title and status text, then renew and copy
+ * Composable row for one key profile: status icon, title and status text, then refresh and delete
  * buttons.
  */
 public final class KeysStatusCard implements Function3 {
+    public final Function0 onSelect;
+    public final Function0 onRefresh;
     public final Function0 onDelete;
-    public final Function0 onRenew;
-    public final Function0 onCopy;
     public final long accentColor;
     public final boolean active;
     public final ProfileEntry profile;
-    public final long idleColor;
+    public final long activeStatusColor;
 
-    public KeysStatusCard(Function0 onDelete, Function0 onRenew, Function0 onCopy, long accentColor, boolean active, ProfileEntry profile, long idleColor) {
+    public KeysStatusCard(Function0 onSelect, Function0 onRefresh, Function0 onDelete, long accentColor, boolean active, ProfileEntry profile, long activeStatusColor) {
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
         this.onDelete = onDelete;
-        this.onRenew = onRenew;
-        this.onCopy = onCopy;
         this.accentColor = accentColor;
         this.active = active;
         this.profile = profile;
-        this.idleColor = idleColor;
+        this.activeStatusColor = activeStatusColor;
     }
 
     @Override
@@ -122,10 +122,10 @@ public final class KeysStatusCard implements Function3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeOps.set(composer, rowModifier, setModifier);
             Modifier framed = VpnScreensKt.focusFrame(ItemIndexUtils.baseModifier(), ((ThemeTokens) composer.consume(LocalTheme.local)).focusStyle, composer, 0);
-            Function0 onRowClick = onDelete;
+            Function0 onRowClick = onSelect;
             boolean clickChanged = composer.changed(onRowClick);
-            // The click lambda is remembered and rebuilt only when onDelete changes or nothing is
-            // stored yet; clicking the row calls onDelete.
+            // The click lambda is remembered and rebuilt only when onSelect changes or nothing is
+            // stored yet; clicking the row calls onSelect.
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == EmptyMarker.VALUE) {
                 clickHandler = new ClickHandlerLambda(5, onRowClick);
@@ -203,17 +203,17 @@ public final class KeysStatusCard implements Function3 {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
             long statusColor;
             // Both branches open and close a group, so the group structure stays balanced
-            // whichever branch runs; active uses idleColor as given.
+            // whichever branch runs; active uses activeStatusColor as given.
             if (isActive) {
                 composer.startGroup(926736065);
                 composer.end(false);
-                statusColor = idleColor;
+                statusColor = activeStatusColor;
             } else {
                 composer.startGroup(926737322);
                 statusColor = ((Palette) composer.consume(paletteLocal)).secondaryText;
                 composer.end(false);
             }
-            TextStyle statusStyle = TextStyle.copyOf(bodyStyle, statusColor, 0L, null, null, 0L, DataConverter.textUnit((float) 1.25, 8589934592L), null, 16646142);
+            TextStyle statusStyle = TextStyle.copyOf(bodyStyle, statusColor, 0L, null, null, 0L, DataConverter.em(1.25), null, 16646142);
             // Every branch below closes this group exactly once.
             composer.startGroup(-1337045776);
             String status;
@@ -246,11 +246,11 @@ public final class KeysStatusCard implements Function3 {
             // follow sit in the outer row.
             composer.end(true);
             composer.end(true);
-            ComposableContent renewIcon = VpnScreensKt.refreshIcon;
-            IconButtons.iconButton(onRenew, null, false, null, null, renewIcon, composer, 1572864, 62);
-            Modifier copyPadding = Spacing.paddingEdges(base, 0.0F, 0.0F, 6, 0.0F, 11);
-            ComposableContent copyIcon = VpnScreensKt.deleteIcon;
-            IconButtons.iconButton(onCopy, copyPadding, false, null, null, copyIcon, composer, 1572912, 60);
+            ComposableContent refreshIcon = VpnScreensKt.refreshIcon;
+            IconButtons.iconButton(onRefresh, null, false, null, null, refreshIcon, composer, 1572864, 62);
+            Modifier deletePadding = Spacing.paddingEdges(base, 0.0F, 0.0F, 6, 0.0F, 11);
+            ComposableContent deleteIcon = VpnScreensKt.deleteIcon;
+            IconButtons.iconButton(onDelete, deletePadding, false, null, null, deleteIcon, composer, 1572912, 60);
             // Closes the outer full-width row.
             composer.end(true);
         } else {
