@@ -65,7 +65,7 @@ import java.util.Locale;
  */
 public final class HomeScreen implements Function3 {
     
-    public final MutableState pendingState;
+    public final MutableState refreshingState;
     public final MutableState serverState;
 
     public final MutableState accountState;
@@ -87,7 +87,7 @@ public final class HomeScreen implements Function3 {
      * position and not by field layout.
      */
     public HomeScreen(Function0 onKeysClick, Context context, boolean isRenewable, boolean isRenewing, Function0 onRenewClick, boolean isExpired,
-            MutableState serverState, MutableState keyCountState, MutableState accountState, MutableState pendingState) {
+            MutableState serverState, MutableState keyCountState, MutableState accountState, MutableState refreshingState) {
         this.onKeysClick = onKeysClick;
         this.context = context;
         this.isRenewable = isRenewable;
@@ -97,7 +97,7 @@ public final class HomeScreen implements Function3 {
         this.serverState = serverState;
         this.keyCountState = keyCountState;
         this.accountState = accountState;
-        this.pendingState = pendingState;
+        this.refreshingState = refreshingState;
     }
     
     @Override
@@ -257,9 +257,8 @@ public final class HomeScreen implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1606980102);
-                        // Expiry is in seconds, so it is scaled to milliseconds for Date;
-                        // 1_000_000 becomes 1_000_000_000 ms. The pattern gives the day and full
-                        // month name in the default locale.
+                        // Expiry is in seconds, so it is scaled to milliseconds for Date. The
+                        // pattern gives the day and full month name in the default locale.
                         String date = new SimpleDateFormat("d MMMM", Locale.getDefault())
                                 .format(new Date(expiry.longValue() * 1000));
                         statusText = StringResources.format(R.string.home_subscription_until, new Object[]{date}, composer);
@@ -306,8 +305,7 @@ public final class HomeScreen implements Function3 {
                 Long upload = traffic.upload;
                 long uploaded = upload != null ? upload.longValue() : 0L;
                 Long download = traffic.download;
-                // A missing counter counts as 0, e.g. upload 300 with no download gives 300 bytes
-                // used.
+                // A missing counter counts as 0.
                 long used = uploaded + (download != null ? download.longValue() : 0L);
                 Long total = traffic.total;
                 String trafficText;
@@ -329,15 +327,15 @@ public final class HomeScreen implements Function3 {
             composer.end(true);
             boolean contextChanged = composer.changedInstance(context);
             Object refreshAction = composer.rememberedValue();
-            MutableState pendingState = this.pendingState;
+            MutableState refreshingState = this.refreshingState;
             // The refresh action is remembered and rebuilt only when the Context instance changes
             // or nothing was remembered yet.
             if (contextChanged || refreshAction == empty) {
-                refreshAction = new ForegroundActionLambda(pendingState, serverState, context, accountState);
+                refreshAction = new ForegroundActionLambda(refreshingState, serverState, context, accountState);
                 composer.updateRememberedValue(refreshAction);
             }
             Material.iconButton((Function0) refreshAction, null, false, null, null,
-                    ComposableLambdas.remember(-778811140, new ForegroundLambda(pendingState, 0), composer), composer, 1572864, 62);
+                    ComposableLambdas.remember(-778811140, new ForegroundLambda(refreshingState, 0), composer), composer, 1572864, 62);
             // The renew button is shown only for renewable subscriptions while no renewal is in
             // progress, which prevents a second request.
             if (isRenewable && !this.isRenewing) {

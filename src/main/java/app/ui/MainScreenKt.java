@@ -107,108 +107,108 @@ public abstract class MainScreenKt {
             a1.l1_2 serviceState = a.a_2.G(BoxService.serviceState, VpnStatus.Stopped, composer, 48);
             a1.l1_2 serviceError = a.a_2.G(BoxService.serviceError, null, composer, 48);
             a1.s3_2 focusRequest = a.a_2.G(MainActivity.focusRequest, Boolean.FALSE, composer, 48);
-            Object rememberedValue = composer.L();
+            Object rememberedFocusRequester = composer.L();
             a1.i emptyMarker = a1.p_2.a;
-            if (rememberedValue == emptyMarker) {
-                rememberedValue = new u1.s_2();
-                composer.g0(rememberedValue);
+            if (rememberedFocusRequester == emptyMarker) {
+                rememberedFocusRequester = new u1.s_2();
+                composer.g0(rememberedFocusRequester);
             }
-            u1.s_2 statusHolder = (u1.s_2) rememberedValue;
-            Object rememberedValue2 = composer.L();
-            if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = a1.y_2.m(composer);
-                composer.g0(rememberedValue2);
+            u1.s_2 focusRequester = (u1.s_2) rememberedFocusRequester;
+            Object rememberedScope = composer.L();
+            if (rememberedScope == emptyMarker) {
+                rememberedScope = a1.y_2.m(composer);
+                composer.g0(rememberedScope);
             }
-            h9.t_2 coroutineScope = (h9.t_2) rememberedValue2;
+            h9.t_2 coroutineScope = (h9.t_2) rememberedScope;
             Context context = (Context) composer.j(q2.j0_2.b);
-            Object rememberedValue3 = composer.L();
-            if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = a1.y_2.u(null);
-                composer.g0(rememberedValue3);
+            Object rememberedTag = composer.L();
+            if (rememberedTag == emptyMarker) {
+                rememberedTag = a1.y_2.u(null);
+                composer.g0(rememberedTag);
             }
-            a1.l1_2 selectedTag = (a1.l1_2) rememberedValue3;
-            Object rememberedValue4 = composer.L();
-            if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = a1.y_2.u(zeroInt);
-                composer.g0(rememberedValue4);
+            a1.l1_2 selectedTag = (a1.l1_2) rememberedTag;
+            Object rememberedDelay = composer.L();
+            if (rememberedDelay == emptyMarker) {
+                rememberedDelay = a1.y_2.u(zeroInt);
+                composer.g0(rememberedDelay);
             }
-            a1.l1_2 selectedDelay = (a1.l1_2) rememberedValue4;
-            Object rememberedValue5 = composer.L();
-            if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = a1.y_2.u(zeroLong);
-                composer.g0(rememberedValue5);
+            a1.l1_2 selectedDelay = (a1.l1_2) rememberedDelay;
+            Object rememberedUplink = composer.L();
+            if (rememberedUplink == emptyMarker) {
+                rememberedUplink = a1.y_2.u(zeroLong);
+                composer.g0(rememberedUplink);
             }
-            a1.l1_2 uplink = (a1.l1_2) rememberedValue5;
-            Object rememberedValue6 = composer.L();
-            if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = a1.y_2.u(zeroLong);
-                composer.g0(rememberedValue6);
+            a1.l1_2 uplink = (a1.l1_2) rememberedUplink;
+            Object rememberedDownlink = composer.L();
+            if (rememberedDownlink == emptyMarker) {
+                rememberedDownlink = a1.y_2.u(zeroLong);
+                composer.g0(rememberedDownlink);
             }
-            a1.l1_2 downlink = (a1.l1_2) rememberedValue6;
-            Object rememberedValue7 = composer.L();
-            if (rememberedValue7 == emptyMarker) {
+            a1.l1_2 downlink = (a1.l1_2) rememberedDownlink;
+            Object rememberedSession = composer.L();
+            if (rememberedSession == emptyMarker) {
                 // The session is created once with the Groups and Status kinds and is never
                 // rebuilt. Its listener writes into the same four holders that are later passed to
                 // StateWatcherCoroutine.
                 List kinds = kotlin.collections.CollectionsKt.listOf(new CommandKind[]{CommandKind.Groups, CommandKind.Status});
                 ServiceStatusListener listener = new ServiceStatusListener(uplink, downlink, selectedTag, selectedDelay);
-                rememberedValue7 = new CommandSession(coroutineScope, kinds, listener);
-                composer.g0(rememberedValue7);
+                rememberedSession = new CommandSession(coroutineScope, kinds, listener);
+                composer.g0(rememberedSession);
             }
-            CommandSession commandSession = (CommandSession) rememberedValue7;
+            CommandSession commandSession = (CommandSession) rememberedSession;
             VpnStatus vpnStatus = (VpnStatus) serviceState.getValue();
             boolean watcherInputsChanged = composer.f(serviceState) | composer.h(commandSession);
-            Object rememberedValue8 = composer.L();
+            Object rememberedWatcher = composer.L();
             // The watcher is rebuilt when the service-state holder or the session differs from the
             // last pass. It receives the same four holders as the listener, so both write to one
             // set of values.
-            if (watcherInputsChanged || rememberedValue8 == emptyMarker) {
-                rememberedValue8 = new StateWatcherCoroutine(commandSession, serviceState, selectedTag, selectedDelay, uplink, downlink, null, 0);
-                composer.g0(rememberedValue8);
+            if (watcherInputsChanged || rememberedWatcher == emptyMarker) {
+                rememberedWatcher = new StateWatcherCoroutine(commandSession, serviceState, selectedTag, selectedDelay, uplink, downlink, null, 0);
+                composer.g0(rememberedWatcher);
             }
-            a1.y_2.e(composer, vpnStatus, (w8.p_2) rememberedValue8);
+            a1.y_2.e(composer, vpnStatus, (w8.p_2) rememberedWatcher);
             boolean sessionChanged = composer.h(commandSession);
-            Object rememberedValue9 = composer.L();
-            if (sessionChanged || rememberedValue9 == emptyMarker) {
-                rememberedValue9 = new StateFactory(commandSession, 0);
-                composer.g0(rememberedValue9);
+            Object rememberedSessionEffect = composer.L();
+            if (sessionChanged || rememberedSessionEffect == emptyMarker) {
+                rememberedSessionEffect = new StateFactory(commandSession, 0);
+                composer.g0(rememberedSessionEffect);
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            a1.y_2.d(unit, (kotlin.jvm.functions.Function1) rememberedValue9, composer);
-            Boolean bool = (Boolean) focusRequest.getValue();
-            VpnStatus vpnStatus2 = (VpnStatus) serviceState.getValue();
+            a1.y_2.d(unit, (kotlin.jvm.functions.Function1) rememberedSessionEffect, composer);
+            Boolean focusEffectRequested = (Boolean) focusRequest.getValue();
+            VpnStatus focusEffectStatus = (VpnStatus) serviceState.getValue();
             boolean focusRequestChanged = composer.f(focusRequest);
-            Object rememberedValue10 = composer.L();
-            if (focusRequestChanged || rememberedValue10 == emptyMarker) {
-                // Rebuilt only when the focus-request holder changes. statusHolder is remembered
+            Object rememberedFocusEffect = composer.L();
+            if (focusRequestChanged || rememberedFocusEffect == emptyMarker) {
+                // Rebuilt only when the focus-request holder changes. focusRequester is remembered
                 // once, so every rebuild shares it.
-                rememberedValue10 = new a1.o3_2(statusHolder, focusRequest, null, 4);
-                composer.g0(rememberedValue10);
+                rememberedFocusEffect = new a1.o3_2(focusRequester, focusRequest, null, 4);
+                composer.g0(rememberedFocusEffect);
             }
-            a1.y_2.f(bool, vpnStatus2, (w8.p_2) rememberedValue10, composer);
-            Object rememberedValue11 = composer.L();
-            if (rememberedValue11 == emptyMarker) {
-                rememberedValue11 = a1.y_2.u(zeroLong);
-                composer.g0(rememberedValue11);
+            a1.y_2.f(focusEffectRequested, focusEffectStatus, (w8.p_2) rememberedFocusEffect, composer);
+            Object rememberedElapsed = composer.L();
+            if (rememberedElapsed == emptyMarker) {
+                rememberedElapsed = a1.y_2.u(zeroLong);
+                composer.g0(rememberedElapsed);
             }
-            a1.l1_2 elapsed = (a1.l1_2) rememberedValue11;
-            VpnStatus vpnStatus3 = (VpnStatus) serviceState.getValue();
+            a1.l1_2 elapsed = (a1.l1_2) rememberedElapsed;
+            VpnStatus reporterStatus = (VpnStatus) serviceState.getValue();
             boolean reporterInputsChanged = composer.f(serviceState);
-            Object rememberedValue12 = composer.L();
-            if (reporterInputsChanged || rememberedValue12 == emptyMarker) {
-                rememberedValue12 = new StatusReporter(serviceState, elapsed, null, 0);
-                composer.g0(rememberedValue12);
+            Object rememberedReporter = composer.L();
+            if (reporterInputsChanged || rememberedReporter == emptyMarker) {
+                rememberedReporter = new StatusReporter(serviceState, elapsed, null, 0);
+                composer.g0(rememberedReporter);
             }
-            a1.y_2.e(composer, vpnStatus3, (w8.p_2) rememberedValue12);
-            Object rememberedValue13 = composer.L();
-            if (rememberedValue13 == emptyMarker) {
+            a1.y_2.e(composer, reporterStatus, (w8.p_2) rememberedReporter);
+            Object rememberedIsTv = composer.L();
+            if (rememberedIsTv == emptyMarker) {
                 // The leanback feature is read once and remembered. Later passes reuse the stored
                 // Boolean.
-                rememberedValue13 = context.getPackageManager().hasSystemFeature("android.software.leanback");
-                composer.g0(rememberedValue13);
+                rememberedIsTv = context.getPackageManager().hasSystemFeature("android.software.leanback");
+                composer.g0(rememberedIsTv);
             }
             // Android TV devices get larger paddings and icons
-            boolean isTv = (Boolean) rememberedValue13;
+            boolean isTv = (Boolean) rememberedIsTv;
             float contentPadding = isTv ? 32 : 20;
             float logoSize = isTv ? 40 : 32;
             float iconSize = isTv ? 24 : 20;
@@ -217,8 +217,8 @@ public abstract class MainScreenKt {
             String selectedOutbound = (String) selectedTag.getValue();
             int delay = ((Number) selectedDelay.getValue()).intValue();
             long elapsedSeconds = ((Number) elapsed.getValue()).longValue();
-            // Example: 3725 s gives "01:02:05". %02d sets a minimum width, so 360000 s gives
-            // "100:00:00" rather than wrapping. Locale.ROOT keeps the digits ASCII.
+            // %02d sets a minimum width, so 100 hours or more show in full rather than wrapping.
+            // Locale.ROOT keeps the digits ASCII.
             String duration = String.format(Locale.ROOT, "%02d:%02d:%02d",
                     elapsedSeconds / 3600, (elapsedSeconds % 3600) / 60, elapsedSeconds % 60);
             // downlink comes before uplink here, the reverse of the listener's argument order.
@@ -238,12 +238,12 @@ public abstract class MainScreenKt {
             // onStop changed. Either change, or a new service-state holder, rebuilds the
             // toggle.
             boolean toggleInputsChanged = stateHolderChanged | startFlags == 4 | (dirty & 0x70) == 32;
-            Object rememberedValue14 = composer.L();
-            if (toggleInputsChanged || rememberedValue14 == emptyMarker) {
-                rememberedValue14 = new a1.q_2(onStart, onStop, serviceState, 2);
-                composer.g0(rememberedValue14);
+            Object rememberedToggle = composer.L();
+            if (toggleInputsChanged || rememberedToggle == emptyMarker) {
+                rememberedToggle = new a1.q_2(onStart, onStop, serviceState, 2);
+                composer.g0(rememberedToggle);
             }
-            w8.a_2 toggleAction = (w8.a_2) rememberedValue14;
+            w8.a_2 toggleAction = (w8.a_2) rememberedToggle;
 
             b0.z_2 fillMaxSize = b0.m1_2.c;
             p1.j_2 topStart = p1.c_2.i;
@@ -284,9 +284,9 @@ public abstract class MainScreenKt {
             p1.r_2 columnModifier = j6.e0_2.p(fillMaxSize, columnPadding);
             p1.h_2 centerHorizontally = p1.c_2.v;
             b0.u_2 columnPolicy = b0.s_2.a(b0.g_2.c, centerHorizontally, composer, 48);
-            long compositeKey2 = composer.T;
-            int keyHash2 = (int) (compositeKey2 ^ compositeKey2 >>> 32);
-            i1.h_2 localMap2 = composer.l();
+            long columnCompositeKey = composer.T;
+            int columnKeyHash = (int) (columnCompositeKey ^ columnCompositeKey >>> 32);
+            i1.h_2 columnLocalMap = composer.l();
             p1.r_2 columnMaterialized = p1.a_2.c(composer, columnModifier);
             composer.Z();
             if (composer.S) {
@@ -295,15 +295,15 @@ public abstract class MainScreenKt {
                 composer.j0();
             }
             a1.y_2.B(composer, columnPolicy, setMeasurePolicy);
-            a1.y_2.B(composer, localMap2, setLocalMap);
-            q1.a_2.H(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            a1.y_2.B(composer, columnLocalMap, setLocalMap);
+            q1.a_2.H(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             a1.y_2.B(composer, columnMaterialized, setModifier);
-            Object rememberedValue15 = composer.L();
-            if (rememberedValue15 == emptyMarker) {
-                rememberedValue15 = a1.y_2.u(Boolean.FALSE);
-                composer.g0(rememberedValue15);
+            Object rememberedMenuExpanded = composer.L();
+            if (rememberedMenuExpanded == emptyMarker) {
+                rememberedMenuExpanded = a1.y_2.u(Boolean.FALSE);
+                composer.g0(rememberedMenuExpanded);
             }
-            a1.l1_2 menuExpanded = (a1.l1_2) rememberedValue15;
+            a1.l1_2 menuExpanded = (a1.l1_2) rememberedMenuExpanded;
 
             p1.r_2 fillMaxWidth = b0.m1_2.a;
             h0.d_2 roundedShape = h0.e_2.a;
@@ -313,9 +313,9 @@ public abstract class MainScreenKt {
             p1.r_2 rowModifier = b0.b_2.s(rowFrame, startPadding, smallPadding, smallPadding, smallPadding);
             p1.i centerVertically = p1.c_2.s;
             b0.i1_2 rowPolicy = b0.h1_2.a(b0.g_2.a, centerVertically, composer, 48);
-            long compositeKey3 = composer.T;
-            int keyHash3 = (int) (compositeKey3 ^ compositeKey3 >>> 32);
-            i1.h_2 localMap3 = composer.l();
+            long rowCompositeKey = composer.T;
+            int rowKeyHash = (int) (rowCompositeKey ^ rowCompositeKey >>> 32);
+            i1.h_2 rowLocalMap = composer.l();
             p1.r_2 rowMaterialized = p1.a_2.c(composer, rowModifier);
             composer.Z();
             if (composer.S) {
@@ -324,8 +324,8 @@ public abstract class MainScreenKt {
                 composer.j0();
             }
             a1.y_2.B(composer, rowPolicy, setMeasurePolicy);
-            a1.y_2.B(composer, localMap3, setLocalMap);
-            q1.a_2.H(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+            a1.y_2.B(composer, rowLocalMap, setLocalMap);
+            q1.a_2.H(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             a1.y_2.B(composer, rowMaterialized, setModifier);
             w.l_2.b(q3.a_2.B(R.drawable.brand_mark, composer), null, t1.f_2.b(b0.m1_2.h(companion, logoSize), roundedShape), null, null, 0.0F, composer,
                     56, 120);
@@ -416,9 +416,9 @@ public abstract class MainScreenKt {
             TopBarAction(settingsIcon, R.string.title_settings, iconSize, onOpenSettings, composer, shiftedDirty & 0x1c00);
 
             n2.q0_2 menuBoxPolicy = b0.l_2.d(topStart, false);
-            long compositeKey4 = composer.T;
-            int keyHash4 = (int) (compositeKey4 ^ compositeKey4 >>> 32);
-            i1.h_2 localMap4 = composer.l();
+            long menuBoxCompositeKey = composer.T;
+            int menuBoxKeyHash = (int) (menuBoxCompositeKey ^ menuBoxCompositeKey >>> 32);
+            i1.h_2 menuBoxLocalMap = composer.l();
             p1.r_2 menuBoxMaterialized = p1.a_2.c(composer, companion);
             composer.Z();
             if (composer.S) {
@@ -427,8 +427,8 @@ public abstract class MainScreenKt {
                 composer.j0();
             }
             a1.y_2.B(composer, menuBoxPolicy, setMeasurePolicy);
-            a1.y_2.B(composer, localMap4, setLocalMap);
-            q1.a_2.H(keyHash4, composer, setKeyHash, composer, applyKeyHash);
+            a1.y_2.B(composer, menuBoxLocalMap, setLocalMap);
+            q1.a_2.H(menuBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             a1.y_2.B(composer, menuBoxMaterialized, setModifier);
             d2.g_2 moreIcon = q1.q_2.d;
             // Built once like the settings icon and cached in a static field.
@@ -461,28 +461,28 @@ public abstract class MainScreenKt {
             // Codes 4 and 5 are two different actions on the same menuExpanded holder. The first
             // is the more button's click, and the second is passed to the dropdown together with
             // expanded.
-            Object rememberedValue16 = composer.L();
-            if (rememberedValue16 == emptyMarker) {
-                rememberedValue16 = new MenuStateAction(menuExpanded, 4);
-                composer.g0(rememberedValue16);
+            Object rememberedMenuOpen = composer.L();
+            if (rememberedMenuOpen == emptyMarker) {
+                rememberedMenuOpen = new MenuStateAction(menuExpanded, 4);
+                composer.g0(rememberedMenuOpen);
             }
             // 3072 sets both bits of the onClick slot, so TopBarAction does not compare this
             // remembered lambda. The other three slots are left at zero and are compared.
-            TopBarAction(moreIcon, R.string.menu_more, iconSize, (w8.a_2) rememberedValue16, composer, 3072);
+            TopBarAction(moreIcon, R.string.menu_more, iconSize, (w8.a_2) rememberedMenuOpen, composer, 3072);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object rememberedValue17 = composer.L();
-            if (rememberedValue17 == emptyMarker) {
-                rememberedValue17 = new MenuStateAction(menuExpanded, 5);
-                composer.g0(rememberedValue17);
+            Object rememberedMenuClose = composer.L();
+            if (rememberedMenuClose == emptyMarker) {
+                rememberedMenuClose = new MenuStateAction(menuExpanded, 5);
+                composer.g0(rememberedMenuClose);
             }
-            x0.n_2.a(expanded, (w8.a_2) rememberedValue17, null, 0L, null, null, h0.e_2.a(20),
+            x0.n_2.a(expanded, (w8.a_2) rememberedMenuClose, null, 0L, null, null, h0.e_2.a(20),
                     w1.c0_2.m(((x0.x_2) composer.j(localColors)).F, ((x0.x_2) composer.j(localColors)).n), 0.0F, 0.0F,
                     i1.i.c(-1650154184, new DrawerContent(onOpenServers, onOpenProfiles, onOpenLogs, onOpenHelp, onOpenAbout, context, onCheckUpdate, menuExpanded), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             b0.b_2.f(composer, b0.m1_2.c(companion, startPadding));
 
-            SharedPreferences sharedPreferences = context.getSharedPreferences("self_update", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("self_update", Context.MODE_PRIVATE);
             // When the preferences are absent, the values are 0 and "", so no update name is
             // offered. An empty name also hides the offer, however high the code.
             int foundCode = sharedPreferences.getInt("found_code", 0);
@@ -494,65 +494,65 @@ public abstract class MainScreenKt {
             if (foundCode <= 501045 || updateName.length() <= 0) {
                 updateName = null;
             }
-            Object rememberedValue18 = composer.L();
-            if (rememberedValue18 == emptyMarker) {
-                rememberedValue18 = a1.y_2.u(null);
-                composer.g0(rememberedValue18);
+            Object rememberedDeviceNews = composer.L();
+            if (rememberedDeviceNews == emptyMarker) {
+                rememberedDeviceNews = a1.y_2.u(null);
+                composer.g0(rememberedDeviceNews);
             }
-            a1.l1_2 deviceNews = (a1.l1_2) rememberedValue18;
-            Object rememberedValue19 = composer.L();
-            if (rememberedValue19 == emptyMarker) {
-                rememberedValue19 = a1.y_2.u(zeroInt);
-                composer.g0(rememberedValue19);
+            a1.l1_2 deviceNews = (a1.l1_2) rememberedDeviceNews;
+            Object rememberedMinutesLeft = composer.L();
+            if (rememberedMinutesLeft == emptyMarker) {
+                rememberedMinutesLeft = a1.y_2.u(zeroInt);
+                composer.g0(rememberedMinutesLeft);
             }
-            a1.l1_2 guestMinutesLeft = (a1.l1_2) rememberedValue19;
-            Object rememberedValue20 = composer.L();
-            if (rememberedValue20 == emptyMarker) {
-                rememberedValue20 = a1.y_2.u(zeroInt);
-                composer.g0(rememberedValue20);
+            a1.l1_2 guestMinutesLeft = (a1.l1_2) rememberedMinutesLeft;
+            Object rememberedTrafficLeft = composer.L();
+            if (rememberedTrafficLeft == emptyMarker) {
+                rememberedTrafficLeft = a1.y_2.u(zeroInt);
+                composer.g0(rememberedTrafficLeft);
             }
-            a1.l1_2 guestTrafficLeft = (a1.l1_2) rememberedValue20;
+            a1.l1_2 guestTrafficLeft = (a1.l1_2) rememberedTrafficLeft;
             // Rebuilt when the context, the service-state holder or onStart changes.
             boolean loadEffectInputsChanged = composer.h(context) | composer.f(serviceState) | startFlags == 4;
-            Object rememberedValue21 = composer.L();
-            if (loadEffectInputsChanged || rememberedValue21 == emptyMarker) {
+            Object rememberedLoadEffect = composer.L();
+            if (loadEffectInputsChanged || rememberedLoadEffect == emptyMarker) {
                 HomeLoadEffect loadEffect = new HomeLoadEffect(context, onStart, deviceNews, serviceState, guestMinutesLeft, guestTrafficLeft, null);
                 composer.g0(loadEffect);
-                rememberedValue21 = loadEffect;
+                rememberedLoadEffect = loadEffect;
             }
-            a1.y_2.e(composer, unit, (w8.p_2) rememberedValue21);
-            Object rememberedValue22 = composer.L();
-            if (rememberedValue22 == emptyMarker) {
+            a1.y_2.e(composer, unit, (w8.p_2) rememberedLoadEffect);
+            Object rememberedNativeLibBroken = composer.L();
+            if (rememberedNativeLibBroken == emptyMarker) {
                 // Read once and remembered. A change to this preference while the screen stays
                 // composed is not picked up.
-                rememberedValue22 = context.getSharedPreferences("diagnostics", 0).getBoolean("native_lib_broken", false);
-                composer.g0(rememberedValue22);
+                rememberedNativeLibBroken = context.getSharedPreferences("diagnostics", Context.MODE_PRIVATE).getBoolean("native_lib_broken", false);
+                composer.g0(rememberedNativeLibBroken);
             }
-            boolean nativeLibBroken = (Boolean) rememberedValue22;
-            Object rememberedValue23 = composer.L();
-            if (rememberedValue23 == emptyMarker) {
-                rememberedValue23 = a1.y_2.u(null);
-                composer.g0(rememberedValue23);
+            boolean nativeLibBroken = (Boolean) rememberedNativeLibBroken;
+            Object rememberedKeyConfig = composer.L();
+            if (rememberedKeyConfig == emptyMarker) {
+                rememberedKeyConfig = a1.y_2.u(null);
+                composer.g0(rememberedKeyConfig);
             }
-            a1.l1_2 keyConfigState = (a1.l1_2) rememberedValue23;
-            Object rememberedValue24 = composer.L();
-            if (rememberedValue24 == emptyMarker) {
-                rememberedValue24 = a1.y_2.u(zeroInt);
-                composer.g0(rememberedValue24);
+            a1.l1_2 keyConfigState = (a1.l1_2) rememberedKeyConfig;
+            Object rememberedReloadCounter = composer.L();
+            if (rememberedReloadCounter == emptyMarker) {
+                rememberedReloadCounter = a1.y_2.u(zeroInt);
+                composer.g0(rememberedReloadCounter);
             }
-            a1.l1_2 reloadCounter = (a1.l1_2) rememberedValue24;
-            Object rememberedValue25 = composer.L();
-            if (rememberedValue25 == emptyMarker) {
-                rememberedValue25 = a1.y_2.u(Boolean.FALSE);
-                composer.g0(rememberedValue25);
+            a1.l1_2 reloadCounter = (a1.l1_2) rememberedReloadCounter;
+            Object rememberedRefreshing = composer.L();
+            if (rememberedRefreshing == emptyMarker) {
+                rememberedRefreshing = a1.y_2.u(Boolean.FALSE);
+                composer.g0(rememberedRefreshing);
             }
-            a1.l1_2 dialogShown = (a1.l1_2) rememberedValue25;
-            Object rememberedValue26 = composer.L();
-            if (rememberedValue26 == emptyMarker) {
-                rememberedValue26 = a1.y_2.u(null);
-                composer.g0(rememberedValue26);
+            a1.l1_2 refreshing = (a1.l1_2) rememberedRefreshing;
+            Object rememberedSubscription = composer.L();
+            if (rememberedSubscription == emptyMarker) {
+                rememberedSubscription = a1.y_2.u(null);
+                composer.g0(rememberedSubscription);
             }
-            a1.l1_2 subscriptionState = (a1.l1_2) rememberedValue26;
+            a1.l1_2 subscriptionState = (a1.l1_2) rememberedSubscription;
             KeyConfig keyConfig = (KeyConfig) keyConfigState.getValue();
             OutboundConfig outbound;
             String outboundType;
@@ -570,8 +570,6 @@ public abstract class MainScreenKt {
             // expireAt is in seconds; zero or less means no expiry
             if (subscription != null && (expireAt = subscription.expireAt) != null && (expireSeconds = expireAt.longValue()) > 0L
                     && expireSeconds * 1000 < System.currentTimeMillis()) {
-                // Example: an expireAt of 1000000 s is 1000000000 ms, which is long past, so
-                // expired is true.
                 expired = true;
             } else {
                 expired = false;
@@ -580,29 +578,29 @@ public abstract class MainScreenKt {
             // HomeSideEffect.
             boolean keyAvailable = KeyChecks.isAvailable(context, ConfigStore.selectedKey());
             boolean sideEffectInputsChanged = composer.f(homeState) | composer.g(keyAvailable);
-            Object rememberedValue27 = composer.L();
-            if (sideEffectInputsChanged || rememberedValue27 == emptyMarker) {
-                rememberedValue27 = new WeatherStateProvider(nativeLibBroken, homeState, keyAvailable, guestMinutesLeft, keyConfigState, subscriptionState);
-                composer.g0(rememberedValue27);
+            Object rememberedSideEffect = composer.L();
+            if (sideEffectInputsChanged || rememberedSideEffect == emptyMarker) {
+                rememberedSideEffect = new WeatherStateProvider(nativeLibBroken, homeState, keyAvailable, guestMinutesLeft, keyConfigState, subscriptionState);
+                composer.g0(rememberedSideEffect);
             }
-            a1.y_2.g((w8.a_2) rememberedValue27, composer);
+            a1.y_2.g((w8.a_2) rememberedSideEffect, composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(b5.g_2.a);
             Boolean focusValue = (Boolean) focusRequest.getValue();
             // Rebuilt when the focus holder, the coroutine scope or the lifecycle owner changes.
             boolean observerInputsChanged = composer.f(focusRequest) | composer.h(coroutineScope) | composer.h(lifecycleOwner);
-            Object rememberedValue28 = composer.L();
-            if (observerInputsChanged || rememberedValue28 == emptyMarker) {
-                rememberedValue28 = new b0.n_2(lifecycleOwner, coroutineScope, focusRequest, keyConfigState, reloadCounter, subscriptionState, 1);
-                composer.g0(rememberedValue28);
+            Object rememberedObserver = composer.L();
+            if (observerInputsChanged || rememberedObserver == emptyMarker) {
+                rememberedObserver = new b0.n_2(lifecycleOwner, coroutineScope, focusRequest, keyConfigState, reloadCounter, subscriptionState, 1);
+                composer.g0(rememberedObserver);
             }
-            a1.y_2.c(lifecycleOwner, focusValue, (w8.l_2) rememberedValue28, composer);
+            a1.y_2.c(lifecycleOwner, focusValue, (w8.l_2) rememberedObserver, composer);
             if (weightSign <= 0) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             b0.b_2.a(fillMaxWidth.b(new b0.y0_2(1.0F, true)), null,
                     i1.i.c(-1682978159,
-                    new ConnectionScreen(nativeLibBroken, expired, knownType, isTv, context, updateName, homeState, statusHolder, toggleAction, onOpenServers, deviceNews, onPay, onOpenHelp,
-                    keyConfigState, guestMinutesLeft, guestTrafficLeft, serviceState, serviceError, onOpenProfiles, reloadCounter, subscriptionState, dialogShown), composer), composer, 3072);
+                    new ConnectionScreen(nativeLibBroken, expired, knownType, isTv, context, updateName, homeState, focusRequester, toggleAction, onOpenServers, deviceNews, onPay, onOpenHelp,
+                    keyConfigState, guestMinutesLeft, guestTrafficLeft, serviceState, serviceError, onOpenProfiles, reloadCounter, subscriptionState, refreshing), composer), composer, 3072);
             // shiftedDirty & 0x70 takes onAddKey's dirty bits 13-15 and places them in the
             // button's second parameter slot at bits 4-6.
             CommonUiKt.ActionButton(q3.n_2.B(R.string.action_add_key, composer), onAddKey, null, r6.b_2.o(), false, composer, shiftedDirty & 0x70, 20);
