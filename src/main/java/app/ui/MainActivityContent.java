@@ -28,7 +28,7 @@ public final class MainActivityContent implements BinaryFunction {
     public final Object apply(Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.variant) {
-            case 0:
+            case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // The group is skipped when shouldExecute reports that nothing needs recomposing.
@@ -39,35 +39,37 @@ public final class MainActivityContent implements BinaryFunction {
                 }
                 unit = Unit.INSTANCE;
                 break;
-            default:
-                Composer composer2 = (Composer) composerArg;
-                int flags2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    boolean changed = composer2.changed(this.activity);
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean changed = composer.changed(this.activity);
                     MainActivity mainActivity = this.activity;
-                    Object remembered = composer2.rememberedValue();
+                    Object rememberedAction = composer.rememberedValue();
                     EmptyMarker emptyMarker = Composition.EMPTY;
                     // The action is rebuilt when the activity instance changes and on first
                     // composition; otherwise the stored one is reused.
-                    if (changed || remembered == emptyMarker) {
-                        remembered = new androidx.lifecycle.p0_2(3, mainActivity);
-                        composer2.updateRememberedValue(remembered);
+                    if (changed || rememberedAction == emptyMarker) {
+                        rememberedAction = new androidx.lifecycle.p0_2(3, mainActivity);
+                        composer.updateRememberedValue(rememberedAction);
                     }
-                    Function0 action = (Function0) remembered;
+                    Function0 action = (Function0) rememberedAction;
                     // This slot is read after the action's slot. The two remember steps must keep
                     // this order so each reads its own stored value.
-                    Object remembered2 = composer2.rememberedValue();
+                    Object rememberedDefault = composer.rememberedValue();
                     // This slot has no key, so the default action is created once and then kept.
-                    if (remembered2 == emptyMarker) {
-                        remembered2 = new DefaultAction(11);
-                        composer2.updateRememberedValue(remembered2);
+                    if (rememberedDefault == emptyMarker) {
+                        rememberedDefault = new DefaultAction(11);
+                        composer.updateRememberedValue(rememberedDefault);
                     }
-                    ScreenContentKt.Screen(action, (Function0) remembered2, composer2, 48);
+                    ScreenContentKt.Screen(action, (Function0) rememberedDefault, composer, 48);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
+            }
         }
         return unit;
     }

@@ -8,15 +8,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.ndvsdom54.shtil.ui.MainActivity;
 
 /**
- * Holds the activity and the fields loadFromPreferences keeps across suspensions.
+ * Holds the activity and the fields loadFromPreferences keeps across suspensions: the pending
+ * links, the ones that failed to import, and the position in the list.
  */
 public final class MainActivityContinuation2 extends ContinuationImpl {
     public final MainActivity activity;
-    public List first;
+    public List links;
     public int index;
     public int count;
     public SharedPreferences preferences;
-    public List second;
+    public List failed;
     public Object result;
     public int labelBits;
 

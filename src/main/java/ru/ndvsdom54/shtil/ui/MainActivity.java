@@ -109,23 +109,23 @@ public final class MainActivity extends activity.ComponentActivity {
         ResultKt.throwOnFailure(result);
         if (state.labelBits == 0) {
             state.preferences = activity.getSharedPreferences(PENDING_LINKS, MODE_PRIVATE);
-            state.first = new ArrayList<>(state.preferences.getStringSet("links", Set.of()));
-            state.second = new ArrayList<>();
-            state.count = state.first.size();
+            state.links = new ArrayList<>(state.preferences.getStringSet("links", Set.of()));
+            state.failed = new ArrayList<>();
+            state.count = state.links.size();
             state.index = 0;
             state.labelBits = 1;
         } else {
             keepFailed(state, result);
         }
         while (state.index < state.count) {
-            result = activity.downloadProfile((String) state.first.get(state.index), null, state);
+            result = activity.downloadProfile((String) state.links.get(state.index), null, state);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             keepFailed(state, result);
         }
-        state.preferences.edit().putStringSet("links", new LinkedHashSet<String>(state.second)).apply();
-        if (state.second.size() < state.count) {
+        state.preferences.edit().putStringSet("links", new LinkedHashSet<String>(state.failed)).apply();
+        if (state.failed.size() < state.count) {
             activity.refresh();
         }
         return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class MainActivity extends activity.ComponentActivity {
 
     private static void keepFailed(MainActivityContinuation2 state, Object imported) {
         if (!Boolean.TRUE.equals(imported)) {
-            state.second.add(state.first.get(state.index));
+            state.failed.add(state.links.get(state.index));
         }
         state.index++;
     }
