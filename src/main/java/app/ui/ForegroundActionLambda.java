@@ -71,11 +71,11 @@ public final class ForegroundActionLambda implements Function0 {
             case 0 -> {
                 CoroutineScope scope = (CoroutineScope) this.context;
                 Function0 run = (Function0) this.stateC;
-                MutableValue state = (MutableValue) this.stateA;
-                MutableValue state2 = (MutableValue) this.stateB;
+                MutableValue busy = (MutableValue) this.stateA;
+                MutableValue done = (MutableValue) this.stateB;
                 // Kind 0 launches ActionStateCoroutine in the captured scope with no explicit
                 // dispatcher.
-                h9.w_2.v(scope, null, null, new ActionStateCoroutine(run, state, state2, null, 2), 3);
+                h9.w_2.v(scope, null, null, new ActionStateCoroutine(run, busy, done, null, 2), 3);
                 return Unit.INSTANCE;
             }
 

@@ -12,16 +12,16 @@ public final class ForegroundLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        a1.v_2 c = (a1.v_2) composer;
+    public Object invoke(Object composerArg, Object changed) {
+        a1.v_2 composer = (a1.v_2) composerArg;
         if (Boolean.TRUE.equals(refreshing.getValue())) {
-            c.startReplaceGroup(1);
-            x0.o1_2.a(null, 0L, 0f, 0L, 0, 0f, c, 0, 63);
+            composer.startReplaceGroup(1);
+            x0.o1_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         } else {
-            c.startReplaceGroup(2);
-            x0.m0_2.b(REFRESH, null, null, 0L, c, 48, 4);
+            composer.startReplaceGroup(2);
+            x0.m0_2.b(REFRESH, null, null, 0L, composer, 48, 4);
         }
-        c.p(false);
+        composer.p(false);
         return kotlin.Unit.INSTANCE;
     }
 }

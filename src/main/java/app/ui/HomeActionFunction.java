@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A route's content by kind: 5 the logs screen, 6 settings, 0 per-app proxy, 1 RU-direct, 2 the LAN import page, 4 servers, 3 profiles (keys); the others come with later issues and compose nothing yet. */
+/** A route's content by kind: 5 the logs screen, 6 settings, 0 per-app proxy, 1 RU-direct, 2 the LAN import page, 4 servers, 3 profiles (keys); any other kind composes nothing. */
 public final class HomeActionFunction implements w8.r_2 {
     public final Object router;
     public final int kind;

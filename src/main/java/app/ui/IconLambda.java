@@ -6,27 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws a vector icon; kind 1 draws the LAN import QR. In kind 0, sizeDp holds a string
- * resource id and alpha holds the icon size. In kind 1, alpha is passed as the offset and sizeDp
- * as the changed flags.
+ * Kind 0 draws a vector icon; kind 1 draws the LAN import QR. size is the icon's or the QR's size.
+ * labelResOrChanged holds the icon's label string resource in kind 0 and the changed flags in kind
+ * 1.
  */
 public final class IconLambda implements Function2 {
-    public final float alpha;
-    public final int sizeDp;
+    public final float size;
+    public final int labelResOrChanged;
     public final Object icon;
     public final int kind;
 
-    public IconLambda(Bitmap bitmap, float offset, int size) {
+    public IconLambda(Bitmap qr, float size, int changed) {
         this.kind = 1;
-        this.icon = bitmap;
-        this.alpha = offset;
-        this.sizeDp = size;
+        this.icon = qr;
+        this.size = size;
+        this.labelResOrChanged = changed;
     }
 
-    public IconLambda(int sizeDp, float alpha, d2.g_2 icon) {
+    public IconLambda(int labelRes, float size, d2.g_2 icon) {
         this.kind = 0;
-        this.sizeDp = sizeDp;
-        this.alpha = alpha;
+        this.labelResOrChanged = labelRes;
+        this.size = size;
         this.icon = icon;
     }
 
@@ -39,10 +39,10 @@ public final class IconLambda implements Function2 {
                 int flags = (Integer) changedArg;
 
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    String label = q3.n_2.B(sizeDp, composer);
+                    String label = q3.n_2.B(labelResOrChanged, composer);
                     long tint = ((x0.x_2)composer.j(x0.y_2.a)).o;
-                    p1.o_2 properties = p1.o_2.a;
-                    p1.r_2 iconMod = b0.m1_2.h(properties, alpha);
+                    p1.o_2 companion = p1.o_2.a;
+                    p1.r_2 iconMod = b0.m1_2.h(companion, size);
                     x0.m0_2.b(vector, label, iconMod, tint, composer, 0, 0);
                 } else {
                     composer.R();
@@ -56,9 +56,9 @@ public final class IconLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Sets the low bit of the stored flags before forwarding them; the incoming value
                 // is ignored.
-                int nextFlags = a1.y_2.E(sizeDp | 1);
+                int nextFlags = a1.y_2.E(labelResOrChanged | 1);
 
-                VpnScreensKt.ralriDorQr(bitmap, alpha, composer, nextFlags);
+                VpnScreensKt.ralriDorQr(bitmap, size, composer, nextFlags);
 
                 return unit;
             }

@@ -8,27 +8,27 @@ import material.TextViews;
 import app.res.StringResources;
 
 /**
- * Composable lambda. Kind 0 shows the string resource whose id is amount, and kind 1 shows
- * showPingValue for amount.
+ * Composable lambda. Kind 0 shows the string resource whose id is labelResOrPing, and kind 1 shows
+ * showPingValue for labelResOrPing.
  */
 public final class LayoutLambda implements Function2 {
     public final int kind;
-    public final int amount;
+    public final int labelResOrPing;
 
     /**
      * Builds kind 0.
      */
-    public LayoutLambda(int amount) {
+    public LayoutLambda(int labelRes) {
         this.kind = 0;
-        this.amount = amount;
+        this.labelResOrPing = labelRes;
     }
 
     /**
      * Builds kind 1. n is not stored.
      */
-    public LayoutLambda(final int amount, final int n) {
+    public LayoutLambda(final int ping, final int n) {
         this.kind = 1;
-        this.amount = amount;
+        this.labelResOrPing = ping;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LayoutLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 // When shouldExecute returns false, the text is skipped.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-                    final String text = StringResources.get(this.amount, composer);
+                    final String text = StringResources.get(this.labelResOrPing, composer);
                     TextViews.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class LayoutLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The caller's flags are ignored. showPingValue gets updateChangedFlags(1).
-                VpnScreensKt.showPingValue(this.amount, composer, ComposeUtils.updateChangedFlags(1));
+                VpnScreensKt.showPingValue(this.labelResOrPing, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -90,9 +90,9 @@ public final class MultiActionLambda implements Function2 {
     }
 
     /**
-     * Builds kind 3, which falls to the default spacer case. el is not stored.
+     * Builds kind 3, which falls to the default spacer case. The middle int is not stored.
      */
-    public MultiActionLambda(Modifier modifier, int el, int value) {
+    public MultiActionLambda(Modifier modifier, int ignored, int value) {
         this.kind = 3;
         this.first = modifier;
         this.second = value;

@@ -12,16 +12,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 reacts only to onItemsAdded, and any other mode reacts only to onGroups. The remaining
- * callbacks do nothing.
+ * Mode 0 reacts only to onLogs and keeps the log lines in linesOrGroups; any other mode reacts
+ * only to onGroups and keeps the selector groups there. The remaining callbacks do nothing.
  */
 public final class OutboundGroupsObserver implements CommandListener {
     public final int mode;
-    public final a1.l1_2 groupsState;
+    public final a1.l1_2 linesOrGroups;
 
-    public OutboundGroupsObserver(a1.l1_2 state, int mode) {
+    public OutboundGroupsObserver(a1.l1_2 linesOrGroups, int mode) {
         this.mode = mode;
-        this.groupsState = state;
+        this.linesOrGroups = linesOrGroups;
     }
 
     public final void onConnections(ArrayList list) {}
@@ -51,19 +51,19 @@ public final class OutboundGroupsObserver implements CommandListener {
                     int selectorIndex = 0;
                     int index = 0;
                     while (index < size) {
-                        Object obj = received.get(index);
+                        Object group = received.get(index);
                         index++;
-                        if (Intrinsics.areEqual(((OutboundGroup) obj).getType(), "selector")) {
-                            selectors.add(obj);
+                        if (Intrinsics.areEqual(((OutboundGroup) group).getType(), "selector")) {
+                            selectors.add(group);
                         }
                     }
                     int capacity = CollectionsKt.collectionSizeOrDefault(selectors, 10);
                     ArrayList groups = new ArrayList<>(capacity);
                     int selectorCount = selectors.size();
                     while (selectorIndex < selectorCount) {
-                        Object obj = selectors.get(selectorIndex);
+                        Object selector = selectors.get(selectorIndex);
                         selectorIndex++;
-                        OutboundGroup outboundGroup = (OutboundGroup) obj;
+                        OutboundGroup outboundGroup = (OutboundGroup) selector;
                         ArrayList serverItems = new ArrayList<>();
                         // The iterator is consumed once. Every item becomes a ServerItem, with no
                         // filtering by type.
@@ -72,7 +72,7 @@ public final class OutboundGroupsObserver implements CommandListener {
                             OutboundGroupItem item = items.next();
                             String tag = item.getTag();
                             // A null tag, type, group tag, group type or selected value throws
-                            // NullPointerException before setValue, leaving groupsState unchanged.
+                            // NullPointerException before setValue, leaving linesOrGroups unchanged.
                             tag.getClass();
                             String type = item.getType();
                             type.getClass();
@@ -89,7 +89,7 @@ public final class OutboundGroupsObserver implements CommandListener {
                     }
                     // Replaces the whole list. An input with no selector groups stores an empty
                     // list.
-                    this.groupsState.setValue(groups);
+                    this.linesOrGroups.setValue(groups);
                     break;
                 }
         }
@@ -100,7 +100,7 @@ public final class OutboundGroupsObserver implements CommandListener {
         switch (this.mode) {
             case 0:
                 {
-                    a1.l1_2 state = this.groupsState;
+                    a1.l1_2 state = this.linesOrGroups;
                     // The current value must be a List or the cast throws. It is read and written
                     // back in this one statement.
                     state.setValue(kotlin.collections.CollectionsKt.takeLast(i8.l_2.y0((List) state.getValue(), lines), 500));

@@ -5,21 +5,20 @@ import app.realityvpn.client.R;
 /**
  * Builds one of five contents chosen by kind. Kinds 0 to 3 draw a titled section followed by
  * DoorContent.DoorSection. Kind 4, set by the first constructor, returns a p1.Modifier instead of
- * Unit. The three fields change meaning with kind, so each constructor must be paired with the
- * branch whose casts match it.
+ * Unit. The three fields change meaning with kind (as their names say), so each constructor must be
+ * paired with the branch whose casts match it.
  */
 public final class OverDialogContent implements w8.Function3 {
 
     /**
-     * Always gives kind 4, so only the default branch reads this instance. Here state must be an
-     * i0.g1_2, and onDismiss holds the interaction source rather than a callback.
+     * Always gives kind 4, so only the default branch reads this instance.
      */
-    public OverDialogContent(i0.g1_2 state, boolean flag, z.k_2 interactionSource) {
+    public OverDialogContent(i0.g1_2 scrollState, boolean enabled, z.k_2 interactionSource) {
 
         this.kind = 4;
-        this.state = state;
-        this.flag = flag;
-        this.onDismiss = interactionSource;
+        this.openSiteOrScrollState = scrollState;
+        this.showHintOrEnabled = enabled;
+        this.askHelperOrInteractions = interactionSource;
     }
 
     @Override
@@ -28,17 +27,16 @@ public final class OverDialogContent implements w8.Function3 {
         switch (kind) {
             case 0: {
 
-                // Kinds 0 to 3 need Function0 values in both state and onDismiss; any other type
-                // fails these casts.
-                kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) state;
-                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onDismiss;
+                // Kinds 0 to 3 need Function0 values in both openSiteOrScrollState and
+                // askHelperOrInteractions; any other type fails these casts.
+                kotlin.jvm.functions.Function0 onOpenSite = (kotlin.jvm.functions.Function0) openSiteOrScrollState;
+                kotlin.jvm.functions.Function0 onAskHelper = (kotlin.jvm.functions.Function0) askHelperOrInteractions;
                 b0.v_2 column = (b0.v_2) scopeArg;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
 
                 column.getClass();
-                // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
-                // false, while 0, 1 and 17 give true.
+                // The second argument is false only when bit 4 is set and bit 0 is clear.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
 
                     p1.o_2 base = p1.o_2.a;
@@ -92,7 +90,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                     b0.b_2.f(composer, b0.m1_2.c(base, 10));
 
-                    DoorContent.DoorSection(flag, onUpgrade, onRefresh, composer, 6, 0);
+                    DoorContent.DoorSection(showHintOrEnabled, onOpenSite, onAskHelper, composer, 6, 0);
 
                     // Paired with the Z() call above on the same path; the skipped path calls only
                     // R().
@@ -108,8 +106,8 @@ public final class OverDialogContent implements w8.Function3 {
             }
             case 1: {
 
-                kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) state;
-                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onDismiss;
+                kotlin.jvm.functions.Function0 onOpenSite = (kotlin.jvm.functions.Function0) openSiteOrScrollState;
+                kotlin.jvm.functions.Function0 onAskHelper = (kotlin.jvm.functions.Function0) askHelperOrInteractions;
                 b0.v_2 column = (b0.v_2) scopeArg;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -162,7 +160,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                     b0.b_2.f(composer, b0.m1_2.c(base, 10));
 
-                    DoorContent.DoorSection(flag, onUpgrade, onRefresh, composer, 6, 0);
+                    DoorContent.DoorSection(showHintOrEnabled, onOpenSite, onAskHelper, composer, 6, 0);
 
                     composer.p(true);
 
@@ -176,8 +174,8 @@ public final class OverDialogContent implements w8.Function3 {
             }
             case 2: {
 
-                kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) state;
-                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onDismiss;
+                kotlin.jvm.functions.Function0 onOpenSite = (kotlin.jvm.functions.Function0) openSiteOrScrollState;
+                kotlin.jvm.functions.Function0 onAskHelper = (kotlin.jvm.functions.Function0) askHelperOrInteractions;
                 b0.v_2 column = (b0.v_2) scopeArg;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -230,7 +228,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                     b0.b_2.f(composer, b0.m1_2.c(base, 10));
 
-                    DoorContent.DoorSection(flag, onUpgrade, onRefresh, composer, 6, 0);
+                    DoorContent.DoorSection(showHintOrEnabled, onOpenSite, onAskHelper, composer, 6, 0);
 
                     composer.p(true);
 
@@ -245,8 +243,8 @@ public final class OverDialogContent implements w8.Function3 {
 
             case 3: {
 
-                kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) state;
-                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onDismiss;
+                kotlin.jvm.functions.Function0 onOpenSite = (kotlin.jvm.functions.Function0) openSiteOrScrollState;
+                kotlin.jvm.functions.Function0 onAskHelper = (kotlin.jvm.functions.Function0) askHelperOrInteractions;
                 b0.v_2 column = (b0.v_2) scopeArg;
                 app.coroutines.ComposerImpl composer = (app.coroutines.ComposerImpl) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -301,7 +299,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                     b0.b_2.f(composer, b0.m1_2.c(base, 10));
 
-                    DoorContent.DoorSection(flag, onUpgrade, onRefresh, composer, 6, 0);
+                    DoorContent.DoorSection(showHintOrEnabled, onOpenSite, onAskHelper, composer, 6, 0);
 
                     composer.p(true);
 
@@ -326,7 +324,7 @@ public final class OverDialogContent implements w8.Function3 {
 
                 boolean isRtl = composer.j(q2.e1_2.n) == m3.m_2.Rtl;
 
-                i0.g1_2 scrollerState = (i0.g1_2) state;
+                i0.g1_2 scrollerState = (i0.g1_2) openSiteOrScrollState;
                 // The orientation is read from scrollerState.f on every pass. A change there
                 // affects both reverseDirection and the orientation passed to y.l1_2.h.
                 boolean isVertical = (y.a1_2) scrollerState.f.getValue() == y.a1_2.Vertical;
@@ -378,10 +376,10 @@ public final class OverDialogContent implements w8.Function3 {
                     composer.g0(rememberedWrapper);
                 }
 
-                // The enabled argument is true only when flag is set and scrollerState.b.h() is
-                // not 0.0F.
+                // The enabled argument is true only when showHintOrEnabled is set and
+                // scrollerState.b.h() is not 0.0F.
                 p1.Modifier result = y.l1_2.h((i0.f1_2) rememberedWrapper, (y.a1_2) scrollerState.f.getValue(),
-                        this.flag && scrollerState.b.h() != 0.0F, reverseDirection, (z.k_2) onDismiss);
+                        this.showHintOrEnabled && scrollerState.b.h() != 0.0F, reverseDirection, (z.k_2) askHelperOrInteractions);
 
                 composer.p(false);
 
@@ -394,19 +392,19 @@ public final class OverDialogContent implements w8.Function3 {
      * Meant for kinds 0 to 3. Any larger kind would send Function0 values into the default
      * branch's i0.g1_2 cast.
      */
-    public OverDialogContent(boolean flag, kotlin.jvm.functions.Function0 onUpgrade, kotlin.jvm.functions.Function0 onRefresh, int kind) {
+    public OverDialogContent(boolean showPhoneHint, kotlin.jvm.functions.Function0 onOpenSite, kotlin.jvm.functions.Function0 onAskHelper, int kind) {
         this.kind = kind;
-        this.flag = flag;
-        this.state = onUpgrade;
-        this.onDismiss = onRefresh;
+        this.showHintOrEnabled = showPhoneHint;
+        this.openSiteOrScrollState = onOpenSite;
+        this.askHelperOrInteractions = onAskHelper;
     }
 
     public final int kind;
     /**
-     * Holds the refresh callback for kinds 0 to 3 and a z.k_2 for kind 4.
+     * Holds the ask-helper callback for kinds 0 to 3 and a z.k_2 for kind 4.
      */
-    public final Object onDismiss;
-    public final Object state;
-    public final boolean flag;
+    public final Object askHelperOrInteractions;
+    public final Object openSiteOrScrollState;
+    public final boolean showHintOrEnabled;
 
 }
