@@ -30,13 +30,13 @@ public final class PerAppSettingsContent implements Function2 {
                     // Row: title and description column, spacer, switch
                     b0.z_2 fill = b0.m1_2.a;
                     float gap = 12;
-                    p1.r_2 mod = b0.b_2.q(fill, 14, gap);
+                    p1.r_2 rowModifier = b0.b_2.q(fill, 14, gap);
                     p1.i vertical = p1.c_2.s;
                     b0.i1_2 rowPolicy = b0.h1_2.a(b0.g_2.a, vertical, composer, 48);
                     long rowKey = composer.T;
                     int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                     i1.h_2 rowLocals = composer.l();
-                    p1.r_2 mod2 = p1.a_2.c(composer, mod);
+                    p1.r_2 rowMaterialized = p1.a_2.c(composer, rowModifier);
                     p2.g_2.h.getClass();
                     p2.e_2 factory = p2.f_2.b;
                     composer.Z();
@@ -57,7 +57,7 @@ public final class PerAppSettingsContent implements Function2 {
                     p2.c_2 onAttach = p2.f_2.h;
                     a1.y_2.x(composer, onAttach);
                     p2.d_2 setModifier = p2.f_2.d;
-                    a1.y_2.B(composer, mod2, setModifier);
+                    a1.y_2.B(composer, rowMaterialized, setModifier);
                     // The weight is the constant 1.0, so this check always passes.
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -122,21 +122,21 @@ public final class PerAppSettingsContent implements Function2 {
                     if (icon == null) {
                         d2.f_2 builder = new d2.f_2("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                         w1.r0_2 solidColor = new w1.r0_2(w1.s_2.b);
-                        d2.h_2 pb = new d2.h_2(0);
+                        d2.h_2 arrowPath = new d2.h_2(0);
                         // Path coordinates are in the 24 by 24 viewport declared by the builder
                         // above.
-                        pb.i(20f, 11f);
-                        pb.e(7.83f);
-                        pb.h(5.59f, -5.59f);
-                        pb.g(12f, 4f);
-                        pb.h(-8f, 8f);
-                        pb.h(8f, 8f);
-                        pb.h(1.41f, -1.41f);
-                        pb.g(7.83f, 13f);
-                        pb.e(20f);
-                        pb.m(-2f);
-                        pb.a();
-                        d2.f_2.a(builder, pb.a, solidColor);
+                        arrowPath.i(20f, 11f);
+                        arrowPath.e(7.83f);
+                        arrowPath.h(5.59f, -5.59f);
+                        arrowPath.g(12f, 4f);
+                        arrowPath.h(-8f, 8f);
+                        arrowPath.h(8f, 8f);
+                        arrowPath.h(1.41f, -1.41f);
+                        arrowPath.g(7.83f, 13f);
+                        arrowPath.e(20f);
+                        arrowPath.m(-2f);
+                        arrowPath.a();
+                        d2.f_2.a(builder, arrowPath.a, solidColor);
                         icon = builder.b();
                         q3.n_2.a = icon;
                     }

@@ -156,7 +156,7 @@ public final class ProfileActionDispatch implements w8.r_2 {
      * download's progress, or the way to the install permission when it is missing.
      */
     private static void updateSection(Context context, a1.l1_2 install, h9.t_2 scope, a1.v_2 composer) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("self_update", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("self_update", Context.MODE_PRIVATE);
         String found = prefs.getString("found_name", "");
         if (prefs.getInt("found_code", 0) <= 501045 || found == null || found.isEmpty()) {
             return;

@@ -1,11 +1,11 @@
 package app.ui;
 
-/** App composables and helpers the files call under this name; each comes with the job that uses it. */
+/** App composables and helpers the files call under this name. */
 public final class ResponseFactory {
     private ResponseFactory() {
     }
 
-    /** guest/start (AddProfileFlow variant 0): an OkResponse with the key, else what refused it. It comes with the guest trial (job 10). */
+    /** guest/start (AddProfileFlow variant 0): an OkResponse with the key, else what refused it. */
     public static Object requestGuestAccess(android.content.Context context) {
         return new AddProfileFlow(context, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
     }
@@ -16,7 +16,7 @@ public final class ResponseFactory {
     }
 
     /**
-     * Imports the subscription links as keys (= transfer, importProfiles): each is fetched, its servers are stored as a
+     * Imports the subscription links as keys: each is fetched, its servers are stored as a
      * new remote profile named by its profile-title (else its host), and the last one is selected. A fetch is tried up
      * to 10 times, each attempt told to onProgress (the add-key screen shows "attempt/10"); the first link that fails
      * hands its reason to onError and the import answers false. source names where the links came from; nothing here
