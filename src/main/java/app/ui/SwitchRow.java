@@ -212,7 +212,7 @@ public final class SwitchRow {
         androidx.compose.ui.node.LayoutNode row = c.startNode(-1579914584, "column");
         row.onClick = () -> {
             VpnScreensKt.copyToClipboard(context, deviceId, label);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         VpnScreensKt.CaptionText(label, composer, 0);
         VpnScreensKt.BodyText(deviceId, composer, 0);

@@ -406,7 +406,7 @@ public final class VpnScreensKt {
         connected.setValue(app.service.BoxService.status.d() == VpnStatus.Started);
         app.core.CommandSession session = (app.core.CommandSession) LogsKt.remember(composer,
                 () -> new app.core.CommandSession(scope, kotlin.collections.CollectionsKt.listOf(app.core.CommandKind.Groups), new OutboundGroupsObserver(groups, 1)));
-        a1.y_2.d(kotlin.Unit.INSTANCE, new StateFactory(session, 1), composer);
+        a1.y_2.d(Unit.INSTANCE, new StateFactory(session, 1), composer);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(b5.g_2.a);
         a1.y_2.d(owner, effectScope -> {
             ResumeObserver observer = new ResumeObserver(scope, connected, testing, groups, null);
@@ -865,7 +865,7 @@ public final class VpnScreensKt {
         a1.l1_2 resultText = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
         a1.l1_2 qr = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(null));
         a1.l1_2 noNetwork = (a1.l1_2) LogsKt.remember(composer, () -> a1.y_2.u(false));
-        a1.y_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) effectScope -> {
+        a1.y_2.d(Unit.INSTANCE, (kotlin.jvm.functions.Function1) effectScope -> {
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             app.ralridor.RalriDorServer server = new app.ralridor.RalriDorServer(context, (kotlin.jvm.functions.Function1) name -> {
                 main.post(() -> {
@@ -873,7 +873,7 @@ public final class VpnScreensKt {
                     showResult.setValue(true);
                     onImported.invoke();
                 });
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             server.start();
             app.util.Handlers.post("lan-import-address", () -> {
@@ -888,7 +888,7 @@ public final class VpnScreensKt {
                     address.setValue(url);
                     noNetwork.setValue(url == null);
                 });
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             return (app.coroutines.DisposeHandle) server::stop;
         }, composer);
@@ -919,7 +919,7 @@ public final class VpnScreensKt {
                 ? java.util.List.of(new kotlin.Pair(key.name, key.meta.remoteUrl)) : java.util.List.of();
         String language = java.util.Locale.getDefault().getLanguage();
         // Whether the helper answers at all: when it says no, its notice shows at once.
-        a1.y_2.e(composer, kotlin.Unit.INSTANCE, (effectScope, continuation) -> {
+        a1.y_2.e(composer, Unit.INSTANCE, (effectScope, continuation) -> {
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             app.devicelink.DeviceInfo info = app.devicelink.DeviceInfo.of(context);
             app.util.Handlers.post("help-probe", () -> {
@@ -932,9 +932,9 @@ public final class VpnScreensKt {
                 } catch (InterruptedException e) {
                     // not asked: the notice stays as it is
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         // A reply button's id picks its action (SetupContentLambda 1): payment and country open the portal's page, the
         // app its update check (EffectLambda 1 hands the about route's NavigateAction, whose router this is), others the bot.
@@ -953,7 +953,7 @@ public final class VpnScreensKt {
             }
             new ScreenContent(context, files).invoke(column, c, 0);
             InfoRow(q3.n_2.B(R.string.title_about, (a1.v_2) c), onAbout, null, (a1.v_2) c, 0, 4);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, composer, 0, 8);
         composer.end(false);
     }
