@@ -283,7 +283,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         // Only label 1 is valid on resume. An error in result is captured in
                         // failure so that it also passes through the cleanup.
                         if (currentState != 1) {
-                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         handle = firstArg as b.x_2
@@ -350,7 +350,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                                 w7.b_2.X(result)
                                 break@waited
                             }
-                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         w7.b_2.X(result)
@@ -393,7 +393,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                                     w7.b_2.X(result)
                                     return Unit
                                 }
-                                kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                error("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             w7.b_2.X(result)
@@ -477,7 +477,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         val entry: g5.c_2?
                         if (currentState != 0) {
                             if (currentState != 1) {
-                                kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                error("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             entry = receiver as g5.c_2?
@@ -540,7 +540,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 completed@ do {
                     if (currentState != 0) {
                         if (currentState != 1) {
-                            kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -578,7 +578,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 val currentState = state
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     w7.b_2.X(result)
@@ -622,7 +622,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 // autofill.c holds the request only while the body is suspended in owner.a.
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -674,7 +674,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 // suspension needs the same store and restore.
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = fourthArg as j9.c_2
@@ -760,7 +760,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                         // GetNetworkEvent is only valid while at least one listener is registered.
                         // Otherwise the body raises an error and returns null.
                         if (listeners.isEmpty()) {
-                            kotlin.jvm.internal.Intrinsics.throwIllegalState("Getting network without any listeners is not supported")
+                            error("Getting network without any listeners is not supported")
                             return null
                         }
                         val current = currentNetwork.i
@@ -852,7 +852,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                                                     seekable.r(0.0f)
                                                     return Unit
                                                 }
-                                                kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                                error("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
                                             w7.b_2.X(result)
@@ -1015,7 +1015,7 @@ class SuspendBlock : o8.i, w8.p_2 {
                 val currentState = state
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        kotlin.jvm.internal.Intrinsics.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     w7.b_2.X(result)
